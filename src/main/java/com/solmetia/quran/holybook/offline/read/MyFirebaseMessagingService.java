@@ -1,0 +1,109 @@
+package com.solmetia.quran.holybook.offline.read;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.solmetia.quran.holybook.offline.read.activities.SplashScreenActivity;
+
+import notification.NotificationBuilder;
+import notification.NotificationSender;
+
+import java.util.Map;
+
+/**
+ * Turns each incoming push message into a notification on the "Quran_app" channel.
+ */
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    public final String tag = getClass().getSimpleName();
+
+    @Override
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+
+        super.onMessageReceived(remoteMessage);
+        NotificationChannel channel;
+        String CHANNEL_ID = "Quran_app";
+        // The channel id and the visible name are both "Quran_app". Creating it on every message
+        // does no harm, because creating an existing id keeps that channel's settings.
+        channel = new NotificationChannel("Quran_app",
+                CHANNEL_ID,
+                NotificationManager.IMPORTANCE_DEFAULT);
+
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        if (notificationManager != null) {
+            notificationManager.createNotificationChannel(channel);
+        }
+        // An empty data map means a notification-only payload, so the title and body come from the
+        // notification part instead.
+        if (remoteMessage.getData().isEmpty()) {
+            Log.e(tag, "onMessageReceived - if : " + remoteMessage.getNotification().getTitle());
+            String title = remoteMessage.getNotification().getTitle();
+            String message = remoteMessage.getNotification().getBody();
+
+            NotificationBuilder n = new NotificationBuilder(this, CHANNEL_ID);
+            n.contentTitle = NotificationBuilder.limitLength(title);
+            // small status-bar icon resource
+            n.notification.icon = 2131231047;
+            n.setAutoCancel(true);
+            n.contentText = NotificationBuilder.limitLength(message);
+
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            // The body text itself is parsed as the URI that the view intent opens when the
+            // notification is tapped.
+            intent.setData(Uri.parse(message));
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later targets.
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            n.contentIntent = pendingIntent;
+
+            NotificationSender notificationSender = new NotificationSender(this);
+            notificationSender.send(n.build());
+
+        }
+        else{
+            // Data payloads must carry "title", "body" and "data". A missing key throws on
+            // toString before the try below is reached.
+            Log.e(tag, "onMessageReceived - else : " + remoteMessage.getData().get("data"));
+            Map<String, String> data = remoteMessage.getData();
+            if (data != null) {
+                String title = data.get("title").toString();
+                String message = data.get("body").toString();
+                String link = data.get("data").toString();
+
+                NotificationBuilder n = new NotificationBuilder(this, CHANNEL_ID);
+                n.contentTitle = NotificationBuilder.limitLength(title);
+                n.notification.icon = R.drawable.icon1;
+                n.setAutoCancel(true);
+                n.contentText = NotificationBuilder.limitLength(message);
+
+                // Any exception while building or sending the notification is swallowed, so the
+                // message is then dropped without a notification.
+                try {
+                    Intent intent = new Intent(this, SplashScreenActivity.class);
+                    intent.setData(Uri.parse(link));
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("title", title);
+                    intent.putExtra("body", message);
+                    intent.putExtra("data", link);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+                    n.contentIntent = pendingIntent;
+
+                    NotificationSender notificationSender = new NotificationSender(this);
+                    notificationSender.send(n.build());
+
+                } catch (Exception e) {
+
+                }
+            }
+        }
+
+    }
+
+}

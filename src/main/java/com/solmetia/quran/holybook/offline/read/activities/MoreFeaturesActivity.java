@@ -1,0 +1,445 @@
+package com.solmetia.quran.holybook.offline.read.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.solmetia.quran.holybook.offline.read.R;
+
+import compat.CompatActionBar;
+import compat.CompatActivity;
+
+import listeners.ClickHandler;
+import listeners.ClickListener;
+
+import ui.EdgeToEdgeHelper;
+
+import ads.AdLoader2;
+
+import views.ViewUtils;
+
+import bindings.MoreFeaturesBinding;
+
+import network.NetworkUtils;
+
+import intrinsics.KotlinIntrinsics;
+
+import state.AppState;
+
+import clicks.ClickUtils;
+
+public final class MoreFeaturesActivity extends CompatActivity {
+    public static final int $stable = 0;
+    public MoreFeaturesBinding binding;
+
+    @Override
+    public final void onBackPressed() {
+        // Back always opens a new NewDashboardActivity and finishes this one instead of calling
+        // super, so the default back-stack handling is skipped whichever screen opened this
+        // activity.
+        startActivity(new Intent(this, NewDashboardActivity.class));
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        CompatActionBar supportActionBar = getCompatActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.hide();
+        }
+        // Clearing every system UI visibility flag resets any earlier fullscreen or bar flags
+        // before the window is set up edge to edge.
+        getWindow().getDecorView().setSystemUiVisibility(0);
+        ViewUtils.prepareActivity(this);
+        // Edge-to-edge is enabled before setContentView. The insets helper runs after it, so the
+        // view with R.id.main is already in the window when it is looked up.
+        EdgeToEdge.enable(this);
+        this.binding = inflateBinding();
+        // 1 is SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
+        setRequestedOrientation(1);
+        MoreFeaturesBinding moreFeaturesBinding = this.binding;
+        // inflateBinding either returns a binding or throws, so this check and the matching ones
+        // below can fire only if the public binding field has been set to null in between.
+        if (moreFeaturesBinding == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        setContentView(moreFeaturesBinding.root);
+        EdgeToEdgeHelper.applyWindowInsets(this, R.id.main);
+        if (NetworkUtils.isNetworkAvailable(this)) {
+            // The native ad is requested only when there is a connection and neither the
+            // "is_premium" preference (default false) nor AppState.adsRemoved is set. Either flag,
+            // or having no network, hides the whole nativeAdSection with GONE (8) instead.
+            if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.adsRemoved) {
+                MoreFeaturesBinding moreFeaturesBinding2 = this.binding;
+                if (moreFeaturesBinding2 == null) {
+                    KotlinIntrinsics.throwUninitialized("binding");
+                    throw null;
+                }
+                // inflateBinding already cast this view to LottieAnimationView, and a wrong type
+                // would have failed there, so this cast cannot fail for a binding built by it.
+                LottieAnimationView nativeShimmerEffect = (LottieAnimationView) moreFeaturesBinding2.nativeShimmerEffect;
+                AdLoader2.loadNativeAd(this, moreFeaturesBinding2.layoutNativeAd, nativeShimmerEffect);
+            } else {
+                MoreFeaturesBinding moreFeaturesBinding3 = this.binding;
+                if (moreFeaturesBinding3 == null) {
+                    KotlinIntrinsics.throwUninitialized("binding");
+                    throw null;
+                }
+                ((ConstraintLayout) moreFeaturesBinding3.nativeAdSection).setVisibility(8);
+            }
+        } else {
+            MoreFeaturesBinding moreFeaturesBinding4 = this.binding;
+            if (moreFeaturesBinding4 == null) {
+                KotlinIntrinsics.throwUninitialized("binding");
+                throw null;
+            }
+            ((ConstraintLayout) moreFeaturesBinding4.nativeAdSection).setVisibility(8);
+        }
+        // The premium state is read again here instead of being reused from above, so this block
+        // alone decides the ad-free promotion. Premium or ads-removed hides it; otherwise it and
+        // btnCross get their click listeners.
+        if (getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) || AppState.adsRemoved) {
+            MoreFeaturesBinding moreFeaturesBinding5 = this.binding;
+            if (moreFeaturesBinding5 == null) {
+                KotlinIntrinsics.throwUninitialized("binding");
+                throw null;
+            }
+            // The view animation is cleared before hiding so the GONE layout keeps no running
+            // animation attached.
+            moreFeaturesBinding5.layoutAdFree.clearAnimation();
+            MoreFeaturesBinding moreFeaturesBinding6 = this.binding;
+            if (moreFeaturesBinding6 != null) {
+                moreFeaturesBinding6.layoutAdFree.setVisibility(8);
+            } else {
+                KotlinIntrinsics.throwUninitialized("binding");
+                throw null;
+            }
+        } else {
+            MoreFeaturesBinding moreFeaturesBinding7 = this.binding;
+            if (moreFeaturesBinding7 == null) {
+                KotlinIntrinsics.throwUninitialized("binding");
+                throw null;
+            }
+            // These codes go to ClickListener, not ClickHandler, so 0 and 1 here are a separate
+            // numbering from the ClickHandler codes 0 and 1 used for the cards below.
+            ClickListener clickListener = new ClickListener(this, 0);
+            moreFeaturesBinding7.layoutAdFree.setOnClickListener(clickListener);
+            MoreFeaturesBinding moreFeaturesBinding8 = this.binding;
+            if (moreFeaturesBinding8 == null) {
+                KotlinIntrinsics.throwUninitialized("binding");
+                throw null;
+            }
+            ClickListener clickListener2 = new ClickListener(this, 1);
+            // btnCross gets a listener only in this non-premium branch, so premium users never
+            // have one attached here.
+            moreFeaturesBinding8.btnCross.setOnClickListener(clickListener2);
+        }
+        MoreFeaturesBinding moreFeaturesBinding9 = this.binding;
+        if (moreFeaturesBinding9 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        ImageView iconBack = (ImageView) moreFeaturesBinding9.iconBack;
+        KotlinIntrinsics.checkNotNull(iconBack, "iconBack");
+        // Every target gets a distinct ClickHandler code: back is 5, the cards run 6 to 12 and
+        // then 0 to 4. A new card needs a code no other target uses, or two targets would pass the
+        // same argument.
+        ClickUtils.setClickAction(iconBack, new ClickHandler(this, 5));
+        MoreFeaturesBinding moreFeaturesBinding10 = this.binding;
+        if (moreFeaturesBinding10 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        CardView clAhadees = (CardView) moreFeaturesBinding10.clAhadees;
+        KotlinIntrinsics.checkNotNull(clAhadees, "clAhadees");
+        ClickUtils.setClickAction(clAhadees, new ClickHandler(this, 6));
+        MoreFeaturesBinding moreFeaturesBinding11 = this.binding;
+        if (moreFeaturesBinding11 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        CardView clRabbana = (CardView) moreFeaturesBinding11.clRabbana;
+        KotlinIntrinsics.checkNotNull(clRabbana, "clRabbana");
+        ClickUtils.setClickAction(clRabbana, new ClickHandler(this, 7));
+        MoreFeaturesBinding moreFeaturesBinding12 = this.binding;
+        if (moreFeaturesBinding12 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        CardView clSalahGuide = (CardView) moreFeaturesBinding12.clSalahGuide;
+        KotlinIntrinsics.checkNotNull(clSalahGuide, "clSalahGuide");
+        ClickUtils.setClickAction(clSalahGuide, new ClickHandler(this, 8));
+        MoreFeaturesBinding moreFeaturesBinding13 = this.binding;
+        if (moreFeaturesBinding13 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        CardView clPrayerTime = (CardView) moreFeaturesBinding13.clPrayerTime;
+        KotlinIntrinsics.checkNotNull(clPrayerTime, "clPrayerTime");
+        ClickUtils.setClickAction(clPrayerTime, new ClickHandler(this, 9));
+        MoreFeaturesBinding moreFeaturesBinding14 = this.binding;
+        if (moreFeaturesBinding14 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        CardView clPrayerTracker = (CardView) moreFeaturesBinding14.clPrayerTracker;
+        KotlinIntrinsics.checkNotNull(clPrayerTracker, "clPrayerTracker");
+        ClickUtils.setClickAction(clPrayerTracker, new ClickHandler(this, 10));
+        MoreFeaturesBinding moreFeaturesBinding15 = this.binding;
+        if (moreFeaturesBinding15 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        CardView clTasbeehCounter = (CardView) moreFeaturesBinding15.clTasbeehCounter;
+        KotlinIntrinsics.checkNotNull(clTasbeehCounter, "clTasbeehCounter");
+        ClickUtils.setClickAction(clTasbeehCounter, new ClickHandler(this, 11));
+        MoreFeaturesBinding moreFeaturesBinding16 = this.binding;
+        if (moreFeaturesBinding16 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        CardView clAzkar = (CardView) moreFeaturesBinding16.clAzkar;
+        KotlinIntrinsics.checkNotNull(clAzkar, "clAzkar");
+        ClickUtils.setClickAction(clAzkar, new ClickHandler(this, 12));
+        MoreFeaturesBinding moreFeaturesBinding17 = this.binding;
+        if (moreFeaturesBinding17 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        CardView clManzil = (CardView) moreFeaturesBinding17.clManzil;
+        KotlinIntrinsics.checkNotNull(clManzil, "clManzil");
+        ClickUtils.setClickAction(clManzil, new ClickHandler(this, 0));
+        MoreFeaturesBinding moreFeaturesBinding18 = this.binding;
+        if (moreFeaturesBinding18 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        CardView clSixKalima = (CardView) moreFeaturesBinding18.clSixKalima;
+        KotlinIntrinsics.checkNotNull(clSixKalima, "clSixKalima");
+        ClickUtils.setClickAction(clSixKalima, new ClickHandler(this, 1));
+        MoreFeaturesBinding moreFeaturesBinding19 = this.binding;
+        if (moreFeaturesBinding19 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        CardView clNames = (CardView) moreFeaturesBinding19.clNames;
+        KotlinIntrinsics.checkNotNull(clNames, "clNames");
+        ClickUtils.setClickAction(clNames, new ClickHandler(this, 2));
+        MoreFeaturesBinding moreFeaturesBinding20 = this.binding;
+        if (moreFeaturesBinding20 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        CardView clCalendar = (CardView) moreFeaturesBinding20.clCalendar;
+        KotlinIntrinsics.checkNotNull(clCalendar, "clCalendar");
+        ClickUtils.setClickAction(clCalendar, new ClickHandler(this, 3));
+        MoreFeaturesBinding moreFeaturesBinding21 = this.binding;
+        if (moreFeaturesBinding21 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        CardView clQuranInfo = (CardView) moreFeaturesBinding21.clQuranInfo;
+        KotlinIntrinsics.checkNotNull(clQuranInfo, "clQuranInfo");
+        ClickUtils.setClickAction(clQuranInfo, new ClickHandler(this, 4));
+    }
+
+    // Inflates the layout and looks up every bound view; a missing view is fatal.
+    private MoreFeaturesBinding inflateBinding() {
+        // The layout is inflated with no parent and not attached, and setContentView in onCreate
+        // attaches it. Its root must be a ConstraintLayout, or the cast further down throws
+        // ClassCastException.
+        View root = getLayoutInflater().inflate(R.layout.activity_more_features, null, false);
+        TextView title = (TextView) ViewUtils.findChildViewById(root, R.id.Title);
+        if (title == null) {
+            throw missingView(root, R.id.Title);
+        }
+        ImageView btnCrossView = (ImageView) ViewUtils.findChildViewById(root, R.id.btnCross);
+        if (btnCrossView == null) {
+            throw missingView(root, R.id.btnCross);
+        }
+        CardView ahadeesCard = (CardView) ViewUtils.findChildViewById(root, R.id.clAhadees);
+        if (ahadeesCard == null) {
+            throw missingView(root, R.id.clAhadees);
+        }
+        CardView azkarCard = (CardView) ViewUtils.findChildViewById(root, R.id.clAzkar);
+        if (azkarCard == null) {
+            throw missingView(root, R.id.clAzkar);
+        }
+        CardView calendarCard = (CardView) ViewUtils.findChildViewById(root, R.id.clCalendar);
+        if (calendarCard == null) {
+            throw missingView(root, R.id.clCalendar);
+        }
+        CardView manzilCard = (CardView) ViewUtils.findChildViewById(root, R.id.clManzil);
+        if (manzilCard == null) {
+            throw missingView(root, R.id.clManzil);
+        }
+        CardView namesCard = (CardView) ViewUtils.findChildViewById(root, R.id.clNames);
+        if (namesCard == null) {
+            throw missingView(root, R.id.clNames);
+        }
+        CardView prayerTimeCard = (CardView) ViewUtils.findChildViewById(root, R.id.clPrayerTime);
+        if (prayerTimeCard == null) {
+            throw missingView(root, R.id.clPrayerTime);
+        }
+        CardView prayerTrackerCard = (CardView) ViewUtils.findChildViewById(root, R.id.clPrayerTracker);
+        if (prayerTrackerCard == null) {
+            throw missingView(root, R.id.clPrayerTracker);
+        }
+        CardView quranInfoCard = (CardView) ViewUtils.findChildViewById(root, R.id.clQuranInfo);
+        if (quranInfoCard == null) {
+            throw missingView(root, R.id.clQuranInfo);
+        }
+        CardView rabbanaCard = (CardView) ViewUtils.findChildViewById(root, R.id.clRabbana);
+        if (rabbanaCard == null) {
+            throw missingView(root, R.id.clRabbana);
+        }
+        CardView salahGuideCard = (CardView) ViewUtils.findChildViewById(root, R.id.clSalahGuide);
+        if (salahGuideCard == null) {
+            throw missingView(root, R.id.clSalahGuide);
+        }
+        CardView sixKalimaCard = (CardView) ViewUtils.findChildViewById(root, R.id.clSixKalima);
+        if (sixKalimaCard == null) {
+            throw missingView(root, R.id.clSixKalima);
+        }
+        CardView tasbeehCounterCard = (CardView) ViewUtils.findChildViewById(root, R.id.clTasbeehCounter);
+        if (tasbeehCounterCard == null) {
+            throw missingView(root, R.id.clTasbeehCounter);
+        }
+        FrameLayout container = (FrameLayout) ViewUtils.findChildViewById(root, R.id.container);
+        if (container == null) {
+            throw missingView(root, R.id.container);
+        }
+        ImageView iconBackView = (ImageView) ViewUtils.findChildViewById(root, R.id.iconBack);
+        if (iconBackView == null) {
+            throw missingView(root, R.id.iconBack);
+        }
+        ImageView imageView04 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageView04);
+        if (imageView04 == null) {
+            throw missingView(root, R.id.imageView04);
+        }
+        ImageView imageView2 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageView2);
+        if (imageView2 == null) {
+            throw missingView(root, R.id.imageView2);
+        }
+        ImageView imageView3 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageView3);
+        if (imageView3 == null) {
+            throw missingView(root, R.id.imageView3);
+        }
+        ImageView imageView4 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageView4);
+        if (imageView4 == null) {
+            throw missingView(root, R.id.imageView4);
+        }
+        ImageView imageView40 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageView40);
+        if (imageView40 == null) {
+            throw missingView(root, R.id.imageView40);
+        }
+        ImageView imageView410 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageView410);
+        if (imageView410 == null) {
+            throw missingView(root, R.id.imageView410);
+        }
+        ImageView imageViewDua = (ImageView) ViewUtils.findChildViewById(root, R.id.imageViewDua);
+        if (imageViewDua == null) {
+            throw missingView(root, R.id.imageViewDua);
+        }
+        ImageView imageViewKalima = (ImageView) ViewUtils.findChildViewById(root, R.id.imageViewKalima);
+        if (imageViewKalima == null) {
+            throw missingView(root, R.id.imageViewKalima);
+        }
+        ImageView imageViewKids = (ImageView) ViewUtils.findChildViewById(root, R.id.imageViewKids);
+        if (imageViewKids == null) {
+            throw missingView(root, R.id.imageViewKids);
+        }
+        ImageView imageViewMF = (ImageView) ViewUtils.findChildViewById(root, R.id.imageViewMF);
+        if (imageViewMF == null) {
+            throw missingView(root, R.id.imageViewMF);
+        }
+        ImageView imageViewNames = (ImageView) ViewUtils.findChildViewById(root, R.id.imageViewNames);
+        if (imageViewNames == null) {
+            throw missingView(root, R.id.imageViewNames);
+        }
+        ImageView imageViewQibla = (ImageView) ViewUtils.findChildViewById(root, R.id.imageViewQibla);
+        if (imageViewQibla == null) {
+            throw missingView(root, R.id.imageViewQibla);
+        }
+        ConstraintLayout adFreeLayout = (ConstraintLayout) ViewUtils.findChildViewById(root, R.id.layoutAdFree);
+        if (adFreeLayout == null) {
+            throw missingView(root, R.id.layoutAdFree);
+        }
+        // layoutMain must exist like every other view, and a missing one throws the same way,
+        // although no reference to it is kept.
+        if ((ConstraintLayout) ViewUtils.findChildViewById(root, R.id.layoutMain) == null) {
+            throw missingView(root, R.id.layoutMain);
+        }
+        ConstraintLayout nativeAdLayout = (ConstraintLayout) ViewUtils.findChildViewById(root, R.id.layoutNativeAd);
+        if (nativeAdLayout == null) {
+            throw missingView(root, R.id.layoutNativeAd);
+        }
+        View line = ViewUtils.findChildViewById(root, R.id.line);
+        if (line == null) {
+            throw missingView(root, R.id.line);
+        }
+        // The root itself goes into the binding twice, as the first argument and again in the main
+        // slot.
+        ConstraintLayout main = (ConstraintLayout) root;
+        LinearLayout nativeAdView = (LinearLayout) ViewUtils.findChildViewById(root, R.id.nativeAdView);
+        if (nativeAdView == null) {
+            throw missingView(root, R.id.nativeAdView);
+        }
+        LottieAnimationView shimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(root, R.id.nativeShimmerEffect);
+        if (shimmerEffect == null) {
+            throw missingView(root, R.id.nativeShimmerEffect);
+        }
+        ImageView newIcQuranInfo = (ImageView) ViewUtils.findChildViewById(root, R.id.new_ic_quran_info);
+        if (newIcQuranInfo == null) {
+            throw missingView(root, R.id.new_ic_quran_info);
+        }
+        ShimmerFrameLayout shimmerOverlay = (ShimmerFrameLayout) ViewUtils.findChildViewById(root, R.id.shimmer_overlay);
+        if (shimmerOverlay == null) {
+            throw missingView(root, R.id.shimmer_overlay);
+        }
+        ConstraintLayout topLayout = (ConstraintLayout) ViewUtils.findChildViewById(root, R.id.topLayout);
+        if (topLayout == null) {
+            throw missingView(root, R.id.topLayout);
+        }
+        TextView tvLocation = (TextView) ViewUtils.findChildViewById(root, R.id.tvLocation);
+        if (tvLocation == null) {
+            throw missingView(root, R.id.tvLocation);
+        }
+        return new MoreFeaturesBinding(main, title, btnCrossView, ahadeesCard, azkarCard,
+                calendarCard, manzilCard, namesCard, prayerTimeCard, prayerTrackerCard,
+                quranInfoCard, rabbanaCard, salahGuideCard, sixKalimaCard, tasbeehCounterCard,
+                container, iconBackView, imageView04, imageView2, imageView3,
+                imageView4, imageView40, imageView410, imageViewDua, imageViewKalima,
+                imageViewKids, imageViewMF, imageViewNames, imageViewQibla, adFreeLayout,
+                nativeAdLayout, line, main, nativeAdView,
+                shimmerEffect, newIcQuranInfo, shimmerOverlay, topLayout,
+                tvLocation);
+    }
+
+    /**
+     * This builds the exception instead of throwing it, so every call site reads "throw
+     * missingView(...)" and that branch visibly ends. For R.id.btnCross the message ends in the
+     * full resource name, in the form "<package>:id/btnCross".
+     */
+    private static NullPointerException missingView(View root, int id) {
+        String resourceName = root.getResources().getResourceName(id);
+        return new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+}

@@ -1,0 +1,150 @@
+package com.solmetia.quran.holybook.offline.read.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.datepicker.v_2;
+import com.solmetia.quran.holybook.offline.read.R;
+
+import i.l_2;
+import i.r0_2;
+
+import models.AhadeesItem;
+
+import java.util.ArrayList;
+
+import helpers.EdgeToEdgeHelper;
+
+import ads.AdLoader2;
+
+import utils.ViewUtils;
+
+import databinding.ActivityNewAhadeesBinding;
+
+import adapters.ItemAdapter;
+
+import config.AppState;
+
+/**
+ * Screen listing ahadees as Arabic and English pairs in one list, with a native ad slot that is
+ * hidden for premium users or when AppState.channelOneSysyemConditionVar is set.
+ */
+public final class NewAhadeesActivity extends l_2 {
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    public ActivityNewAhadeesBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        r0_2 actionBar = x();
+        if (actionBar != null) {
+            actionBar.D0();
+        }
+        getWindow().getDecorView().setSystemUiVisibility(0);
+        ViewUtils.applyWindowStyle(this);
+        EdgeToEdge.enable(this);
+        // Inflated without a parent because the root itself becomes the content view. The root
+        // must be a ConstraintLayout, since it is cast below.
+        View inflate = getLayoutInflater().inflate(R.layout.activity_new_ahadees, null, false);
+        // Id of the view being looked up, reported if it is missing from the layout
+        int missingId = R.id.ad_view_container;
+        // Required views are looked up in a fixed order. missingId is set before each lookup, so
+        // the exception at the end names the first view that is absent.
+        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildView(inflate, R.id.ad_view_container);
+        if (frameLayout != null) {
+            missingId = R.id.backIcon;
+            ImageView imageView = (ImageView) ViewUtils.findChildView(inflate, R.id.backIcon);
+            if (imageView != null) {
+                missingId = R.id.consAd;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildView(inflate, R.id.consAd);
+                if (constraintLayout != null) {
+                    missingId = R.id.line;
+                    View findChildView = ViewUtils.findChildView(inflate, R.id.line);
+                    if (findChildView != null) {
+                        // A layout whose root is not a ConstraintLayout fails here with a
+                        // ClassCastException rather than the missing-view error.
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
+                        missingId = R.id.nativeShimmerEffect;
+                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewUtils.findChildView(inflate, R.id.nativeShimmerEffect);
+                        if (lottieAnimationView != null) {
+                            missingId = R.id.rvAhadess;
+                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildView(inflate, R.id.rvAhadess);
+                            if (recyclerView != null) {
+                                missingId = R.id.top;
+                                // top and tvTitle must exist, but they are not passed to the
+                                // binding.
+                                if (((ConstraintLayout) ViewUtils.findChildView(inflate, R.id.top)) != null) {
+                                    missingId = R.id.tvTitle;
+                                    if (((TextView) ViewUtils.findChildView(inflate, R.id.tvTitle)) != null) {
+                                        this.binding = new ActivityNewAhadeesBinding(constraintLayout2, frameLayout, imageView, constraintLayout, findChildView, lottieAnimationView, recyclerView, 1);
+                                        // 1 locks the screen to portrait.
+                                        setRequestedOrientation(1);
+                                        ActivityNewAhadeesBinding activityNewAhadeesBinding = this.binding;
+                                        setContentView(activityNewAhadeesBinding.root);
+                                        EdgeToEdgeHelper.applyInsets(this, R.id.main);
+                                        // A missing is_premium key counts as not premium. In every
+                                        // other case the whole consAd block is set to GONE (8), so
+                                        // no ad space is left.
+                                        if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.channelOneSysyemConditionVar) {
+                                            // No ad is requested once the activity is already
+                                            // finishing.
+                                            if (!isFinishing()) {
+                                                ActivityNewAhadeesBinding activityNewAhadeesBinding2 = this.binding;
+                                                LottieAnimationView nativeShimmerEffect = activityNewAhadeesBinding2.nativeShimmerEffect;
+                                                AdLoader2.loadNativeAd(this, activityNewAhadeesBinding2.adViewContainer, nativeShimmerEffect);
+                                            }
+                                        } else {
+                                            ActivityNewAhadeesBinding activityNewAhadeesBinding3 = this.binding;
+                                            activityNewAhadeesBinding3.consAd.setVisibility(8);
+                                        }
+                                        ActivityNewAhadeesBinding activityNewAhadeesBinding4 = this.binding;
+                                        activityNewAhadeesBinding4.backIcon.setOnClickListener(new v_2(this, 5));
+                                        String[] arabic = getResources().getStringArray(R.array.ahadees_nabvi_arabic);
+                                        String[] english = getResources().getStringArray(R.array.ahadees_nabvi_English);
+                                        ArrayList localArrayList = new ArrayList<>();
+                                        // Entries are paired by position. english must have at
+                                        // least as many entries as arabic or this throws
+                                        // ArrayIndexOutOfBoundsException. Extra english entries
+                                        // are ignored, and index2 always equals index.
+                                        int length = arabic.length;
+                                        int index2 = 0;
+                                        int index = 0;
+                                        while (index < length) {
+                                            String arabic2 = arabic[index];
+                                            int index3 = index2 + 1;
+                                            localArrayList.add(new AhadeesItem(arabic2, english[index2]));
+                                            index++;
+                                            index2 = index3;
+                                        }
+                                        ActivityNewAhadeesBinding activityNewAhadeesBinding5 = this.binding;
+                                        RecyclerView rvAhadess = activityNewAhadeesBinding5.rvAhadess;
+                                        ItemAdapter itemAdapter = new ItemAdapter(this, localArrayList);
+                                        rvAhadess.setLayoutManager(new LinearLayoutManager(1));
+                                        rvAhadess.setAdapter(itemAdapter);
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. missingId then holds that view's id.
+        String resource = inflate.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resource));
+    }
+}

@@ -1,0 +1,234 @@
+package com.solmetia.quran.holybook.offline.read.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.g_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.solmetia.quran.holybook.offline.read.R;
+
+import i.l_2;
+import i.r0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import listeners.ActivityClickListener;
+
+import helpers.EdgeToEdgeHelper;
+
+import ads.AdLoader2;
+
+import utils.ViewUtils;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import databinding.ActivityNewAzkaarBinding;
+
+import adapters.ItemAdapter;
+
+import items.AzkarItem;
+
+import config.AppState;
+
+/**
+ * Screen with morning and evening azkaar tabs, each read from a JSON asset, with the same
+ * required-view checks and ad handling as the ahadees screen.
+ */
+public final class NewAzkaarActivity extends l_2 {
+    public ActivityNewAzkaarBinding binding;
+    public ItemAdapter adapter;
+    /**
+     * Both lists are filled once in onCreate. selectTab wraps them in a new adapter on each call,
+     * so they must be loaded before the first selectTab.
+     */
+    public final ArrayList eveningAzkar = new ArrayList<>();
+    public final ArrayList morningAzkar = new ArrayList<>();
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        r0_2 actionBar = x();
+        if (actionBar != null) {
+            actionBar.D0();
+        }
+        getWindow().getDecorView().setSystemUiVisibility(0);
+        ViewUtils.applyWindowStyle(this);
+        EdgeToEdge.enable(this);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_new_azkaar, null, false);
+        // Id of the view being looked up, reported if it is missing from the layout
+        int missingId = R.id.ad_view_container;
+        // missingId is set before each lookup, so the exception at the end names the first view
+        // that is absent.
+        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildView(inflate, R.id.ad_view_container);
+        if (frameLayout != null) {
+            missingId = R.id.backIcon;
+            ImageView imageView = (ImageView) ViewUtils.findChildView(inflate, R.id.backIcon);
+            if (imageView != null) {
+                missingId = R.id.consAd;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildView(inflate, R.id.consAd);
+                if (constraintLayout != null) {
+                    missingId = R.id.line;
+                    View findChildView = ViewUtils.findChildView(inflate, R.id.line);
+                    if (findChildView != null) {
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
+                        missingId = R.id.nativeShimmerEffect;
+                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewUtils.findChildView(inflate, R.id.nativeShimmerEffect);
+                        if (lottieAnimationView != null) {
+                            missingId = R.id.rvAzkar;
+                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildView(inflate, R.id.rvAzkar);
+                            if (recyclerView != null) {
+                                missingId = R.id.tabsLayout;
+                                // tabsLayout must exist, but it is not passed to the binding.
+                                if (((ConstraintLayout) ViewUtils.findChildView(inflate, R.id.tabsLayout)) != null) {
+                                    missingId = R.id.top;
+                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewUtils.findChildView(inflate, R.id.top);
+                                    if (constraintLayout3 != null) {
+                                        missingId = R.id.tvEveningAzkaar;
+                                        TextView textView = (TextView) ViewUtils.findChildView(inflate, R.id.tvEveningAzkaar);
+                                        if (textView != null) {
+                                            missingId = R.id.tvMorningAzkaar;
+                                            TextView textView2 = (TextView) ViewUtils.findChildView(inflate, R.id.tvMorningAzkaar);
+                                            if (textView2 != null) {
+                                                missingId = R.id.tvTitle;
+                                                TextView textView3 = (TextView) ViewUtils.findChildView(inflate, R.id.tvTitle);
+                                                if (textView3 != null) {
+                                                    // The root is passed in two positions of the
+                                                    // binding.
+                                                    this.binding = new ActivityNewAzkaarBinding(constraintLayout2, frameLayout, imageView, constraintLayout, findChildView, constraintLayout2, lottieAnimationView, recyclerView, constraintLayout3, textView, textView2, textView3);
+                                                    setRequestedOrientation(1);
+                                                    ActivityNewAzkaarBinding activityNewAzkaarBinding = this.binding;
+                                                    setContentView(activityNewAzkaarBinding.root);
+                                                    EdgeToEdgeHelper.applyInsets(this, R.id.main);
+                                                    // A missing is_premium key counts as not premium.
+                                                    // Otherwise consAd is set to GONE (8) and no ad is
+                                                    // requested.
+                                                    if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.channelOneSysyemConditionVar) {
+                                                        if (!isFinishing()) {
+                                                            ActivityNewAzkaarBinding activityNewAzkaarBinding2 = this.binding;
+                                                            AdLoader2.loadNativeAd(this, (FrameLayout) activityNewAzkaarBinding2.adViewContainer, (LottieAnimationView) activityNewAzkaarBinding2.nativeShimmerEffect);
+                                                        }
+                                                    } else {
+                                                        ActivityNewAzkaarBinding activityNewAzkaarBinding3 = this.binding;
+                                                        activityNewAzkaarBinding3.consAd.setVisibility(8);
+                                                    }
+                                                    ActivityNewAzkaarBinding activityNewAzkaarBinding4 = this.binding;
+                                                    activityNewAzkaarBinding4.backIcon.setOnClickListener(new ActivityClickListener(this, 0));
+                                                    try {
+                                                        // Each asset is read whole, decoded as UTF-8 and
+                                                        // parsed as an array of objects. Every object needs
+                                                        // the string keys arabic, english and translation,
+                                                        // and a missing key throws JSONException.
+                                                        InputStream stream = getAssets().open("morning_azkar_new.json");
+                                                        byte[] bytes = new byte[stream.available()];
+                                                        stream.read(bytes);
+                                                        stream.close();
+                                                        Charset charset = StandardCharsets.UTF_8;
+                                                        String json = new String(bytes, charset);
+                                                        JSONArray array = new JSONArray(json);
+                                                        int length = array.length();
+                                                        for (int index = 0; index < length; index++) {
+                                                            JSONObject jsonObject = array.getJSONObject(index);
+                                                            String arabic = jsonObject.getString("arabic");
+                                                            String english = jsonObject.getString("english");
+                                                            String translation = jsonObject.getString("translation");
+                                                            this.morningAzkar.add(new AzkarItem(arabic, english, translation));
+                                                        }
+                                                    } catch (IOException e) {
+                                                        e.printStackTrace();
+                                                    } catch (JSONException e) {
+                                                        e.printStackTrace();
+                                                    }
+                                                    // The evening file is loaded in its own try block,
+                                                    // so a bad morning file does not stop it.
+                                                    try {
+                                                        InputStream stream = getAssets().open("evening_azkar_new.json");
+                                                        byte[] bytes = new byte[stream.available()];
+                                                        stream.read(bytes);
+                                                        stream.close();
+                                                        Charset charset = StandardCharsets.UTF_8;
+                                                        String json = new String(bytes, charset);
+                                                        JSONArray array = new JSONArray(json);
+                                                        int length = array.length();
+                                                        for (int index = 0; index < length; index++) {
+                                                            JSONObject jsonObject = array.getJSONObject(index);
+                                                            String arabic = jsonObject.getString("arabic");
+                                                            String english = jsonObject.getString("english");
+                                                            String translation = jsonObject.getString("translation");
+                                                            this.eveningAzkar.add(new AzkarItem(arabic, english, translation));
+                                                        }
+                                                    } catch (IOException e) {
+                                                        e.printStackTrace();
+                                                    } catch (JSONException e) {
+                                                        e.printStackTrace();
+                                                    }
+                                                    // Opens on the morning tab. This must come after
+                                                    // both lists are loaded.
+                                                    selectTab(0);
+                                                    ActivityNewAzkaarBinding activityNewAzkaarBinding5 = this.binding;
+                                                    ((TextView) activityNewAzkaarBinding5.tvEveningAzkaar).setOnClickListener(new ActivityClickListener(this, 1));
+                                                    ActivityNewAzkaarBinding activityNewAzkaarBinding6 = this.binding;
+                                                    activityNewAzkaarBinding6.tvMorningAzkaar.setOnClickListener(new ActivityClickListener(this, 2));
+                                                    return;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resource = inflate.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resource));
+    }
+
+    // Tab 0 shows the morning azkaar, tab 1 the evening azkaar.
+    public final void selectTab(int tab) {
+        // Any tab other than 0 or 1 changes no colours and reattaches the adapter already stored
+        // in this.adapter.
+        if (tab != 0) {
+            if (tab == 1) {
+                // The selected tab gets colorPrimary text on a newColorBG tint, and the other tab
+                // gets white text on colorPrimary.
+                ActivityNewAzkaarBinding activityNewAzkaarBinding = this.binding;
+                ((TextView) activityNewAzkaarBinding.tvEveningAzkaar).setTextColor(getColor(R.color.colorPrimary));
+                ((TextView) activityNewAzkaarBinding.tvEveningAzkaar).getBackground().setTint(getResources().getColor(R.color.newColorBG));
+                activityNewAzkaarBinding.tvMorningAzkaar.setTextColor(getColor(R.color.white));
+                activityNewAzkaarBinding.tvMorningAzkaar.getBackground().setTint(getResources().getColor(R.color.colorPrimary));
+                this.adapter = new ItemAdapter(this, "evening", this.eveningAzkar);
+            }
+        } else {
+            ActivityNewAzkaarBinding activityNewAzkaarBinding2 = this.binding;
+            ((TextView) activityNewAzkaarBinding2.tvEveningAzkaar).setTextColor(getColor(R.color.white));
+            ((TextView) activityNewAzkaarBinding2.tvEveningAzkaar).getBackground().setTint(getResources().getColor(R.color.colorPrimary));
+            activityNewAzkaarBinding2.tvMorningAzkaar.setTextColor(getColor(R.color.colorPrimary));
+            activityNewAzkaarBinding2.tvMorningAzkaar.getBackground().setTint(getResources().getColor(R.color.newColorBG));
+            this.adapter = new ItemAdapter(this, "morning", this.morningAzkar);
+        }
+        ActivityNewAzkaarBinding activityNewAzkaarBinding3 = this.binding;
+        RecyclerView rvAzkar = (RecyclerView) activityNewAzkaarBinding3.rvAzkar;
+        // A fresh layout manager and adapter are set on every switch, so the list is rebuilt
+        // rather than updated in place.
+        rvAzkar.setLayoutManager(new LinearLayoutManager(1));
+        ItemAdapter itemAdapter = this.adapter;
+        rvAzkar.setAdapter(itemAdapter);
+        g_2 notifier = this.adapter;
+        notifier.d();
+    }
+}

@@ -1,0 +1,363 @@
+package com.solmetia.quran.holybook.offline.read.activities;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.sessions.e_2;
+import com.solmetia.quran.holybook.offline.read.R;
+
+import text.StringUtils;
+
+import base.ActionBar;
+import base.BaseActivity;
+import base.ToolbarBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import listeners.ClickHandler;
+
+import common.EdgeToEdgeHelper;
+
+import utils.ViewUtils;
+
+import databinding.CalendarBinding;
+
+import adapters.CalendarAdapter;
+
+import checks.KotlinIntrinsics;
+
+/**
+ * Screen showing an Islamic month grid, an event list and today's date in both calendars. onCreate
+ * fills the date fields once, and showMonthHeader reads them, so the setup order below matters.
+ */
+public final class NewIslamicCalendarActivity extends BaseActivity {
+    public CalendarBinding binding;
+    public int currentMonth;
+    public int currentYear;
+    public int islamicMonth;
+    public int currentDay;
+    public int islamicYear;
+    public List<String> monthNames;
+
+    /**
+     * Index of the first entry in monthNames. It is also the ClickHandler argument for the toolbar
+     * back icon.
+     */
+    public static final int DEFAULT_INDEX = 0;
+
+    // Uses the only name when there is one, otherwise the second one.
+    public static  String selectName(List<String> list) {
+        // An empty list falls to the default branch, where get(1) throws
+        // IndexOutOfBoundsException, so callers must pass at least one name.
+        switch (list.size()) {
+            case 1:
+                return list.get(DEFAULT_INDEX).toString();
+            case 2:
+                return list.get(1).toString();
+            default:
+                return list.get(1).toString();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
+        }
+        getWindow().getDecorView().setSystemUiVisibility(0);
+        ViewUtils.setupStatusBar(this);
+
+
+        EdgeToEdge.enable(this);
+        // The layout is inflated without a parent. It becomes the screen's content only through
+        // setContentView below.
+        View rootView = getLayoutInflater().inflate(R.layout.activity_new_islamic_calendar, null, false);
+
+        // i always holds the ID of the view being looked up. When a lookup returns null, the
+        // nested ifs fall through to the end and the exception names that view. Set i before any
+        // new lookup.
+        int i = R.id.back;
+        ImageView backButton = (ImageView) ViewUtils.findChildViewById(rootView, R.id.back);
+        if (backButton != null) {
+            i = R.id.days;
+            // Every ID checked here is required, including those not passed to CalendarBinding.
+            // Any null ends in the NullPointerException at the bottom.
+            ConstraintLayout days = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.days);
+            if (days != null) {
+                i = R.id.eventTv;
+                TextView textView = (TextView) ViewUtils.findChildViewById(rootView, R.id.eventTv);
+                if (textView != null) {
+                    i = R.id.fri;
+                    TextView fri = (TextView) ViewUtils.findChildViewById(rootView, R.id.fri);
+                    if (fri != null) {
+                        i = R.id.layoutCalendar;
+                        ConstraintLayout layoutCalendar = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.layoutCalendar);
+                        if (layoutCalendar != null) {
+                            i = R.id.layoutCurrentDates;
+                            ConstraintLayout layoutCurrentDates = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.layoutCurrentDates);
+                            if (layoutCurrentDates != null) {
+                                i = R.id.line;
+                                View line = ViewUtils.findChildViewById(rootView, R.id.line);
+                                if (line != null) {
+                                    // The layout root must be a ConstraintLayout, or this cast
+                                    // throws ClassCastException.
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+                                    i = R.id.mon;
+                                    TextView mon = (TextView) ViewUtils.findChildViewById(rootView, R.id.mon);
+                                    if (mon != null) {
+                                        i = R.id.next;
+                                        ImageView nextButton = (ImageView) ViewUtils.findChildViewById(rootView, R.id.next);
+                                        if (nextButton != null) {
+                                            i = R.id.recycler;
+                                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(rootView, R.id.recycler);
+                                            if (recyclerView != null) {
+                                                i = R.id.recyclerEvent;
+                                                RecyclerView recyclerEvent = (RecyclerView) ViewUtils.findChildViewById(rootView, R.id.recyclerEvent);
+                                                if (recyclerEvent != null) {
+                                                    i = R.id.sat;
+                                                    TextView sat = (TextView) ViewUtils.findChildViewById(rootView, R.id.sat);
+                                                    if (sat != null) {
+                                                        i = R.id.sun;
+                                                        TextView sun = (TextView) ViewUtils.findChildViewById(rootView, R.id.sun);
+                                                        if (sun != null) {
+                                                            i = R.id.thu;
+                                                            TextView thu = (TextView) ViewUtils.findChildViewById(rootView, R.id.thu);
+                                                            if (thu != null) {
+                                                                i = R.id.toolbar;
+                                                                View viewToolbar = ViewUtils.findChildViewById(rootView, R.id.toolbar);
+                                                                if (viewToolbar != null) {
+                                                                    ToolbarBinding toolbar = ToolbarBinding.bind(viewToolbar);
+                                                                    i = R.id.tue;
+                                                                    TextView tue = (TextView) ViewUtils.findChildViewById(rootView, R.id.tue);
+                                                                    if (tue != null) {
+                                                                        i = R.id.tvCurrentGregorianDate;
+                                                                        TextView tvCurrentGregorianDate = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvCurrentGregorianDate);
+                                                                        if (tvCurrentGregorianDate != null) {
+                                                                            i = R.id.tvCurrentIslamicDate;
+                                                                            TextView tvCurrentIslamicDate = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvCurrentIslamicDate);
+                                                                            if (tvCurrentIslamicDate != null) {
+                                                                                i = R.id.v1;
+                                                                                View divider = ViewUtils.findChildViewById(rootView, R.id.v1);
+                                                                                if (divider != null) {
+                                                                                    i = R.id.wed;
+                                                                                    TextView wed = (TextView) ViewUtils.findChildViewById(rootView, R.id.wed);
+                                                                                    if (wed != null) {
+                                                                                        binding = new CalendarBinding(constraintLayout, backButton, line, nextButton, recyclerView, recyclerEvent, toolbar, tvCurrentGregorianDate, tvCurrentIslamicDate, divider);
+                                                                                        // 1 is SCREEN_ORIENTATION_PORTRAIT, which keeps the
+                                                                                        // calendar upright.
+                                                                                        setRequestedOrientation(1);
+
+                                                                                        if (binding == null) {
+                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            throw null;
+                                                                                        }
+
+                                                                                        setContentView(binding.root);
+                                                                                        // Runs after setContentView so that R.id.main is
+                                                                                        // already part of the activity's content.
+                                                                                        EdgeToEdgeHelper.applyInsets(this, R.id.main);
+
+                                                                                        // gregorianDate() is read as first = day, second =
+                                                                                        // month, third = year.
+                                                                                        currentDay = ((Number) ViewUtils.gregorianDate().first).intValue();
+                                                                                        currentMonth = ((Number) ViewUtils.gregorianDate().second).intValue();
+                                                                                        currentYear = ((Number) ViewUtils.gregorianDate().third).intValue();
+                                                                                        // islamicDate() is read in a different order: second
+                                                                                        // = year, third = month. Swapping them would pass a
+                                                                                        // year where a month is expected.
+                                                                                        islamicYear = ((Number) ViewUtils.islamicDate().second).intValue();
+                                                                                        islamicMonth = ((Number) ViewUtils.islamicDate().third).intValue();
+
+                                                                                        CalendarBinding binding = this.binding;
+                                                                                        if (binding == null) {
+                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            throw null;
+                                                                                        }
+
+                                                                                        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+                                                                                        binding.recycler.setLayoutManager(gridLayoutManager);
+
+                                                                                        CalendarBinding binding2 = this.binding;
+                                                                                        if (binding2 == null) {
+                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                                                                                        binding2.recyclerEvent.setLayoutManager(linearLayoutManager);
+
+                                                                                        CalendarBinding binding3 = this.binding;
+                                                                                        if (binding3 == null) {
+                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        // toolbar.backIcon is the toolbar's icon, while
+                                                                                        // binding.back below is the separate R.id.back
+                                                                                        // image. Each button gets its own ClickHandler
+                                                                                        // argument: 0 here, 1 for next, 2 for back.
+                                                                                        ImageView backIcon = (ImageView) binding3.toolbar.backIcon;
+                                                                                        backIcon.setOnClickListener(new ClickHandler(this, DEFAULT_INDEX));
+
+                                                                                        CalendarBinding binding4 = this.binding;
+                                                                                        if (binding4 == null) {
+                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        ClickHandler clickHandler = new ClickHandler(this, 1);
+                                                                                        binding4.next.setOnClickListener(clickHandler);
+
+                                                                                        CalendarBinding binding5 = this.binding;
+                                                                                        if (binding5 == null) {
+                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        ClickHandler clickHandler2 = new ClickHandler(this, 2);
+                                                                                        binding5.back.setOnClickListener(clickHandler2);
+                                                                                        CalendarBinding binding6 = this.binding;
+
+                                                                                        if (binding6 == null) {
+                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        ((TextView) binding6.toolbar.title).setText(getString(R.string.islamic_calendar));
+
+                                                                                        // Must run after the date fields above are set.
+                                                                                        // showMonthHeader reads currentDay and currentYear,
+                                                                                        // which stay 0 until then.
+                                                                                        showMonthHeader(islamicMonth, islamicYear);
+
+                                                                                        // monthData(month, year) returns a triple: first
+                                                                                        // holds the day items for the grid, third a
+                                                                                        // StringBuilder of month names. It is called again
+                                                                                        // below to get the names.
+                                                                                        ArrayList monthDays = (ArrayList) ViewUtils.monthData(islamicMonth, islamicYear).first;
+                                                                                        e_2 itemFactory = new e_2(1);
+                                                                                        CalendarAdapter adapter = new CalendarAdapter(monthDays, itemFactory, 1);
+                                                                                        CalendarBinding binding7 = this.binding;
+
+                                                                                        if (binding7 == null) {
+                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        binding7.recycler.setAdapter(adapter);
+
+                                                                                        String monthNamesString = ((StringBuilder) ViewUtils.monthData(islamicMonth, islamicYear).third).toString();
+                                                                                        KotlinIntrinsics.checkNotNullExpressionValue(monthNamesString, "toString(...)");
+
+                                                                                        String formattedNames = ViewUtils.formatNames(monthNamesString);
+                                                                                        String delimiter = ",";
+                                                                                        // Splitting on "," gives one list entry per name in
+                                                                                        // the formatted string.
+                                                                                        this.monthNames = StringUtils.split(formattedNames, new String[]{delimiter});
+                                                                                        List<String> list = this.monthNames;
+                                                                                        KotlinIntrinsics.checkNotNull(list);
+                                                                                        String monthName1 = list.get(DEFAULT_INDEX);
+                                                                                        List<String> list2 = this.monthNames;
+                                                                                        KotlinIntrinsics.checkNotNull(list2);
+                                                                                        // This reads index 1, so onCreate needs at least two
+                                                                                        // comma-separated names. With only one, get(1)
+                                                                                        // throws IndexOutOfBoundsException here.
+                                                                                        Log.d("TAG", "names : " + monthName1 + "  , " + list2.get(1));
+
+                                                                                        CalendarBinding binding8 = this.binding;
+                                                                                        if (binding8 == null) {
+                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        // The event adapter gets the Gregorian currentYear,
+                                                                                        // not islamicYear.
+                                                                                        int year = this.currentYear;
+                                                                                        List<String> list3 = this.monthNames;
+                                                                                        KotlinIntrinsics.checkNotNull(list3);
+                                                                                        // With two or more names, events are looked up for
+                                                                                        // the second one, as selectName picks.
+                                                                                        ArrayList eventList = ViewUtils.eventsFor(selectName(list3));
+                                                                                        e_2 itemFactory1 = new e_2(2);
+                                                                                        CalendarAdapter eventAdapter = new CalendarAdapter(year, eventList, itemFactory1);
+                                                                                        binding8.recyclerEvent.setAdapter(eventAdapter);
+                                                                                        return;
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null, because every successful path returns
+        // above. getResourceName gives the full "package:id/name" form.
+        String missingId = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Fills both date lines. month and year choose only the Islamic month names. The day and year
+     * in the text always come from currentDay and currentYear.
+     */
+    public final void showMonthHeader(int month, int year) {
+        String monthNames = ((StringBuilder) ViewUtils.monthData(month, year).third).toString();
+        KotlinIntrinsics.checkNotNullExpressionValue(monthNames, "toString(...)");
+
+        String names = ViewUtils.formatNames(monthNames);
+        Log.d("TAG", "showMonthNames: ".concat(names));
+
+
+        CalendarBinding binding = this.binding;
+        if (binding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+
+
+            throw null;
+        }
+
+        int currentDay = this.currentDay;
+        int currentYear =this.currentYear;
+        String monthNames2 = ((StringBuilder) ViewUtils.monthData(month, year).third).toString();
+        KotlinIntrinsics.checkNotNullExpressionValue(monthNames2, "toString(...)");
+        String islamicString = ViewUtils.formatNames(monthNames2);
+        // With currentDay 7, the text is "7 , ", then currentYear, then " , ", then the formatted
+        // names.
+        String combinedString = currentDay + " , " + currentYear + " , " + islamicString;
+        binding.tvCurrentIslamicDate.setText(combinedString);
+
+        CalendarBinding binding2 = this.binding;
+        if (binding2 == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+
+
+            throw null;
+        }
+        // Formatted from new Date() at call time in the device locale, so this line always shows
+        // today whatever month is passed. The pattern gives the full weekday name, the day without
+        // padding, the full month name and a four-digit year.
+        String str = new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(new Date());
+        KotlinIntrinsics.checkNotNullExpressionValue(str, "format(...)");
+        binding2.tvCurrentGregorianDate.setText(str);
+    }
+}

@@ -1,0 +1,190 @@
+package com.solmetia.quran.holybook.offline.read.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.datepicker.v_2;
+import com.solmetia.quran.holybook.offline.read.R;
+import com.pdfview.PDFView;
+
+import base.BaseActivity;
+import base.ActionBar;
+
+import java.io.File;
+import java.io.IOException;
+
+import common.ManzilBinding;
+import common.EdgeToEdgeHelper;
+
+import ads.AdLoader2;
+
+import utils.ViewUtils;
+
+import decoder.TileDecoderFactory;
+
+import imaging.ImageSource;
+
+import checks.KotlinIntrinsics;
+
+import state.AppState;
+
+/**
+ * Screen that shows the Manzil pages in a PDFView, with an ad slot that is hidden for premium
+ * users or when ads are removed.
+ */
+public final class NewManzilActivity extends BaseActivity {
+    public ManzilBinding binding;
+
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
+        }
+        getWindow().getDecorView().setSystemUiVisibility(0);
+        ViewUtils.setupStatusBar(this);
+
+        EdgeToEdge.enable(this);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_new_manzil, null, false);
+        // i tracks the ID being looked up, so the exception at the end names the first missing
+        // view.
+        int i = R.id.ad_view_container;
+        FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(rootView, R.id.ad_view_container);
+        if (adViewContainer != null) {
+            i = R.id.backIcon;
+            ImageView backIcon = (ImageView) ViewUtils.findChildViewById(rootView, R.id.backIcon);
+            if (backIcon != null) {
+                i = R.id.consAd;
+                ConstraintLayout consAd = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.consAd);
+                if (consAd != null) {
+                    i = R.id.line;
+                    View line = ViewUtils.findChildViewById(rootView, R.id.line);
+                    if (line != null) {
+                        // The layout root must be a ConstraintLayout, or this cast throws
+                        // ClassCastException.
+                        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+                        i = R.id.nativeShimmerEffect;
+                        LottieAnimationView nativeShimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(rootView, R.id.nativeShimmerEffect);
+                        if (nativeShimmerEffect != null) {
+                            i = R.id.pdfView;
+                            PDFView pdfView = (PDFView) ViewUtils.findChildViewById(rootView, R.id.pdfView);
+                            if (pdfView != null) {
+                                i = R.id.top;
+                                ConstraintLayout top = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.top);
+                                if (top != null) {
+                                    i = R.id.tvTitle;
+                                    TextView tvTitle = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvTitle);
+                                    if (tvTitle != null) {
+                                        // The root layout fills both the first argument and the
+                                        // sixth.
+                                        binding = new ManzilBinding(constraintLayout, adViewContainer, backIcon, consAd, line, constraintLayout, nativeShimmerEffect, pdfView, top, tvTitle);
+                                        // 1 is SCREEN_ORIENTATION_PORTRAIT.
+                                        setRequestedOrientation(1);
+
+                                        if (binding == null) {
+                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+
+
+                                            throw null;
+                                        }
+                                        setContentView((ConstraintLayout) binding.root);
+                                        EdgeToEdgeHelper.applyInsets(this, R.id.main);
+                                        // Mode 0 is MODE_PRIVATE. A missing is_premium key counts
+                                        // as false.
+                                        SharedPreferences preferences = getSharedPreferences("my_prefs", 0);
+                                        boolean isPremium = preferences.getBoolean("is_premium", false);
+                                        // Either flag is enough to hide the ad. Setting visibility
+                                        // to 8 (View.GONE) removes the ad container from the
+                                        // layout, so it takes no space.
+                                        if (isPremium || AppState.adsRemoved) {
+                                            ManzilBinding binding = this.binding;
+                                            if (binding == null) {
+                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+
+
+                                                throw null;
+                                            }
+                                            ((ConstraintLayout) binding.consAd).setVisibility(8);
+                                        } else if (!isFinishing()) {
+                                            // No ad load starts once the activity is finishing.
+                                            ManzilBinding binding = this.binding;
+                                            if (binding == null) {
+                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+
+
+                                                throw null;
+                                            }
+                                            AdLoader2.loadAd(this, (FrameLayout) binding.adViewContainer, (LottieAnimationView) binding.nativeShimmerEffect);
+                                        }
+                                        // Only IOException is handled here. Any other exception
+                                        // thrown in this block leaves onCreate. On IOException,
+                                        // the stack trace is printed and the screen continues with
+                                        // no image set.
+                                        try {
+                                            // Keeps the IOException handler below legal.
+                                            if (false) {
+                                                throw (IOException) null;
+                                            }
+
+                                            ManzilBinding binding2 = this.binding;
+                                            if (binding2 == null) {
+                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+
+
+                                                throw null;
+                                            }
+
+                                            PDFView pdfView2 = (PDFView) binding2.pdfView;
+                                            pdfView2.C();
+
+                                            File file = pdfView2.W0;
+
+                                            KotlinIntrinsics.checkNotNull(file);
+                                            String path = file.getPath();
+                                            // The file's path string is turned into the image
+                                            // source.
+                                            ImageSource imageSource = ImageSource.uri(path);
+                                            // The decoder factory is set before setImage so that
+                                            // the image is decoded with it.
+                                            TileDecoderFactory tileDecoder = new TileDecoderFactory(pdfView2);
+                                            pdfView2.setRegionDecoderFactory(tileDecoder);
+                                            pdfView2.setImage(imageSource);
+                                        } catch (IOException e) {
+                                            e.printStackTrace();
+                                        }
+                                        ManzilBinding binding3 = this.binding;
+
+                                        if (binding3 == null) {
+                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+
+
+                                            throw null;
+                                        }
+
+                                        ImageView backIcon2 = (ImageView) binding3.backIcon;
+                                        backIcon2.setOnClickListener(new v_2(this, 6));
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+}

@@ -1,0 +1,340 @@
+package com.solmetia.quran.holybook.offline.read.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import adapters.EventAdapter;
+import adapters.GridAdapter;
+
+import androidx.activity.t_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callbacks.DayClickCallback;
+import callbacks.EventClickCallback;
+import callbacks.TrackerClickListener;
+
+import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
+import com.solmetia.quran.holybook.offline.read.R;
+import com.solmetia.quran.holybook.offline.read.module_data.room_db.PrayerDatabase;
+
+import compat.CompatActionBar;
+import compat.CompatActivity;
+import compat.ViewProvider;
+
+import database.DatabaseBuilder;
+import database.DatabaseBuilders;
+
+import databinding.TrackerBinding;
+
+import helpers.PrayerTimesHelper;
+
+import insets.EdgeToEdgeHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlinsupport.KotlinIntrinsics;
+
+import repository.RepositoryHolder;
+
+import text.StringUtils;
+
+import utils.ViewUtils;
+
+import viewmodel.PrayerViewModel;
+import viewmodel.PrayerViewModelFactory;
+
+/**
+ * Screen with a month grid, the events for today and header lines for the Islamic and Gregorian
+ * dates. day, month and year hold the date read when onCreate runs and are not updated later in
+ * this class.
+ */
+public final class NewPrayerTrackerActivity extends CompatActivity {
+    public static final int DEFAULT_VALUE;
+    public TrackerBinding binding;
+    public PrayerViewModel viewModel;
+    public int day;
+    public int month;
+    public int year;
+    public List monthNames;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        CompatActionBar actionBar = getCompatActionBar();
+        if (actionBar!=null){
+            actionBar.hide();
+        }
+
+        View decorView = getWindow().getDecorView();
+        // Passing 0 clears any system UI visibility flags left on the decor view before the app
+        // settings are applied.
+        decorView.setSystemUiVisibility(0);
+        ViewUtils.applyAppSettings(this);
+        t_2.a(this);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_new_prayer_tracker, null, false);
+        // i is set to each id just before that id is looked up. When a lookup fails, i still holds
+        // the id that failed, so the final exception names the exact missing view.
+        int i = R.id.back;
+        ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.back);
+        if (imageView != null) {
+            i = R.id.days;
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.days);
+            if (constraintLayout != null) {
+                i = R.id.eventTv;
+                TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.eventTv);
+                if (textView != null) {
+                    i = R.id.fri;
+                    TextView textView10 = (TextView) ViewUtils.findChildViewById(inflate, R.id.fri);
+                    if (textView10 != null) {
+                        i = R.id.layoutCalendar;
+                        LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildViewById(inflate, R.id.layoutCalendar);
+                        if (linearLayout != null) {
+                            i = R.id.layoutCurrentDates;
+                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.layoutCurrentDates);
+                            if (constraintLayout2 != null) {
+                                i = R.id.line;
+                                View follow = ViewUtils.findChildViewById(inflate, R.id.line);
+                                if (follow != null) {
+
+                                    i = R.id.mon;
+                                    TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, R.id.mon);
+                                    if (textView2 != null) {
+                                        i = R.id.next;
+                                        ImageView imageView2 = (ImageView) ViewUtils.findChildViewById(inflate, R.id.next);
+                                        if (imageView2 != null) {
+                                            i = R.id.recycler;
+                                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.recycler);
+                                            if (recyclerView != null) {
+                                                i = R.id.recyclerEvent;
+                                                RecyclerView recyclerView2 = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.recyclerEvent);
+                                                if (recyclerView2 != null) {
+                                                    i = R.id.sat;
+                                                    TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate, R.id.sat);
+                                                    if (textView3 != null) {
+                                                        i = R.id.sun;
+                                                        TextView textView4 = (TextView) ViewUtils.findChildViewById(inflate, R.id.sun);
+                                                        if (textView4 != null) {
+                                                            i = R.id.thu;
+                                                            TextView textView5 = (TextView) ViewUtils.findChildViewById(inflate, R.id.thu);
+                                                            if (textView5 != null) {
+                                                                i = R.id.toolbar;
+                                                                View follow2 = ViewUtils.findChildViewById(inflate, R.id.toolbar);
+                                                                if (follow2 != null) {
+                                                                    ViewProvider toolbarBinding = ViewProvider.bind(follow2);
+
+                                                                    i = R.id.tue;
+                                                                    TextView textView6 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tue);
+                                                                    if (textView6 != null) {
+                                                                        i = R.id.tvCurrentGregorianDate;
+                                                                        TextView textView7 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvCurrentGregorianDate);
+                                                                        if (textView7 != null) {
+                                                                            i = R.id.tvCurrentIslamicDate;
+                                                                            TextView textView8 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvCurrentIslamicDate);
+                                                                            if (textView8 != null) {
+                                                                                i = R.id.v1;
+                                                                                View follow3 = ViewUtils.findChildViewById(inflate, R.id.v1);
+                                                                                if (follow3 != null) {
+                                                                                    i = R.id.wed;
+                                                                                    TextView textView9 = (TextView) ViewUtils.findChildViewById(inflate, R.id.wed);
+                                                                                    if (textView9 != null) {
+                                                                                        // Only some of the checked views go into the
+                                                                                        // binding. days, eventTv, layoutCalendar,
+                                                                                        // layoutCurrentDates and the weekday labels must
+                                                                                        // exist in the layout but are not kept.
+                                                                                        TrackerBinding trackerBinding = new TrackerBinding((ConstraintLayout) inflate, imageView, follow, imageView2, recyclerView, recyclerView2, toolbarBinding, textView7, textView8, follow3, 0);
+                                                                                        this.binding = trackerBinding;
+                                                                                        PrayerDatabase existing = PrayerDatabase.instance;
+                                                                                        PrayerDatabase prayerDatabase = PrayerDatabase.instance;
+                                                                                        // Lazily create the shared database instance
+                                                                                        if (prayerDatabase == null) {
+                                                                                            // Double-checked creation. PrayerDatabase.instance
+                                                                                            // is read again under the lock, so two callers
+                                                                                            // racing past the first null check still end up
+                                                                                            // sharing one database.
+                                                                                            synchronized (PrayerDatabase.lock) {
+                                                                                                prayerDatabase = PrayerDatabase.instance;
+                                                                                                if (prayerDatabase == null) {
+                                                                                                    Context applicationContext = getApplicationContext();
+                                                                                                    KotlinIntrinsics.checkNotNull(applicationContext, "getApplicationContext(...)");
+                                                                                                    // The file name decides which stored data is opened.
+                                                                                                    // Any other name opens a separate, empty database.
+                                                                                                    DatabaseBuilder builder = DatabaseBuilders.create(applicationContext, PrayerDatabase.class, "PrayersDatabase.db");
+                                                                                                    // Allows this database to be queried from the main
+                                                                                                    // thread, where this screen calls into it.
+                                                                                                    builder.allowMainThreadQueries = true;
+                                                                                                    prayerDatabase = (PrayerDatabase) builder.build();
+                                                                                                    PrayerDatabase.instance = prayerDatabase;
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                        RepositoryHolder repositoryHolder = new RepositoryHolder(0, 0);
+                                                                                        // The repository gets the shared database after
+                                                                                        // construction. The factory below builds the view
+                                                                                        // model around this holder.
+                                                                                        repositoryHolder.database = prayerDatabase;
+                                                                                        this.viewModel = (PrayerViewModel) new ViewProvider(this, new PrayerViewModelFactory(repositoryHolder)).get(PrayerViewModel.class);
+                                                                                        // 1 is the portrait orientation constant, so this
+                                                                                        // screen stays in portrait.
+                                                                                        setRequestedOrientation(1);
+                                                                                        setContentView(trackerBinding.root);
+                                                                                        // Runs after setContentView, because before that
+                                                                                        // call the inflated layout is not part of this
+                                                                                        // window.
+                                                                                        EdgeToEdgeHelper.applyWindowInsets(this, R.id.main);
+                                                                                        // The x, y and z of todayDate() are taken as day,
+                                                                                        // month and year. Each part comes from a separate
+                                                                                        // call.
+                                                                                        this.day = ((Number) ViewUtils.todayDate().x).intValue();
+                                                                                        this.month = ((Number) ViewUtils.todayDate().y).intValue();
+                                                                                        this.year = ((Number) ViewUtils.todayDate().z).intValue();
+                                                                                        TrackerBinding binding2 = this.binding;
+                                                                                        // binding was assigned above, so these checks cannot
+                                                                                        // fire unless the steps are reordered to run before
+                                                                                        // it.
+                                                                                        if (binding2 == null) {
+                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        binding2.recycler.setLayoutManager(new GridLayoutManager());
+                                                                                        TrackerBinding binding3 = this.binding;
+                                                                                        if (binding3 == null) {
+                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        binding3.recyclerEvent.setLayoutManager(new LinearLayoutManager(1));
+                                                                                        TrackerBinding binding4 = this.binding;
+                                                                                        if (binding4 == null) {
+                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        ((ImageView) binding4.toolbar.navigationIcon).setOnClickListener(new TrackerClickListener(this, 0));
+                                                                                        TrackerBinding binding5 = this.binding;
+                                                                                        if (binding5 == null) {
+                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        binding5.next.setOnClickListener(new TrackerClickListener(this, 1));
+                                                                                        TrackerBinding binding6 = this.binding;
+                                                                                        if (binding6 == null) {
+                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        binding6.back.setOnClickListener(new TrackerClickListener(this, 2));
+                                                                                        TrackerBinding binding7 = this.binding;
+                                                                                        if (binding7 == null) {
+                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        ((TextView) binding7.toolbar.titleText).setText(getString(R.string.prayer_tracker));
+                                                                                        // Must run after binding is set, because
+                                                                                        // showMonthNames reads binding and throws if it is
+                                                                                        // still null.
+                                                                                        showMonthNames(this.year, this.month);
+                                                                                        // The x of buildMonth is the list of day cells for
+                                                                                        // the grid. Taps on those cells go to
+                                                                                        // DayClickCallback with this activity.
+                                                                                        ArrayList arrayList = (ArrayList) ViewUtils.buildMonth(this.year, this.month).x;
+                                                                                        DayClickCallback dayClickCallback = new DayClickCallback(this, 0);
+                                                                                        GridAdapter gridAdapter = new GridAdapter(arrayList, dayClickCallback, 3);
+                                                                                        TrackerBinding binding8 = this.binding;
+                                                                                        if (binding8 == null) {
+                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        binding8.recycler.setAdapter(gridAdapter);
+                                                                                        // The z of buildMonth is passed through
+                                                                                        // cleanMonthNames and split at every comma. For
+                                                                                        // example, "A,B" becomes two entries, "A" and "B".
+                                                                                        this.monthNames = StringUtils.split(ViewUtils.cleanMonthNames(((StringBuilder) ViewUtils.buildMonth(this.year, this.month).z).toString()), new String[]{","});
+                                                                                        TrackerBinding binding9 = this.binding;
+                                                                                        if (binding9 == null) {
+                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        RecyclerView recyclerView3 = binding9.recyclerEvent;
+                                                                                        int currentYear = this.year;
+                                                                                        int currentMonth = this.month;
+                                                                                        int currentDay = this.day;
+                                                                                        PrayerViewModel prayerViewModel = this.viewModel;
+                                                                                        if (prayerViewModel == null) {
+                                                                                            KotlinIntrinsics.throwUninitialized("ViewModel1");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        // Loads the events for today's day, month and year
+                                                                                        // through the view model. For that reason it must
+                                                                                        // come after viewModel is created.
+                                                                                        recyclerView3.setAdapter(new EventAdapter(PrayerTimesHelper.loadEvents(this, currentYear, currentMonth, currentDay, prayerViewModel), new EventClickCallback(this, 0)));
+                                                                                        return;
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. i then holds that view's id, which is turned
+        // into its resource name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    /**
+     * year and month only choose the month-name text. The Islamic day and year come from a fresh
+     * UmmalquraCalendar, and the Gregorian line uses the current date, so both show today whatever
+     * the arguments are.
+     */
+    public final void showMonthNames(int year, int month) {
+        String names = ViewUtils.cleanMonthNames(((StringBuilder) ViewUtils.buildMonth(year, month).z).toString());
+        StringBuilder sb = new StringBuilder("showMonthNames: ");
+        sb.append(names);
+        Log.d("TAG", sb.toString());
+        TrackerBinding trackerBinding = this.binding;
+        if (trackerBinding == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        UmmalquraCalendar ummalquraCalendar = new UmmalquraCalendar();
+        // The field numbers 5 and 1 are the Calendar day-of-month and year fields, read in the Umm
+        // al-Qura calendar. Day d and year y render as "d,y, " followed by the cleaned names.
+        // There is no space after the first comma.
+        trackerBinding.tvCurrentIslamicDate.setText(ummalquraCalendar.get(5) + "," + ummalquraCalendar.get(1) + ", " + ViewUtils.cleanMonthNames(((StringBuilder) ViewUtils.buildMonth(year, month).z).toString()));
+        TrackerBinding trackerBinding2 = this.binding;
+        if (trackerBinding2 == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        // Gives the full weekday name, the day without padding, the full month name and a
+        // four-digit year. Names follow the device's default locale.
+        String format = new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(new Date());
+        KotlinIntrinsics.checkNotNull(format, "format(...)");
+        trackerBinding2.tvCurrentGregorianDate.setText(format);
+    }
+}

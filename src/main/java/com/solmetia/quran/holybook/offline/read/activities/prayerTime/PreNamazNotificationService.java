@@ -1,0 +1,219 @@
+package com.solmetia.quran.holybook.offline.read.activities.prayerTime;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.AudioAttributes;
+import android.net.Uri;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import com.solmetia.quran.holybook.offline.read.R;
+import com.solmetia.quran.holybook.offline.read.activities.NewPrayerTimeActivity;
+
+import g0.w_2;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import prayer.PrayerPrefs;
+import prayer.PrayerTimeCalculator2;
+
+/**
+ * Fires at a prayer time. It posts that prayer's notification, then schedules an alarm for the
+ * same prayer tomorrow.
+ */
+public class PreNamazNotificationService extends BroadcastReceiver {
+    public final int notificationIdBase = 699;
+    public int position = 0;
+    public String message = "";
+    public Context context;
+    public PrayerPrefs soundPrefs;
+    public PrayerPrefs timeOffsetPrefs;
+    public PrayerTimeCalculator2 prayerCalculator;
+    public final String[] prayerNamesEn = {
+            "Fajr", "SunRise", "Dhuhr", "Asar", "Magrib", "Isha"
+    };
+
+    public final String[] prayerKeys = {
+            "Fajr", "Sunrise", "Duhr", "Asr", "Maghrib", "Isha"
+    };
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        timeOffsetPrefs = new PrayerPrefs(context, 1);
+        prayerCalculator = new PrayerTimeCalculator2(context, new Date());
+        this.context = context;
+        String packageName = context.getPackageName();
+        PrayerPrefs safeIndexMap = new PrayerPrefs(context, 0);
+        soundPrefs = safeIndexMap;
+        // Without the extras, position stays at its previous value and message keeps its previous
+        // text. If the intent exists but has no "Massage" extra, message becomes null.
+        if (intent != null) {
+            position = intent.getIntExtra("position", 0);
+            message = intent.getStringExtra("Massage");
+
+        }
+        Intent intent2 = new Intent(context, NewPrayerTimeActivity.class);
+
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+
+        String packageNamedd = this.context.getPackageName();
+
+        Uri soundUriDefault = Uri.parse("android.resource://" + packageNamedd + "/raw/sound");
+
+        PrayerPrefs soundPrefs = this.soundPrefs;
+        // position indexes prayerKeys and prayerNamesEn, so it must be in 0 to 5.
+        String prayerKey = prayerKeys[position];
+        String soundKey = "" + position;
+        // The stored choice defaults to the position as text. Only the exact value "2" keeps
+        // raw/sound. Any other value selects raw/adhan followed by that value.
+        String selectedSound = soundPrefs.preferences.getString(prayerKey, soundKey);
+
+        if (!selectedSound.matches("2")) {
+
+            soundUriDefault = Uri.parse("android.resource://" + packageNamedd + "/raw/adhan" + selectedSound);
+
+        }
+
+
+        w_2 builder = new w_2(context, "10001");
+
+
+        builder.e = w_2.b((CharSequence) message);
+
+        Resources resources = context.getResources();
+        Bitmap bitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_launcher);
+
+
+        IconCompat iconified = (bitmap == null) ? null : new IconCompat(1);
+        if (iconified != null) {
+            iconified.b = bitmap;
+        }
+        builder.h = iconified;
+
+        builder.f = w_2.b((CharSequence) (context.getResources().getString(R.string.app_name)));
+
+        builder.s.icon = R.drawable.ic_launcher;
+        builder.c(true);
+
+        builder.g = contentIntent;
+        Uri soundUri = soundUriDefault;
+        builder.d(soundUri);
+
+
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        NotificationChannel channel = new NotificationChannel("10001", "NOTIFICATION_CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH);
+        channel.enableVibration(false);
+        channel.enableLights(true);
+
+        if (soundUri != null) {
+
+            builder.s.defaults = 1;
+
+            AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType
+                    (AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_ALARM).build();
+
+            channel.setSound(soundUri, audioAttributes);
+        }
+
+        notificationManager.createNotificationChannel(channel);
+        Notification notification = builder.a();
+
+        // 699 plus position gives each prayer its own notification id. A new one for the same
+        // prayer replaces the old one.
+        notificationManager.notify(notificationIdBase + position, notification);
+
+
+        // Tomorrow's 24-hour times are used because this alarm is for the same prayer one day
+        // later.
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, 1);
+
+        prayerCalculator.setDate(calendar.getTime());
+        int i = position;
+        String[] name = prayerCalculator.getPrayerTimes24();
+
+        // The offset must parse as an integer. A failure here is not caught, and it happens after
+        // the notification is already posted. The next alarm is set only when the offset is
+        // nonzero.
+        int min = Integer.parseInt(timeOffsetPrefs.getTimeOffset());
+        if (min != 0) {
+
+            int hours = 0;
+            int minuts = 0;
+            String[] parts = name[i].split(":");
+
+            try {
+                hours = Integer.parseInt(parts[0]);
+
+                minuts = Integer.parseInt(parts[1]);
+            } catch (NumberFormatException e) {
+
+            }
+
+            // The offset is subtracted from the minutes and carried into hours. For example, 05:10
+            // with offset 15 gives -5, then hour 4 and minute 55. 05:50 with offset -20 gives 70,
+            // then 6:10.
+            int diffTime = minuts - min;
+
+            if (diffTime >= 60) {
+                hours += diffTime / 60;
+                diffTime %= 60;
+            }
+
+            if (diffTime < 0) {
+                hours += diffTime / 60 - 1;
+                diffTime = diffTime % 60 + 60;
+            }
+
+            String timeF = hours + ":" + diffTime;
+
+            String time2 = timeF.split(":")[0] + ":" + timeF.split(":")[1];
+
+
+            int myHour = Integer.parseInt(time2.split(":")[0]);
+            int myMin = Integer.parseInt(time2.split(":")[1]);
+
+            Calendar setcalendar = Calendar.getInstance();
+
+            setcalendar.add(Calendar.DATE, 1);
+
+            // Calendar is lenient, so an hour pushed below 0 or above 23 rolls into the
+            // neighbouring day.
+            setcalendar.set(Calendar.HOUR_OF_DAY, myHour);
+            setcalendar.set(Calendar.MINUTE, myMin);
+            setcalendar.set(Calendar.SECOND, 0);
+            setcalendar.set(Calendar.MILLISECOND, 0);
+
+            Intent intent3 = new Intent(context, NamazNotificationService.class);
+
+            intent3.putExtra("position", i);
+            intent3.putExtra("Massage", prayerNamesEn[i]);
+
+            // Same request code and target as an earlier alarm for this prayer, so
+            // FLAG_UPDATE_CURRENT replaces it instead of adding a second one.
+            int uniqueId = i + 699;
+
+            PendingIntent pendingIntent2 = PendingIntent.getBroadcast(context, uniqueId, intent3, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+
+            AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+
+
+            // RTC does not wake the device. The broadcast is delivered once the device is next
+            // awake.
+            alarmManager.set(AlarmManager.RTC, setcalendar.getTimeInMillis(), pendingIntent2);
+
+
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package com.solmetia.quran.holybook.offline.read.activities.prayerTime;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import prayer.PrayerTimeCalculator;
+import prayer.PrayerTimeCalculator2;
+
+/**
+ * Runs at a silent-end alarm. It re-arms the next silent end for the same prayer index, then
+ * restores the normal ringer.
+ */
+public class SilentOffService  extends BroadcastReceiver {
+    public int position = 0;
+    public PrayerTimeCalculator2 prayerTimes;
+    public PrayerTimeCalculator reminderSettings;
+    public Context context;
+    /**
+     * Same carry rules as SampleBootReceiver.addMinutes, but with no catch, so a malformed time
+     * throws out of onReceive.
+     */
+    public static String addMinutes(int minutes, String time) {
+        String[] timeSplit = time.split(":");
+        int hour = Integer.parseInt(timeSplit[0]);
+        int min = Integer.parseInt(timeSplit[1])+minutes;
+
+        if(min>= 60){
+            hour += min/60;
+            min = min%60;
+        }
+        if (min < 0){
+            hour += min/60 - 1;
+            min = min%60 + 60;
+        }
+        return hour+":"+min;
+    }
+
+    @Override
+    public final void onReceive(Context ctx, Intent receivedIntent) {
+        prayerTimes = new PrayerTimeCalculator2(ctx, new Date());
+        reminderSettings = new PrayerTimeCalculator(ctx);
+
+        context=ctx;
+        // Without the extra, position keeps its field value, which is 0 on a fresh instance.
+        if(receivedIntent != null)
+            position = receivedIntent.getIntExtra("position", 0);
+
+        Calendar cal = Calendar.getInstance();
+        cal.add(Calendar.DATE, 1);
+        // The first estimate takes tomorrow's prayer time but places it on today's date. The check
+        // below moves it a day ahead when it is not in the future.
+        prayerTimes.setDate(cal.getTime());
+        String[] times = prayerTimes.getPrayerTimes();
+        String time = addMinutes(reminderSettings.getInt("auto_silent_after"), times[position]);
+        String stime = time.split(":")[0]+":"+time.split(":")[1];
+
+        int fhPrefs = Integer.parseInt(stime.split(":")[0]);
+        int fmPrefs = Integer.parseInt(stime.split(":")[1]);
+        Calendar ac = Calendar.getInstance();
+        Calendar pCal = (Calendar)ac.clone();
+        pCal.set(Calendar.HOUR_OF_DAY, fhPrefs);
+        pCal.set(Calendar.MINUTE, fmPrefs);
+        pCal.set(Calendar.SECOND, 0);
+        pCal.set(Calendar.MILLISECOND, 0);
+        int i = pCal.compareTo(ac);
+        if(pCal.compareTo(ac)<=0){
+            pCal.add(Calendar.DATE, 1);
+
+            prayerTimes = new PrayerTimeCalculator2(context, pCal.getTime());
+
+            //for getting prayer times
+            String[] times2 = prayerTimes.getPrayerTimes();
+            String pt = addMinutes(reminderSettings.getInt("auto_silent_after"), times2[position]);
+            String corasrHour = pt.split(":")[0];
+            String corasrMin = pt.split(":")[1];
+            int chour1 = Integer.parseInt(corasrHour);
+            int cmin1 = Integer.parseInt(corasrMin);
+            pCal.set(Calendar.HOUR_OF_DAY, chour1);
+            pCal.set(Calendar.MINUTE, cmin1);
+            pCal.set(Calendar.SECOND, 0);
+            pCal.set(Calendar.MILLISECOND, 0);
+        }
+
+        Intent intent = new Intent(context, NamazNotificationService.class);
+        intent.putExtra("position", position);
+        int requestCode = 3333 + position;
+        PendingIntent pending = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        AlarmManager am = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
+        // set is inexact, unlike the exact alarms used elsewhere. Request code 3333 + position is
+        // the silent-end slot, so FLAG_UPDATE_CURRENT replaces the pending one.
+        am.set(AlarmManager.RTC_WAKEUP, pCal.getTimeInMillis(), pending);
+        try{
+
+            // The system can refuse the ringer change. The catch keeps that inside the receiver,
+            // and the next alarm is already armed by this point.
+            AudioManager audioManager = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
+            audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,886 @@
+package com.solmetia.quran.holybook.offline.read.activities.premium;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.solmetia.quran.holybook.offline.read.activities.NewDashboardActivity;
+import com.solmetia.quran.holybook.offline.read.new_onboarding.OnboardingActivity;
+
+import appbase.BaseCompatActivity;
+
+import billing.BillingHolder;
+import billing.PurchaseListener;
+
+import clicks.ClickUtils;
+
+import compat.ContextColors;
+
+import databinding.RemoveAdsNewBinding;
+
+import dispatch.DispatcherProvider;
+
+import insets.EdgeToEdgeHelper;
+
+import intrinsics.KotlinIntrinsics;
+
+import java.util.ArrayList;
+
+import listeners.PurchasesUpdatedAdapter;
+
+import premium.BillingStateListener;
+import premium.IconBackClickListener;
+import premium.OptionClickListener;
+import premium.PremiumStartCollector;
+import premium.ProductLoader;
+import premium.PurchaseHandler;
+import premium.ResumeCollector;
+import premium.StartUpCollector;
+import premium.VideoPreparedListener;
+
+import scope.PermissionUtils;
+
+import store.BillingConnection;
+import store.BillingConnectionBuilder;
+import store.PendingParams;
+import store.PurchaseUpdate;
+
+import util.NetworkUtils;
+
+import views.ViewUtils;
+
+/**
+ * Paywall screen with three subscription plans. Every method that touches views reads binding,
+ * which only onCreate assigns; reaching one before that throws an uninitialized-property exception
+ * instead of returning.
+ */
+public final class PremiumActivity extends BaseCompatActivity implements PurchaseListener {
+    
+    public static final int DEFAULT_PRODUCT_INDEX = 0;
+
+    public String selectedProductId = "";
+    public RemoveAdsNewBinding binding;
+
+    public BillingConnection billingClient;
+
+    /**
+     * Playback position in milliseconds, saved in onPause and restored in onResume; 0 until the
+     * first pause.
+     */
+    public int savedVideoPosition;
+    /**
+     * Taken from the "isFromSub" extra in onCreate; false when the extra is absent.
+     */
+    public boolean isFromSubscription;
+
+    /**
+     * Product ids for the three plans. After any select method runs, selectedProductId holds one
+     * of them; it stays empty if none ran.
+     */
+    public final String weeklyProductId = "weekly_pro";
+    public final String yearlyProductId = "yearly_sub_trial_";
+    public final String monthlyProductId = "1month_sub";
+
+    public final ArrayList productList = new ArrayList();
+    public int defaultOrientation = 1;
+    public final String LOG_TAG = "PremiumActivityTAG";
+
+    /**
+     * Selects the monthly plan: sets the product id and button text, hides the yearly trial line,
+     * repaints the three rows and records the choice.
+     */
+    public final void selectMonthlyPlan() {
+        this.selectedProductId = this.monthlyProductId;
+        RemoveAdsNewBinding binding = this.binding;
+        if (binding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding.tvRemoveAdsBtn.setText(com.solmetia.quran.holybook.offline.read.R.string.continue_with_premium);
+        RemoveAdsNewBinding binding1 = this.binding;
+        if (binding1 == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // 8 is View.GONE; only the yearly plan shows this line.
+        binding1.txtYearlyPriceTrail.setVisibility(8);
+        this.updatePlanSelection(false, true, false);
+        // The three "my_prefs" flags are written as a set so exactly one of one_week_, one_month_
+        // and one_year_ is true; onCreate restores the plan from them. Mode 0 is MODE_PRIVATE.
+        // Each apply updates the in-memory values at once and writes to disk in the background, so
+        // a read right after sees the new value.
+        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", 0).edit();
+        boolean value = false;
+        editor.putBoolean("one_week_", value);
+        editor.apply();
+
+        editor = getSharedPreferences("my_prefs", 0).edit();
+        value = true;
+        editor.putBoolean("one_month_", value);
+        editor.apply();
+
+        editor = getSharedPreferences("my_prefs", 0).edit();
+        value = false;
+        editor.putBoolean("one_year_", value);
+        editor.apply();
+    }
+
+    /**
+     * Same steps as selectMonthlyPlan for the weekly plan; only one_week_ is left true.
+     */
+    public final void selectWeeklyPlan() {
+        this.selectedProductId = this.weeklyProductId;
+        RemoveAdsNewBinding binding = this.binding;
+        if (binding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding.tvRemoveAdsBtn.setText(com.solmetia.quran.holybook.offline.read.R.string.continue_with_premium);
+        RemoveAdsNewBinding binding1 = this.binding;
+        if (binding1 == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding1.txtYearlyPriceTrail.setVisibility(8);
+        this.updatePlanSelection(true, false, false);
+        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", 0).edit();
+        boolean value = true;
+        editor.putBoolean("one_week_", value);
+        editor.apply();
+
+        editor = getSharedPreferences("my_prefs", 0).edit();
+        value = false;
+        editor.putBoolean("one_month_", value);
+        editor.apply();
+
+        editor = getSharedPreferences("my_prefs", 0).edit();
+        value = false;
+        editor.putBoolean("one_year_", value);
+        editor.apply();
+    }
+
+    /**
+     * Yearly is the only plan whose button reads continue_for_free and whose trial price line is
+     * shown (visibility 0, View.VISIBLE); the other two plans hide it.
+     */
+    public final void selectYearlyPlan() {
+        this.selectedProductId = this.yearlyProductId;
+        RemoveAdsNewBinding binding = this.binding;
+        if (binding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding.tvRemoveAdsBtn.setText(com.solmetia.quran.holybook.offline.read.R.string.continue_for_free);
+        RemoveAdsNewBinding binding1 = this.binding;
+        if (binding1 == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding1.txtYearlyPriceTrail.setVisibility(0);
+        this.updatePlanSelection(false, false, true);
+        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", 0).edit();
+        boolean value = false;
+        editor.putBoolean("one_week_", value);
+        editor.apply();
+
+        editor = getSharedPreferences("my_prefs", 0).edit();
+        value = false;
+        editor.putBoolean("one_month_", value);
+        editor.apply();
+
+        editor = getSharedPreferences("my_prefs", 0).edit();
+        value = true;
+        editor.putBoolean("one_year_", value);
+        editor.apply();
+    }
+
+    /**
+     * Repaints the three plan rows. Callers pass exactly one true. With all false every row looks
+     * unselected; with several true several rows look selected. A selected row gets
+     * a_new_bg_premium_selected, black text and ic_box_selected; an unselected one gets
+     * a_new_bg_premium_unselected, light_black text and ic_box_unselected.
+     */
+    public final void updatePlanSelection(boolean isWeeklySelected, boolean isMonthlySelected, boolean isYearlySelected) {
+        RemoveAdsNewBinding binding = this.binding;
+        int selectedBg;
+        int unselectedBg;
+        if (binding != null) {
+            unselectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.a_new_bg_premium_unselected;
+            selectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.a_new_bg_premium_selected;
+            binding.layoutWeekly.setBackgroundResource(isWeeklySelected ? selectedBg : unselectedBg);
+            int selectedColor = com.solmetia.quran.holybook.offline.read.R.color.black;
+            int unselectedColor = com.solmetia.quran.holybook.offline.read.R.color.light_black;
+            int weeklyTextColor = isWeeklySelected ? selectedColor : unselectedColor;
+            binding = this.binding;
+            if (binding != null) {
+                binding.tvWeekly.setTextColor(ContextColors.getColor(this, weeklyTextColor));
+                binding = this.binding;
+                if (binding != null) {
+                    binding.tvPriceWeekly.setTextColor(ContextColors.getColor(this, weeklyTextColor));
+                    binding = this.binding;
+                    if (binding != null) {
+                        unselectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.ic_box_unselected;
+                        selectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.ic_box_selected;
+                        binding.iconRoundWeekly.setBackgroundResource(isWeeklySelected ? selectedBg : unselectedBg);
+                        binding = this.binding;
+                        if (binding != null) {
+                            unselectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.a_new_bg_premium_unselected;
+                            selectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.a_new_bg_premium_selected;
+                            binding.layoutMonthly.setBackgroundResource(isMonthlySelected ? selectedBg : unselectedBg);
+                            int monthlyTextColor = isMonthlySelected ? selectedColor : unselectedColor;
+                            binding = this.binding;
+                            if (binding != null) {
+                                binding.tvMonthly.setTextColor(ContextColors.getColor(this, monthlyTextColor));
+                                binding = this.binding;
+                                if (binding != null) {
+                                    binding.tvPriceMonthly.setTextColor(ContextColors.getColor(this, monthlyTextColor));
+                                    binding = this.binding;
+                                    if (binding != null) {
+                                        // Here unselectedBg holds ic_box_selected and the ternary
+                                        // picks unselectedBg when monthly is selected; the two
+                                        // reversals cancel, so the monthly box ends up like the
+                                        // others: ic_box_selected when chosen. Change both or
+                                        // neither.
+                                        unselectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.ic_box_selected;
+                                        selectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.ic_box_unselected;
+                                        binding.iconRoundMonthly.setBackgroundResource(isMonthlySelected ? unselectedBg : selectedBg);
+                                        binding = this.binding;
+                                        if (binding != null) {
+                                            unselectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.a_new_bg_premium_unselected;
+                                            selectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.a_new_bg_premium_selected;
+                                            binding.layoutYearly.setBackgroundResource(isYearlySelected ? selectedBg : unselectedBg);
+                                            int yearlyTextColor = isYearlySelected ? selectedColor : unselectedColor;
+                                            binding = this.binding;
+                                            if (binding != null) {
+                                                binding.tvYearly.setTextColor(ContextColors.getColor(this, yearlyTextColor));
+                                                binding = this.binding;
+                                                if (binding != null) {
+                                                    binding.tvPriceYearly.setTextColor(ContextColors.getColor(this, yearlyTextColor));
+                                                    binding = this.binding;
+                                                    if (binding != null) {
+                                                        // chargeWTv takes the yearly row's text color; it
+                                                        // has no row of its own.
+                                                        binding.chargeWTv.setTextColor(ContextColors.getColor(this, yearlyTextColor));
+                                                        binding = this.binding;
+                                                        if (binding != null) {
+                                                            unselectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.ic_box_unselected;
+                                                            selectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.ic_box_selected;
+                                                            binding.iconRoundYearly.setBackgroundResource(isYearlySelected ? selectedBg : unselectedBg);
+                                                            return;
+                                                        }
+                                                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                        throw null;
+                                                    }
+                                                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    /**
+     * Back navigation has three outcomes. Without completed onboarding it restarts onboarding;
+     * when NetworkUtils.currentScreen is "splash" it opens the dashboard; otherwise it does the
+     * normal back.
+     */
+    @Override
+    public final void onBackPressed() {
+        // Reads "onboarding_completed" from "_Pref_". onCreate writes "OnboardingCompleted" to
+        // "AppPreferences", a different file and key, so opening this screen does not change this
+        // check.
+        SharedPreferences prefs = this.getSharedPreferences("_Pref_", 0);
+        boolean onboardingCompleted = prefs.getBoolean("onboarding_completed", false);
+        
+        if (!onboardingCompleted) {
+            Intent intent = new Intent(this, OnboardingActivity.class);
+            // NEW_TASK together with CLEAR_TASK drops this activity and everything under it, so
+            // back from the next screen cannot return here.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            this.startActivity(intent);
+        } else if (KotlinIntrinsics.areEqual(NetworkUtils.currentScreen, "splash")) {
+            Intent intent = new Intent(this, NewDashboardActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            this.startActivity(intent);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Builds the binding by hand, starts the progress animation and video, restores the selected
+     * plan, connects billing and attaches the click listeners, in that order.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewUtils.setFullScreen(this);
+        EdgeToEdge.enable(this);
+        // 1 is SCREEN_ORIENTATION_PORTRAIT.
+        this.setRequestedOrientation(1);
+        View root = this.getLayoutInflater()
+                .inflate(com.solmetia.quran.holybook.offline.read.R.layout.activity_remove_ads_new, null, false);
+
+        // Every view of the layout must be present; the first missing one is reported by its id.
+        ConstraintLayout rootLayout = null;
+        RemoveAdsNewBinding inflatedBinding = null;
+        // Some views below are only checked for presence and not kept; only those passed to the
+        // RemoveAdsNewBinding constructor can be reached through binding later.
+        int missingId = com.solmetia.quran.holybook.offline.read.R.id.chargeWTv;
+        lookup:
+        {
+            TextView chargeWTv = (TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.chargeWTv);
+            if (chargeWTv == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.headerTv;
+            if ((AppCompatTextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.headerTv) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.headerTv2;
+            if ((AppCompatTextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.headerTv2) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.iconBack;
+            ImageView iconBack = (ImageView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.iconBack);
+            if (iconBack == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.iconRoundMonthly;
+            ImageView iconRoundMonthly = (ImageView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.iconRoundMonthly);
+            if (iconRoundMonthly == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.iconRoundWeekly;
+            ImageView iconRoundWeekly = (ImageView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.iconRoundWeekly);
+            if (iconRoundWeekly == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.iconRoundYearly;
+            ImageView iconRoundYearly = (ImageView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.iconRoundYearly);
+            if (iconRoundYearly == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.imageView3;
+            if ((ImageView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.imageView3) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutAnnuallyText;
+            if ((LinearLayout) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.layoutAnnuallyText) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutBottom;
+            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.layoutBottom) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutMonthly;
+            ConstraintLayout layoutMonthly = (ConstraintLayout) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.layoutMonthly);
+            if (layoutMonthly == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutPolicyTerms;
+            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.layoutPolicyTerms) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutWeekly;
+            ConstraintLayout layoutWeekly = (ConstraintLayout) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.layoutWeekly);
+            if (layoutWeekly == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutWeeklyText;
+            if ((LinearLayout) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.layoutWeeklyText) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutYearly;
+            ConstraintLayout layoutYearly = (ConstraintLayout) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.layoutYearly);
+            if (layoutYearly == null) {
+                break lookup;
+            }
+            // rootLayout is set only once the lookups up to layoutYearly succeed; if one fails
+            // first it stays null, but the inflatedBinding check below throws before it is used.
+            rootLayout = (ConstraintLayout) root;
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.mainBody;
+            if ((ScrollView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.mainBody) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.per_week;
+            if ((TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.per_week) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.premium_details_text;
+            if ((TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.premium_details_text) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.pricesLayout;
+            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.pricesLayout) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.progressStartUp;
+            ProgressBar progressStartUp = (ProgressBar) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.progressStartUp);
+            if (progressStartUp == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.read_quran;
+            if ((TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.read_quran) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.shimmer_overlay;
+            if ((ShimmerFrameLayout) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.shimmer_overlay) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.topLayout;
+            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.topLayout) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.tvCancelSubscription;
+            TextView tvCancelSubscription = (TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.tvCancelSubscription);
+            if (tvCancelSubscription == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.tvGolden;
+            if ((TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.tvGolden) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.tvGoogleTerms;
+            TextView tvGoogleTerms = (TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.tvGoogleTerms);
+            if (tvGoogleTerms == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.tvMonthly;
+            TextView tvMonthly = (TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.tvMonthly);
+            if (tvMonthly == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.tvPriceMonthly;
+            TextView tvPriceMonthly = (TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.tvPriceMonthly);
+            if (tvPriceMonthly == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.tvPriceWeekly;
+            TextView tvPriceWeekly = (TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.tvPriceWeekly);
+            if (tvPriceWeekly == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.tvPriceYearly;
+            TextView tvPriceYearly = (TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.tvPriceYearly);
+            if (tvPriceYearly == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.tvPrivacyPolicy;
+            TextView tvPrivacyPolicy = (TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.tvPrivacyPolicy);
+            if (tvPrivacyPolicy == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.tvRemoveAdsBtn;
+            TextView tvRemoveAdsBtn = (TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.tvRemoveAdsBtn);
+            if (tvRemoveAdsBtn == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.tvSilver;
+            if ((TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.tvSilver) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.tvWeekly;
+            TextView tvWeekly = (TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.tvWeekly);
+            if (tvWeekly == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.tvYearly;
+            TextView tvYearly = (TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.tvYearly);
+            if (tvYearly == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.txt1;
+            if ((TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.txt1) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.txt2;
+            if ((TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.txt2) == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.txtYearlyPriceTrail;
+            TextView txtYearlyPriceTrail = (TextView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.txtYearlyPriceTrail);
+            if (txtYearlyPriceTrail == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.videoView;
+            VideoView videoView = (VideoView) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.videoView);
+            if (videoView == null) {
+                break lookup;
+            }
+            missingId = com.solmetia.quran.holybook.offline.read.R.id.wrapper;
+            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+                    com.solmetia.quran.holybook.offline.read.R.id.wrapper) == null) {
+                break lookup;
+            }
+            // Arguments are positional: two views of the same type put in each other's place would
+            // compile and bind the wrong view.
+            inflatedBinding = new RemoveAdsNewBinding(rootLayout, chargeWTv, iconBack, iconRoundMonthly,
+                    iconRoundWeekly, iconRoundYearly, layoutMonthly, layoutWeekly, layoutYearly, progressStartUp,
+                    tvCancelSubscription, tvGoogleTerms, tvMonthly, tvPriceMonthly, tvPriceWeekly,
+                    tvPriceYearly, tvPrivacyPolicy, tvRemoveAdsBtn, tvWeekly, tvYearly,
+                    txtYearlyPriceTrail, videoView);
+        }
+        if (inflatedBinding == null) {
+            // getResourceName gives the full "package:type/entry" name, so the message names the
+            // first view that was not found.
+            String resourceName = root.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        // binding must be set before everything that follows; each later step reads it and would
+        // throw otherwise.
+        this.binding = inflatedBinding;
+        this.setContentView(rootLayout);
+        EdgeToEdgeHelper.applyInsets(this, com.solmetia.quran.holybook.offline.read.R.id.main);
+        RemoveAdsNewBinding binding = this.binding;
+        if (binding != null) {
+            ProgressBar progressBar = binding.progressStartUp;
+            KotlinIntrinsics.checkNotNullExpressionValue(progressBar, "progressStartUp");
+            // Animates the bar from 0 to 102 over 3000 ms with ease-in and ease-out; it runs on a
+            // timer and does not wait for any loading.
+            ObjectAnimator progressAnimator = ObjectAnimator.ofInt(progressBar, "progress", new int[]{0, 102});
+            progressAnimator.setDuration(3000L);
+            progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+            progressAnimator.start();
+            this.getIntent().getBooleanExtra("isFirstTime", false);
+            this.getIntent().getBooleanExtra("isFromMain", false);
+            // This flag decides below whether the plan comes from the intent or from the saved
+            // "my_prefs" flags.
+            this.isFromSubscription = this.getIntent().getBooleanExtra("isFromSub", false);
+
+            // Marks onboarding as done in "AppPreferences" every time this screen opens.
+            SharedPreferences.Editor editor = this.getSharedPreferences("AppPreferences", 0).edit();
+            boolean value = true;
+            editor.putBoolean("OnboardingCompleted", value);
+            editor.apply();
+            
+            Context applicationContext = this.getApplicationContext();
+            KotlinIntrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("PhonecloneApp", 0);
+            
+            // Sets removead_activity_open in the application-context preferences; this activity
+            // never resets it.
+            SharedPreferences.Editor appEditor = sharedPreferences != null ? sharedPreferences.edit() : null;
+            if (appEditor != null) {
+                appEditor.putBoolean("removead_activity_open", true);
+            }
+            if (appEditor != null) {
+                appEditor.apply();
+            }
+            
+            // android.resource URIs accept a numeric resource id after the package name; the
+            // number must match an id present in the built resources of this package.
+            Uri videoUri = Uri.parse("android.resource://" + this.getPackageName() + "/2131820963");
+            binding = this.binding;
+            if (binding != null) {
+                binding.videoView.setVideoURI(videoUri);
+                binding = this.binding;
+                if (binding != null) {
+                    binding.videoView.setOnPreparedListener(new VideoPreparedListener(this, 0));
+                    if (this.isFromSubscription) {
+                        // Positions 0, 1 and 2 select weekly, monthly and yearly; a missing extra
+                        // counts as 0, weekly. Any other value selects nothing: selectedProductId
+                        // stays empty, no row is highlighted and the "my_prefs" flags keep their
+                        // old values.
+                        int selectedPosition = this.getIntent().getIntExtra("selectedPosition", 0);
+                        switch(selectedPosition) {
+                            case 0:
+                                this.selectWeeklyPlan();
+                                break;
+                            case 1:
+                                this.selectMonthlyPlan();
+                                break;
+                            case 2:
+                                this.selectYearlyPlan();
+                        }
+                    } else {
+                        // Restores the last choice, checking weekly, then monthly, then yearly.
+                        // With no flag set, as on a first visit, yearly is chosen. Because the
+                        // select methods leave only one flag true, the order only matters if more
+                        // than one flag was set by other writes.
+                        SharedPreferences prefs = this.getSharedPreferences("my_prefs", 0);
+                        boolean defValue = false;
+                        boolean isWeekSelected = prefs.getBoolean("one_week_", defValue);
+                        prefs = this.getSharedPreferences("my_prefs", 0);
+                        defValue = false;
+                        boolean isMonthSelected = prefs.getBoolean("one_month_", defValue);
+                        prefs = this.getSharedPreferences("my_prefs", 0);
+                        defValue = false;
+                        boolean isYearSelected = prefs.getBoolean("one_year_", defValue);
+                        if (isWeekSelected) {
+                            this.selectWeeklyPlan();
+                        } else if (isMonthSelected) {
+                            this.selectMonthlyPlan();
+                        } else if (isYearSelected) {
+                            this.selectYearlyPlan();
+                        } else {
+                            this.selectYearlyPlan();
+                        }
+                    }
+                    
+                    // The plan is already selected at this point, so selectedProductId holds a
+                    // plan id before billing connects, unless the intent gave an out-of-range
+                    // position.
+                    BillingConnectionBuilder defaultBuilder = new BillingConnectionBuilder(this);
+                    PendingParams pendingParams = new PendingParams();
+                    pendingParams.primaryEnabled = true;
+                    pendingParams.secondaryEnabled = true;
+                    defaultBuilder.pendingParams = pendingParams;
+                    defaultBuilder.listener = new PurchasesUpdatedAdapter(this, 21);
+                    this.billingClient = defaultBuilder.build();
+                    this.billingClient.connect(new BillingStateListener(this));
+                    
+                    // Stores this instance in a static field of BillingHolder; each new
+                    // PremiumActivity overwrites it and onDestroy does not clear it.
+                    BillingHolder.activity = this;
+                    
+                    // Launched on the activity scope, unlike StartUpCollector further down.
+                    NetworkUtils.launch(PermissionUtils.getActivityScope(this), null, new PremiumStartCollector(this, null), 3);
+                    
+                    binding = this.binding;
+                    if (binding != null) {
+                        ImageView iconBack = binding.iconBack;
+                        KotlinIntrinsics.checkNotNullExpressionValue(iconBack, "iconBack");
+                        ClickUtils.setClickListener(iconBack, new IconBackClickListener(this, 0));
+                        binding = this.binding;
+                        if (binding != null) {
+                            // The index passed to OptionClickListener is all that tells the seven
+                            // views apart: 0 privacy policy, 1 terms, 2 cancel subscription, 3 to
+                            // 5 the weekly, monthly and yearly rows, 6 the purchase button. Keep
+                            // each index paired with its view.
+                            OptionClickListener privacyPolicyListener = new OptionClickListener(this, 0);
+                            binding.tvPrivacyPolicy.setOnClickListener(privacyPolicyListener);
+                            binding = this.binding;
+                            if (binding != null) {
+                                OptionClickListener googleTermsListener = new OptionClickListener(this, 1);
+                                binding.tvGoogleTerms.setOnClickListener(googleTermsListener);
+                                binding = this.binding;
+                                if (binding != null) {
+                                    OptionClickListener cancelSubscriptionListener = new OptionClickListener(this, 2);
+                                    binding.tvCancelSubscription.setOnClickListener(cancelSubscriptionListener);
+                                    binding = this.binding;
+                                    if (binding != null) {
+                                        OptionClickListener weeklyListener = new OptionClickListener(this, 3);
+                                        binding.layoutWeekly.setOnClickListener(weeklyListener);
+                                        binding = this.binding;
+                                        if (binding != null) {
+                                            OptionClickListener monthlyListener = new OptionClickListener(this, 4);
+                                            binding.layoutMonthly.setOnClickListener(monthlyListener);
+                                            binding = this.binding;
+                                            if (binding != null) {
+                                                OptionClickListener yearlyListener = new OptionClickListener(this, 5);
+                                                binding.layoutYearly.setOnClickListener(yearlyListener);
+                                                binding = this.binding;
+                                                if (binding != null) {
+                                                    OptionClickListener removeAdsListener = new OptionClickListener(this, 6);
+                                                    binding.tvRemoveAdsBtn.setOnClickListener(removeAdsListener);
+                                                    // Runs last, after all listeners are attached, on a
+                                                    // scope built from DispatcherProvider.dispatcher
+                                                    // rather than the activity scope used above.
+                                                    NetworkUtils.launch(NetworkUtils.createScope(DispatcherProvider.dispatcher), null, new StartUpCollector(this, null), 3);
+                                                } else {
+                                                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                            } else {
+                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                        } else {
+                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                    } else {
+                                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                } else {
+                                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                            } else {
+                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        } else {
+                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            } else {
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * stopPlayback stops the video and releases its media player; binding must still be set here.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        RemoveAdsNewBinding binding = this.binding;
+        if (binding != null) {
+            binding.videoView.stopPlayback();
+        } else {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * The position is read before pause so onResume can continue from the same point.
+     */
+    @Override
+    public final void onPause() {
+        super.onPause();
+        RemoveAdsNewBinding binding = this.binding;
+        if (binding != null) {
+            this.savedVideoPosition = binding.videoView.getCurrentPosition();
+            binding = this.binding;
+            if (binding != null) {
+                binding.videoView.pause();
+            } else {
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * ResumeCollector runs on every resume, including the first one right after onCreate. On that
+     * first resume savedVideoPosition is 0, so the video starts from the beginning.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        NetworkUtils.launch(PermissionUtils.getActivityScope(this), null, new ResumeCollector(this, null), 3);
+        RemoveAdsNewBinding binding = this.binding;
+        if (binding != null) {
+            binding.videoView.seekTo(this.savedVideoPosition);
+            binding = this.binding;
+            if (binding != null) {
+                binding.videoView.start();
+            } else {
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Hands the purchase update to PurchaseHandler on the activity scope of this instance.
+     */
+    public final void handlePurchases(PurchaseUpdate purchases) {
+        NetworkUtils.launch(PermissionUtils.getActivityScope(this), null, new PurchaseHandler(purchases, this, null), 3);
+    }
+
+    /**
+     * Loads product details through ProductLoader on the activity scope of this instance.
+     */
+    public final void loadProductDetails() {
+        NetworkUtils.launch(PermissionUtils.getActivityScope(this), null, new ProductLoader(this, null), 3);
+    }
+
+}

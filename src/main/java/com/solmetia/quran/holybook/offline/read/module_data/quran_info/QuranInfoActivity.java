@@ -1,0 +1,98 @@
+package com.solmetia.quran.holybook.offline.read.module_data.quran_info;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.k_2;
+import androidx.activity.t_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.o3_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.v_2;
+import com.solmetia.quran.holybook.offline.read.R;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+
+import insets.EdgeToEdgeHelper;
+
+import helpers.ViewUtils;
+
+import adapters.AllahNameSlideAdapter;
+
+/**
+ * Screen that lists Quran information from string arrays in a RecyclerView.
+ */
+public final class QuranInfoActivity extends AppCompatActivity {
+
+    public o3_2 binding;
+    /**
+     * Zero passed as system UI visibility flags, which clears them all.
+     */
+    public static final int DEFAULT_VALUE = 0;
+    public final ArrayList questions = new ArrayList();
+    public final ArrayList answers = new ArrayList();
+    public final ArrayList tips = new ArrayList();
+    public AllahNameSlideAdapter helper;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().getDecorView().setSystemUiVisibility(DEFAULT_VALUE);
+        ViewUtils.setupActivity(this);
+        t_2.a(this);
+        View view = getLayoutInflater().inflate(R.layout.activity_quran_info, null, false);
+        // Bind the views by hand; the id of the first missing view is reported.
+        int missingId = R.id.backIcon;
+        ImageView backIcon = (ImageView) ViewUtils.findChildViewById(view, R.id.backIcon);
+        if (backIcon != null) {
+            missingId = R.id.line;
+            View line = ViewUtils.findChildViewById(view, R.id.line);
+            if (line != null) {
+                ConstraintLayout root = (ConstraintLayout) view;
+                missingId = R.id.rvQuranInfo;
+                RecyclerView rvQuranInfo = (RecyclerView) ViewUtils.findChildViewById(view, R.id.rvQuranInfo);
+                if (rvQuranInfo != null) {
+                    missingId = R.id.top;
+                    ConstraintLayout top = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top);
+                    if (top != null) {
+                        missingId = R.id.tvTitle;
+                        TextView tvTitle = (TextView) ViewUtils.findChildViewById(view, R.id.tvTitle);
+                        if (tvTitle != null) {
+                            // The inflated root is itself the ConstraintLayout, so it fills both
+                            // root slots of the binding.
+                            binding = new o3_2(root, backIcon, line, root, rvQuranInfo, top, tvTitle);
+
+                            // 1 is SCREEN_ORIENTATION_PORTRAIT.
+                            setRequestedOrientation(1);
+                            setContentView(binding.a());
+                            EdgeToEdgeHelper.applyWindowInsets(this, R.id.main);
+                            // Entries are appended in resource order. The tips list is not filled
+                            // here and stays empty.
+                            CollectionsKt.addAll(this.questions, getResources().getStringArray(R.array.quran_info_questions));
+                            CollectionsKt.addAll(this.answers, getResources().getStringArray(R.array.quran_info_answers));
+
+                            // Runs 500 ms later on the main thread. By then both lists are already
+                            // filled.
+                            new Handler(Looper.getMainLooper()).postDelayed(new k_2(this, 22), 500);
+
+                            ((ImageView) binding.e).setOnClickListener(new v_2(this, 13));
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. missingId names the first absent view, and the
+        // activity fails to start.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,157 @@
+package com.solmetia.quran.holybook.offline.read.post.Activities;
+
+import actions.ReadQuranClickListener;
+import actions.ReadQuranLoadTask;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.t_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import async.CoroutineDispatchers;
+
+import base.BaseActivity;
+
+import com.google.android.material.datepicker.c_2;
+import com.solmetia.quran.holybook.offline.read.R;
+
+import java.util.ArrayList;
+
+import model.TranslationItem;
+
+import runtime.KotlinIntrinsics;
+
+import scheduling.IoScheduler;
+import scheduling.SchedulerDispatcher;
+
+import tasks.NetworkUtils;
+
+import ui.ViewUtils;
+
+import util.EdgeToEdgeHelper;
+
+/**
+ * Translation reader. It restores the saved translation choice, takes a starting position from the
+ * intent, and starts loading on the IO scheduler.
+ */
+public final class ReadQuranActivity extends BaseActivity {
+    public static final int STABLE;
+    public c_2 binding;
+    public int translationPos;
+    /**
+     * This value is 1-based, because SurahActivity passes its list index plus one.
+     */
+    public int startPos = 1;
+    public final ArrayList surahItems = new ArrayList<>();
+    public final ArrayList verseItems = new ArrayList<>();
+
+    static {
+        STABLE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewUtils.prepareActivity(this);
+        t_2.a(this);
+
+        View view = getLayoutInflater().inflate(R.layout.activity_read_quran, null, false);
+        // missingId names the view being looked up, so the exception below reports the first one
+        // that is missing.
+        int missingId = R.id.back;
+        ImageView back = (ImageView) ViewUtils.findChildViewById(view, R.id.back);
+        if (back != null) {
+            missingId = R.id.lang;
+            TextView lang = (TextView) ViewUtils.findChildViewById(view, R.id.lang);
+            if (lang != null) {
+                ConstraintLayout root = (ConstraintLayout) view;
+                missingId = R.id.title;
+                TextView title = (TextView) ViewUtils.findChildViewById(view, R.id.title);
+                if (title != null) {
+                    missingId = R.id.toolbar;
+                    ConstraintLayout toolbar = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.toolbar);
+                    if (toolbar != null) {
+                        missingId = R.id.v1;
+                        View divider = ViewUtils.findChildViewById(view, R.id.v1);
+                        if (divider != null) {
+                            missingId = R.id.vp_view_pager;
+                            RecyclerView recycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.vp_view_pager);
+                            if (recycler != null) {
+                                this.binding = new c_2(root, back, lang, root, title, toolbar, divider, recycler, 2);
+                                setRequestedOrientation(1);
+                                c_2 rootBinding = this.binding;
+                                if (rootBinding == null) {
+                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    throw null;
+                                }
+                                ConstraintLayout contentView;
+                                switch (rootBinding.a) {
+                                    case 1:
+                                        contentView = (ConstraintLayout) rootBinding.b;
+                                        break;
+                                    default:
+                                        contentView = (ConstraintLayout) rootBinding.b;
+                                        break;
+                                }
+                                setContentView(contentView);
+                                EdgeToEdgeHelper.applyInsets(this, R.id.main);
+
+                                c_2 titleBinding = this.binding;
+                                if (titleBinding == null) {
+                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    throw null;
+                                }
+                                ((TextView) titleBinding.f).setText(getString(R.string.translation));
+                                // Must run before the language label is set below, because that
+                                // label indexes the translation list with this value. Mode 0 is
+                                // MODE_PRIVATE. A stored index at or beyond the list size makes
+                                // get throw IndexOutOfBoundsException.
+                                this.translationPos = getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0);
+
+                                c_2 backBinding = this.binding;
+                                if (backBinding == null) {
+                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    throw null;
+                                }
+                                ((ImageView) backBinding.c).setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 0));
+
+                                // The "translation_pos" key read above is also read by
+                                // SurahActivity.onResume, so both screens show the same choice.
+                                c_2 langBinding = this.binding;
+                                if (langBinding == null) {
+                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    throw null;
+                                }
+                                ((TextView) langBinding.d).setText(((TranslationItem) EdgeToEdgeHelper.getTranslations(this).get(this.translationPos)).name);
+
+                                c_2 langClickBinding = this.binding;
+                                if (langClickBinding == null) {
+                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    throw null;
+                                }
+                                ((TextView) langClickBinding.d).setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 1));
+
+                                // Falls back to 1 when started without a "pos" extra, matching the
+                                // field's default.
+                                this.startPos = getIntent().getIntExtra("pos", 1);
+                                SchedulerDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
+                                // Started last, after startPos and translationPos are set, so the
+                                // load task is created once both hold their values.
+                                NetworkUtils.launch(NetworkUtils.createScope(IoScheduler.INSTANCE), null, new ReadQuranLoadTask(this, null), 3);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The message carries the full resource name of
+        // missingId.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

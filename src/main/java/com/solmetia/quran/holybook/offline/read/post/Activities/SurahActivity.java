@@ -1,0 +1,222 @@
+package com.solmetia.quran.holybook.offline.read.post.Activities;
+
+import actions.SurahCallback;
+import actions.SurahClickListener;
+import actions.SurahLoadTask;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.t_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import async.CoroutineDispatchers;
+
+import base.BaseActivity;
+
+import bindings.SurahBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.solmetia.quran.holybook.offline.read.R;
+
+import model.TranslationItem;
+
+import runtime.KotlinIntrinsics;
+
+import scheduling.IoScheduler;
+import scheduling.SchedulerDispatcher;
+
+import state.AppState;
+
+import tasks.NetworkUtils;
+
+import ui.ViewUtils;
+
+import util.EdgeToEdgeHelper;
+
+/**
+ * Lists surahs with a language label and hides the ad-free banner for premium users. openReader
+ * starts ReadQuranActivity for a given list index.
+ */
+public final class SurahActivity extends BaseActivity {
+    public static final int STABLE;
+    public SurahBinding bining;
+    public int position;
+
+    static {
+        STABLE = 0;
+    }
+
+    /**
+     * Converts the 0-based list index into the 1-based "pos" extra that ReadQuranActivity reads.
+     * For example, index 4 opens pos 5.
+     */
+    public static final void openReader(SurahActivity surahActivity, int i) {
+        surahActivity.startActivity(new Intent(surahActivity, ReadQuranActivity.class).putExtra("pos", i + 1));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewUtils.prepareActivity(this);
+        t_2.a(this);
+
+        View view = getLayoutInflater().inflate(R.layout.activity_surah, null, false);
+        // missingId is updated before each lookup, so the exception at the end names the first
+        // required view that was not found.
+        int missingId = R.id.Title;
+        TextView titleLabel = (TextView) ViewUtils.findChildViewById(view, R.id.Title);
+        if (titleLabel != null) {
+            missingId = R.id.back;
+            ImageView back = (ImageView) ViewUtils.findChildViewById(view, R.id.back);
+            if (back != null) {
+                missingId = R.id.btnCross;
+                ImageView btnCross = (ImageView) ViewUtils.findChildViewById(view, R.id.btnCross);
+                if (btnCross != null) {
+                    missingId = R.id.imageView3;
+                    ImageView imageView3 = (ImageView) ViewUtils.findChildViewById(view, R.id.imageView3);
+                    if (imageView3 != null) {
+                        missingId = R.id.lang;
+                        TextView lang = (TextView) ViewUtils.findChildViewById(view, R.id.lang);
+                        if (lang != null) {
+                            missingId = R.id.layoutAdFree;
+                            ConstraintLayout layoutAdFree = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.layoutAdFree);
+                            if (layoutAdFree != null) {
+                                ConstraintLayout root = (ConstraintLayout) view;
+                                missingId = R.id.recycler;
+                                RecyclerView recycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.recycler);
+                                if (recycler != null) {
+                                    missingId = R.id.shimmer_overlay;
+                                    ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ViewUtils.findChildViewById(view, R.id.shimmer_overlay);
+                                    if (shimmer != null) {
+                                        missingId = R.id.title;
+                                        TextView title = (TextView) ViewUtils.findChildViewById(view, R.id.title);
+                                        if (title != null) {
+                                            missingId = R.id.toolbar;
+                                            // The toolbar is only checked for presence and is not
+                                            // passed into the binding.
+                                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.toolbar) != null) {
+                                                missingId = R.id.v1;
+                                                View divider = ViewUtils.findChildViewById(view, R.id.v1);
+                                                if (divider != null) {
+                                                    // root is passed twice: as the first argument and
+                                                    // again after layoutAdFree.
+                                                    this.bining = new SurahBinding(root, titleLabel, back, btnCross, imageView3, lang,
+                                                            layoutAdFree, root, recycler, shimmer, title, divider);
+                                                    // 1 is SCREEN_ORIENTATION_PORTRAIT.
+                                                    setRequestedOrientation(1);
+                                                    SurahBinding rootBinding = this.bining;
+                                                    if (rootBinding == null) {
+                                                        KotlinIntrinsics.throwUninitialized("bining");
+                                                        throw null;
+                                                    }
+                                                    setContentView(rootBinding.root);
+
+                                                    EdgeToEdgeHelper.applyInsets(this, R.id.main);
+                                                    EdgeToEdgeHelper.registerCallback(this, new SurahCallback(this, 0));
+
+                                                    SurahBinding titleBinding = this.bining;
+                                                    if (titleBinding == null) {
+                                                        KotlinIntrinsics.throwUninitialized("bining");
+                                                        throw null;
+                                                    }
+                                                    ((TextView) titleBinding.title).setText(getString(R.string.translation));
+
+                                                    SurahBinding backBinding = this.bining;
+                                                    if (backBinding == null) {
+                                                        KotlinIntrinsics.throwUninitialized("bining");
+                                                        throw null;
+                                                    }
+                                                    // The second argument picks the action in the shared
+                                                    // listener class: 0 for back, 1 for language, 2 for
+                                                    // the banner, and 3 for its close button.
+                                                    backBinding.back.setOnClickListener(new SurahClickListener(this, 0));
+
+                                                    SurahBinding langBinding = this.bining;
+                                                    if (langBinding == null) {
+                                                        KotlinIntrinsics.throwUninitialized("bining");
+                                                        throw null;
+                                                    }
+                                                    ((TextView) langBinding.lang).setOnClickListener(new SurahClickListener(this, 1));
+
+                                                    // Either the stored "is_premium" flag or the
+                                                    // in-memory AppState.premiumUnlocked is enough to
+                                                    // hide the banner. In that case no click listeners
+                                                    // are set on the banner or on its close button.
+                                                    if (getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) || AppState.premiumUnlocked) {
+                                                        SurahBinding adFreeBinding = this.bining;
+                                                        if (adFreeBinding == null) {
+                                                            KotlinIntrinsics.throwUninitialized("bining");
+                                                            throw null;
+                                                        }
+                                                        // Stops any running animation on the banner before
+                                                        // it is hidden.
+                                                        adFreeBinding.layoutAdFree.clearAnimation();
+                                                        SurahBinding hideBinding = this.bining;
+                                                        if (hideBinding == null) {
+                                                            KotlinIntrinsics.throwUninitialized("bining");
+                                                            throw null;
+                                                        }
+                                                        // 8 is GONE, which also removes the banner's space
+                                                        // from the layout.
+                                                        hideBinding.layoutAdFree.setVisibility(8);
+                                                    } else {
+                                                        SurahBinding adFreeBinding = this.bining;
+                                                        if (adFreeBinding == null) {
+                                                            KotlinIntrinsics.throwUninitialized("bining");
+                                                            throw null;
+                                                        }
+                                                        adFreeBinding.layoutAdFree.setOnClickListener(new SurahClickListener(this, 2));
+
+                                                        SurahBinding crossBinding = this.bining;
+                                                        if (crossBinding == null) {
+                                                            KotlinIntrinsics.throwUninitialized("bining");
+                                                            throw null;
+                                                        }
+                                                        ((ImageView) crossBinding.btnCross).setOnClickListener(new SurahClickListener(this, 3));
+                                                    }
+
+                                                    SchedulerDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
+                                                    // Started last, once the binding and all listeners
+                                                    // are in place.
+                                                    NetworkUtils.launch(NetworkUtils.createScope(IoScheduler.INSTANCE), null, new SurahLoadTask(this, null), 3);
+                                                    return;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The message carries the full resource name of
+        // missingId.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Re-reads "translation_pos" on every resume, so the label matches a choice made while another
+     * screen was in front. The stored index must be below the size of getTranslations, or get
+     * throws IndexOutOfBoundsException.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        SurahBinding langBinding = this.bining;
+        // bining is assigned in onCreate, which completes before onResume.
+        if (langBinding != null) {
+            ((TextView) langBinding.lang).setText(((TranslationItem) EdgeToEdgeHelper.getTranslations(this).get(getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0))).name);
+        } else {
+            KotlinIntrinsics.throwUninitialized("bining");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package com.solmetia.quran.holybook.offline.read.rabana;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.solmetia.quran.holybook.offline.read.R;
+
+// This class is for detail view of Rabbana
+public class RbbnaDetailFragment extends Fragment {
+ 
+    private String mParam1;
+    private int mParam2;
+    private String mParam3;
+    private String mParam4;
+    private String mParam5;
+    private String mParam6;
+
+    TextView textRef,urtrans,engtrans,rabbacount;
+    private int position = 0;
+    private ImageView imgplay,imgstop ,shre;
+    int length = 0;
+    /**
+     * Static, so one player is shared by every page and the activity can stop it through Playstop.
+     * Starting playback on any page replaces this reference.
+     */
+    public static MediaPlayer mp;
+    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_PARAM3 = "param3";
+    private static final String ARG_PARAM4 = "param4";
+    private static final String ARG_PARAM5 = "param5";
+    private static final String ARG_PARAM6 = "param6";
+    TextView text;
+    public RbbnaDetailFragment() {
+
+        // Required empty public constructor
+    }
+
+    /**
+     * param1 is the description, param2 the raw audio resource id, param3 the reference, param4
+     * the Urdu text, param5 the page number as text, and param6 the English text.
+     */
+    public static RbbnaDetailFragment newInstance(String param1, Integer param2, String param3, String param4,String param5,String param6) {
+        RbbnaDetailFragment fragment = new RbbnaDetailFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM3, param3);
+        args.putInt(ARG_PARAM2, param2);
+        args.putString(ARG_PARAM4, param4);
+        args.putString(ARG_PARAM5, param5);
+        args.putString(ARG_PARAM6, param6);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mParam1 = getArguments().getString(ARG_PARAM1);
+            mParam2 = getArguments().getInt(ARG_PARAM2);
+            mParam3 = getArguments().getString(ARG_PARAM3);
+            mParam4 = getArguments().getString(ARG_PARAM4);
+            mParam5 = getArguments().getString(ARG_PARAM5);
+            mParam6 = getArguments().getString(ARG_PARAM6);
+        }
+
+    }
+ 
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+         View v=inflater.inflate(R.layout.fragment_rbbna_detail, container, false);
+
+
+        text =  v.findViewById(R.id.titlerbn);
+        textRef =  v.findViewById(R.id.textReference);
+        urtrans = v.findViewById(R.id.urtrans);
+        engtrans = v.findViewById(R.id.engtrans);
+        rabbacount =v.findViewById(R.id.rabbacount);
+        imgplay = (ImageView) v.findViewById(R.id.playayat);
+        imgstop =  v.findViewById(R.id.stpayat);
+        shre =  v.findViewById(R.id.shareayat);
+        shre.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+
+                Intent myIntent = new Intent(Intent.ACTION_SEND);
+                myIntent.setType("text/plain");
+                String subject = mParam5;
+                myIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+                // The description and the English translation are joined with no separator between
+                // them.
+                myIntent.putExtra(Intent.EXTRA_TEXT, (mParam1 )+mParam6);
+                startActivity(Intent.createChooser(myIntent, "choose one"));
+
+            }
+        });
+
+        imgstop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Acts only while audio is playing. The player is released and nulled, but length
+                // is kept, so the next play resumes from the last position saved by the play
+                // button.
+                if (mp != null && mp.isPlaying()) {
+                    mp.pause();
+
+                    mp.stop();
+
+                    mp.reset();
+
+                    mp.release();
+
+                    mp = null;
+                    imgplay.setImageResource(R.drawable.rbbnaplay);
+                }
+            }
+        });
+        imgplay.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                // A second tap saves the current position into length and releases the player. The
+                // next tap builds a new player and seeks back to length, so playback resumes where
+                // it left off.
+                if (mp != null && mp.isPlaying()) {
+                    mp.pause();
+                    length = mp.getCurrentPosition();
+                    mp.stop();
+
+                    mp.reset();
+
+                    mp.release();
+
+                    mp = null;
+                    imgplay.setImageResource(R.drawable.rbbnaplay);
+                }
+                else {
+
+                    mp = new MediaPlayer();
+                    // create returns an already prepared player for the raw resource mParam2, so
+                    // start can follow directly without prepare.
+                    mp = MediaPlayer.create(RbnaMainActivity.context,mParam2 );
+                    mp.seekTo(length);
+                    mp.start();
+                    imgplay.setImageResource(R.drawable.rbbnapause);
+                }
+            }
+        });
+
+        text.setText(mParam1);
+        textRef.setText(mParam3);
+        urtrans.setText(mParam4);
+        // Shows the 1-based page number, for example "1" on the first page.
+        rabbacount.setText(mParam5);
+        engtrans.setText(mParam6);
+        return v;
+    }
+
+    public String getmParam1() {
+        return mParam1;
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // isVisible confirms the view exists, so imgplay is set. Audio stops when this page is
+        // swiped out of sight.
+        if(isVisible() && !isVisibleToUser){
+              Playstop();
+              imgplay.setImageResource(R.drawable.rbbnaplay);
+        }
+    }
+
+    /**
+     * Does nothing unless a player exists and is playing.
+     */
+    public static void Playstop()
+    {
+        if (mp != null && mp.isPlaying()) {
+            mp.pause();
+
+            mp.stop();
+
+            mp.release();
+
+            mp = null;
+        }
+    }
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+    }
+
+}
