@@ -30,8 +30,8 @@ import com.solmetia.quran.holybook.offline.read.activities.premium.PremiumActivi
 import d7.AdEventListener
 import d7.AdManager
 
-import h3.b_2
-import h3.k_2
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,25 +44,25 @@ import l5.delayedSplashNavigation
 import l5.initializeMobileAdsSdk
 import l5.offlineSplashNavigation
 
-import m3.EdgeToEdgeHelper
+import insets.EdgeToEdgeHelper
 
 import o5.AppPrefs
 import o5.GoogleMobileAdsConsentManager
 
-import o6.ViewUtils
+import utils.ViewUtils
 
-import q5.SplashBinding
+import com.solmetia.quran.holybook.offline.read.databinding.ActivitySplashScreenBinding
 
-import r7.NetworkUtils
+import network.NetworkUtils
 
-import y4.AppState
+import state.AppState
 
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 
 class SplashScreenActivity : AppCompatActivity() {
 
-	lateinit var binding: SplashBinding
+	lateinit var binding: ActivitySplashScreenBinding
 	val tag = "SplashScreenActivity" // Log tag
 	var notFirstTime = false // Flag to track first launch
 	var appOpenAd: AppOpenAd? = null
@@ -205,7 +205,7 @@ class SplashScreenActivity : AppCompatActivity() {
 		val tvReadAndLearn = ViewUtils.findChildViewById(rootView, R.id.tvReadAndLearn) as TextView?
 			?: throw missingView(R.id.tvReadAndLearn)
 
-		binding = SplashBinding(
+		binding = ActivitySplashScreenBinding(
 			splashScreen, btnNext, layout4, layoutBottomText, progressBar, splashScreen,
 			start, textCenter, tvAlQuran, tvContainAds, tvKhaso, tvReadAndLearn
 		)
@@ -214,7 +214,7 @@ class SplashScreenActivity : AppCompatActivity() {
 		requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 		setContentView(binding.root)
 		//  Apply other settings (e.g., WindowInsetsController)
-		EdgeToEdgeHelper.applyEdgeToEdge(this, R.id.splashScreen)
+		EdgeToEdgeHelper.applyInsets(this, R.id.splashScreen)
 
 
 		/*SharedPerferences*/
@@ -243,17 +243,14 @@ class SplashScreenActivity : AppCompatActivity() {
 		if (AdManager.client == null) {
 			// The client is built only once and shared through AdManager. Later creations of this
 			// activity reuse it and only reattach the listener.
-			val builder = b_2(this)
-			builder.c = AdManager.consentListener
-			val settings = k_2()
-			settings.a = true
-			settings.b = true
-			builder.a = settings
-			AdManager.client = builder.a()
+			AdManager.client = BillingClient.newBuilder(this)
+				.setListener(AdManager.consentListener)
+				.enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().enablePrepaidPlans().build())
+				.build()
 		}
 
 		// 🔗 Attach the client listener
-		AdManager.client?.f(AdManager.clientListener)
+		AdManager.client?.startConnection(AdManager.clientListener)
 
 		Log.d(
 			"TEGSPLAH",
@@ -263,8 +260,8 @@ class SplashScreenActivity : AppCompatActivity() {
 
 		// This flag chooses whether the native language ad loads below, and where navigateNext
 		// goes.
-		notFirstTime = ViewUtils.readBoolean(this, "isNotFirstTime")
-		NetworkUtils.screenName = "splash"
+		notFirstTime = ViewUtils.getFlag(this, "isNotFirstTime")
+		NetworkUtils.currentScreen = "splash"
 
 		if (!getSharedPreferences(
 				"my_prefs",

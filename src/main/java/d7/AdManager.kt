@@ -1,0 +1,38 @@
+package d7
+
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryPurchasesParams
+
+/**
+ * The launch's billing client, shared by every splash, and what follows its answer: once billing
+ * has said whether a subscription is owned, stateCallback goes on with the start.
+ */
+object AdManager {
+    var stateCallback: (() -> Unit)? = null
+    var adEvents: AdEventListener? = null
+    var client: BillingClient? = null
+
+    /** Purchases made on the splash itself: there are none, its screen sells nothing. */
+    val consentListener = PurchasesUpdatedListener { _, _ -> }
+
+    val clientListener = object : BillingClientStateListener {
+        override fun onBillingSetupFinished(result: BillingResult) {
+            val billing = client
+            if (result.responseCode != BillingClient.BillingResponseCode.OK || billing == null) {
+                adEvents?.onPremiumChecked(false)
+                return
+            }
+            val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build()
+            billing.queryPurchasesAsync(params) { _, purchases ->
+                adEvents?.onPremiumChecked(purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED })
+            }
+        }
+
+        override fun onBillingServiceDisconnected() {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package state;
+
+/** In-memory state of the app while it runs. */
+public final class AppState {
+    /** Mirrors my_prefs/is_premium; only an owned purchase found by billing sets it. */
+    public static boolean isPremium;
+
+    private AppState() {
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Google's User Messaging Platform (user-messaging-platform, not served by a registry here): no consent form is needed, and every update succeeds. */
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+    public static class Builder {
+        public Builder setConsentDebugSettings(ConsentDebugSettings settings) {
+            return this;
+        }
+
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
+    }
+}
