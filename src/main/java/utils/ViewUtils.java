@@ -52,4 +52,23 @@ public final class ViewUtils {
     private static SharedPreferences flags(Context context) {
         return context.getSharedPreferences(FLAGS, Context.MODE_PRIVATE);
     }
+
+    // ---- content screens ----
+
+
+    // ---- reading ----
+
+
+    // ---- tasbeeh, rabbana, qibla ----
+
+
+    // ---- tracker and calendar ----
+
+
+    // ---- prayer times ----
+
+
+    // ---- places, notifications, listening ----
+
+
 }
