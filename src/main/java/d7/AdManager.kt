@@ -6,15 +6,20 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryPurchasesParams
+import com.solmetia.quran.holybook.offline.read.activities.premium.PremiumActivity
 
 /**
- * The launch's billing client, shared by every splash, and what follows its answer: once billing
- * has said whether a subscription is owned, stateCallback goes on with the start.
+ * The app's one billing holder: the client and its listeners, and the premium screen that sells.
+ * On the splash, once billing has said whether a subscription is owned, stateCallback goes on
+ * with the start.
  */
 object AdManager {
     var stateCallback: (() -> Unit)? = null
     var adEvents: AdEventListener? = null
+    @JvmField
     var client: BillingClient? = null
+    @JvmField
+    var activity: PremiumActivity? = null
 
     /** Purchases made on the splash itself: there are none, its screen sells nothing. */
     val consentListener = PurchasesUpdatedListener { _, _ -> }

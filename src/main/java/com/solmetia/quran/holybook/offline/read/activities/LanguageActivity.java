@@ -19,30 +19,30 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.solmetia.quran.holybook.offline.read.R;
 import com.solmetia.quran.holybook.offline.read.ads.TemplateView;
 
-import i.l_2;
-import i.r0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m3.EdgeToEdgeHelper;
+import insets.EdgeToEdgeHelper;
 
-import o5.NativeTemplateStyle;
+import nativeads.NativeAdStyles;
 
-import o6.ViewUtils;
+import utils.ViewUtils;
 
-import q5.ActivityLanguagesBinding;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityLanguagesBinding;
 
 import l5.LanguageClickListener;
 
-import r7.NetworkUtils;
+import network.NetworkUtils;
 
-import y4.AppState;
+import state.AppState;
 
 /**
  * Activity whose state lives in three public fields, so code outside the class can read or change
@@ -50,7 +50,7 @@ import y4.AppState;
  * click handler runs; every access re-checks it and throws a Kotlin
  * UninitializedPropertyAccessException naming "binding" if it is null.
  */
-public final class LanguageActivity extends l_2 {
+public final class LanguageActivity extends AppCompatActivity {
     /**
      * Code of the language whose tick is currently marked, as last accepted by applyLanguage. It
      * starts as an empty string and changes only when applyLanguage matches one of its eleven
@@ -82,9 +82,9 @@ public final class LanguageActivity extends l_2 {
         super.onCreate(savedInstanceState);
         // The returned object may be null, so the call on it below runs only when a value comes
         // back; nothing else in this method uses it.
-        r0_2 actionBar = x();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.D0();
+            actionBar.hide();
         }
         // Lets the content draw behind the system bars. The insets helper called after
         // setContentView then works with that full-screen layout.
@@ -350,11 +350,11 @@ public final class LanguageActivity extends l_2 {
         setContentView(inflate.rootView);
         // Called after setContentView, so the content holding R.id.main is already attached to the
         // window when the helper receives that ID.
-        EdgeToEdgeHelper.applyWindowInsets(this, R.id.main);
+        EdgeToEdgeHelper.applyInsets(this, R.id.main);
         // NetworkUtils.source is a static string, and equals is called on it, so it must not be
         // null here. When it is "splash", the back icon is hidden and onBackPressed closes the
         // task.
-        if (NetworkUtils.source.equals("splash")) {
+        if (NetworkUtils.currentScreen.equals("splash")) {
             ActivityLanguagesBinding activityLanguagesBinding = binding;
             if (activityLanguagesBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -390,8 +390,8 @@ public final class LanguageActivity extends l_2 {
                     if (nativeAd != null) {
                         // A NativeTemplateStyle created with no arguments; no custom values are
                         // set on it before it is passed to the template.
-                        NativeTemplateStyle styles =
-                                new NativeTemplateStyle();
+                        NativeAdStyles styles =
+                                new NativeAdStyles();
 
                         ActivityLanguagesBinding activityLanguagesBinding1 = binding;
                         if (activityLanguagesBinding1 == null) {
@@ -575,7 +575,7 @@ public final class LanguageActivity extends l_2 {
     public final void onBackPressed() {
         // backBlocked is checked first, so when it is true the equals call on NetworkUtils.source
         // is skipped.
-        if (backBlocked || NetworkUtils.source.equals("splash")) {
+        if (backBlocked || NetworkUtils.currentScreen.equals("splash")) {
             // Logs at error level on every blocked back press, with an empty message after the
             // prefix.
             Log.e("LanguageActivity", "onBackPressed: ");

@@ -19,8 +19,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solmetia.quran.holybook.offline.read.R;
 
-import styleables.TemplateStyleables;
-
 import nativeads.NativeAdStyles;
 
 /**
@@ -58,7 +56,7 @@ public class TemplateView extends FrameLayout  {
         // attribute is absent.
         TypedArray attributes = context.getTheme().obtainStyledAttributes(
                 attrs,
-                TemplateStyleables.TEMPLATE_VIEW,
+                R.styleable.TemplateView,
                 0, 0);
 
         try {

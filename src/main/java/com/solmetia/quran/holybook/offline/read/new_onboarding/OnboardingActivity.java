@@ -6,42 +6,41 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.k_2;
-import androidx.activity.t_2;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewpager2.widget.ViewPager2;
 
-import base.BaseActivity;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityOnboardingBinding;
 
 import clicks.ClickUtils;
 
-import com.google.android.material.datepicker.c_2;
 import com.solmetia.quran.holybook.offline.read.R;
 
-import java.util.List;
+import java.util.Arrays;
 
 import onboarding.OnboardingAction;
 import onboarding.OnboardingAdapter;
 import onboarding.OnboardingClickListener;
 import onboarding.OnboardingSlide;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AppState;
 
-import ui.ViewUtils;
+import utils.ViewUtils;
 
-import util.EdgeToEdgeHelper;
+import insets.EdgeToEdgeHelper;
 
 /**
  * Three-slide introduction shown in a ViewPager2, with Next, Previous and Continue buttons whose
  * visibility follows the current page.
  */
-public final class OnboardingActivity extends BaseActivity {
+public final class OnboardingActivity extends AppCompatActivity {
     public static final int STABLE;
 
-    public c_2 binding;
+    public ActivityOnboardingBinding binding;
 
     static {
         STABLE = 0;
@@ -60,8 +59,8 @@ public final class OnboardingActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewUtils.prepareActivity(this);
-        t_2.a(this);
+        ViewUtils.setupWindow(this);
+        EdgeToEdge.enable(this);
 
         // Inflated without a parent; it becomes the window content through setContentView further
         // down.
@@ -88,27 +87,20 @@ public final class OnboardingActivity extends BaseActivity {
                             ViewPager2 pager = (ViewPager2) ViewUtils.findChildViewById(view, R.id.viewPager);
                             if (pager != null) {
                                 // The root view fills two argument slots here.
-                                this.binding = new c_2(root, guideline, btnContinue, btnNext, btnPrevious, layoutTop, root, pager, 1);
+                                this.binding = new ActivityOnboardingBinding(root, guideline, btnContinue, btnNext, btnPrevious, layoutTop, root, pager);
                                 // 1 is SCREEN_ORIENTATION_PORTRAIT, which keeps this screen in
                                 // portrait.
                                 setRequestedOrientation(1);
-                                c_2 rootBinding = this.binding;
+                                ActivityOnboardingBinding rootBinding = this.binding;
                                 // binding was assigned just above, so this check passes here.
                                 if (rootBinding == null) {
-                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ConstraintLayout contentView;
                                 // Both cases read the same field, so the content view is the same
                                 // whatever value the switch sees.
-                                switch (rootBinding.a) {
-                                    case 1:
-                                        contentView = (ConstraintLayout) rootBinding.b;
-                                        break;
-                                    default:
-                                        contentView = (ConstraintLayout) rootBinding.b;
-                                        break;
-                                }
+                                contentView = rootBinding.getRoot();
                                 setContentView(contentView);
                                 EdgeToEdgeHelper.applyInsets(this, R.id.main);
 
@@ -122,67 +114,63 @@ public final class OnboardingActivity extends BaseActivity {
                                         AppState.createSlide(R.drawable.a_new_intro_prayer_times, getString(R.string.prayer_times), getString(R.string.intro_prayer_times_text))
                                 };
 
-                                OnboardingAdapter adapter = new OnboardingAdapter(this, EdgeToEdgeHelper.listOf(slides));
-                                c_2 adapterBinding = this.binding;
+                                OnboardingAdapter adapter = new OnboardingAdapter(this, Arrays.asList(slides));
+                                ActivityOnboardingBinding adapterBinding = this.binding;
                                 if (adapterBinding == null) {
-                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ViewPager2) adapterBinding.i).setAdapter(adapter);
+                                adapterBinding.viewPager.setAdapter(adapter);
 
-                                c_2 postBinding = this.binding;
+                                ActivityOnboardingBinding postBinding = this.binding;
                                 if (postBinding == null) {
-                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 View rootView;
-                                switch (postBinding.a) {
-                                    case 1:
-                                        rootView = (ConstraintLayout) postBinding.b;
-                                        break;
-                                    default:
-                                        rootView = (ConstraintLayout) postBinding.b;
-                                        break;
-                                }
+                                rootView = postBinding.getRoot();
                                 // View.post queues this on the UI thread's message queue, so it
                                 // runs after onCreate returns, not inside it.
-                                rootView.post(new k_2(OnboardingActivity.this, 23));
+                                rootView.post(() -> updateIndicator(0));
 
-                                c_2 pagerBinding = this.binding;
+                                ActivityOnboardingBinding pagerBinding = this.binding;
                                 if (pagerBinding == null) {
-                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ViewPager2 viewPager = (ViewPager2) pagerBinding.i;
-                                androidx.viewpager2.adapter.b_2 pageCallback = new androidx.viewpager2.adapter.b_2(OnboardingActivity.this, 2);
-                                // Adds the page-change callback straight to the pager's callback list
-                                ((List) viewPager.z.b).add(pageCallback);
+                                ViewPager2 viewPager = pagerBinding.viewPager;
+                                viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                                    @Override
+                                    public void onPageSelected(int position) {
+                                        updateIndicator(position);
+                                    }
+                                });
 
-                                c_2 nextBinding = this.binding;
+                                ActivityOnboardingBinding nextBinding = this.binding;
                                 if (nextBinding == null) {
-                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((TextView) nextBinding.e).setOnClickListener(new OnboardingClickListener(OnboardingActivity.this, 0));
+                                nextBinding.btnNext.setOnClickListener(new OnboardingClickListener(OnboardingActivity.this, 0));
 
-                                c_2 previousBinding = this.binding;
+                                ActivityOnboardingBinding previousBinding = this.binding;
                                 if (previousBinding == null) {
-                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ImageView) previousBinding.f).setOnClickListener(new OnboardingClickListener(OnboardingActivity.this, 1));
+                                previousBinding.btnPrevious.setOnClickListener(new OnboardingClickListener(OnboardingActivity.this, 1));
 
-                                c_2 continueBinding = this.binding;
+                                ActivityOnboardingBinding continueBinding = this.binding;
                                 if (continueBinding == null) {
-                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
 
-                                TextView textView = (TextView) continueBinding.d;
+                                TextView textView = continueBinding.btnContinue;
                                 // The view stored here came from the non-null btnContinue lookup,
                                 // so this check passes.
-                                KotlinIntrinsics.checkNotNullValue(textView, "btnContinue");
-                                ClickUtils.setClickAction(textView, new OnboardingAction(OnboardingActivity.this, 0));
+                                Intrinsics.checkNotNullExpressionValue(textView, "btnContinue");
+                                ClickUtils.setClick(textView, new OnboardingAction(OnboardingActivity.this, 0));
                                 return;
                             }
                         }
@@ -223,66 +211,66 @@ public final class OnboardingActivity extends BaseActivity {
         if (position == 2) {
             // Visibility 4 is INVISIBLE, which keeps a hidden button's space in the layout so the
             // others do not shift. 0 is VISIBLE.
-            c_2 nextBinding = this.binding;
+            ActivityOnboardingBinding nextBinding = this.binding;
             if (nextBinding == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((TextView) nextBinding.e).setVisibility(4);
-            c_2 previousBinding = this.binding;
+            nextBinding.btnNext.setVisibility(4);
+            ActivityOnboardingBinding previousBinding = this.binding;
             if (previousBinding == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ImageView) previousBinding.f).setVisibility(0);
-            c_2 continueBinding = this.binding;
+            previousBinding.btnPrevious.setVisibility(0);
+            ActivityOnboardingBinding continueBinding = this.binding;
             if (continueBinding == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((TextView) continueBinding.d).setVisibility(0);
+            continueBinding.btnContinue.setVisibility(0);
             return;
         }
         // Position 2 has already returned above, so only 1 reaches this branch.
         if (1 <= position && position < 3) {
-            c_2 nextBinding = this.binding;
+            ActivityOnboardingBinding nextBinding = this.binding;
             if (nextBinding == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((TextView) nextBinding.e).setVisibility(0);
-            c_2 previousBinding = this.binding;
+            nextBinding.btnNext.setVisibility(0);
+            ActivityOnboardingBinding previousBinding = this.binding;
             if (previousBinding == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ImageView) previousBinding.f).setVisibility(0);
-            c_2 continueBinding = this.binding;
+            previousBinding.btnPrevious.setVisibility(0);
+            ActivityOnboardingBinding continueBinding = this.binding;
             if (continueBinding == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((TextView) continueBinding.d).setVisibility(4);
+            continueBinding.btnContinue.setVisibility(4);
             return;
         }
         // Reached for 0 and for any value not handled above.
-        c_2 nextBinding = this.binding;
+        ActivityOnboardingBinding nextBinding = this.binding;
         if (nextBinding == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) nextBinding.e).setVisibility(0);
-        c_2 previousBinding = this.binding;
+        nextBinding.btnNext.setVisibility(0);
+        ActivityOnboardingBinding previousBinding = this.binding;
         if (previousBinding == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ImageView) previousBinding.f).setVisibility(4);
-        c_2 continueBinding = this.binding;
+        previousBinding.btnPrevious.setVisibility(4);
+        ActivityOnboardingBinding continueBinding = this.binding;
         if (continueBinding == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) continueBinding.d).setVisibility(4);
+        continueBinding.btnContinue.setVisibility(4);
     }
 }

@@ -16,31 +16,38 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.Purchase;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.solmetia.quran.holybook.offline.read.activities.NewDashboardActivity;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityRemoveAdsNewBinding;
 import com.solmetia.quran.holybook.offline.read.new_onboarding.OnboardingActivity;
 
-import appbase.BaseCompatActivity;
-
-import billing.BillingHolder;
 import billing.PurchaseListener;
 
 import clicks.ClickUtils;
 
-import compat.ContextColors;
-
-import databinding.RemoveAdsNewBinding;
-
-import dispatch.DispatcherProvider;
+import d7.AdManager;
 
 import insets.EdgeToEdgeHelper;
 
-import intrinsics.KotlinIntrinsics;
-
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import listeners.PurchasesUpdatedAdapter;
 
@@ -54,30 +61,23 @@ import premium.ResumeCollector;
 import premium.StartUpCollector;
 import premium.VideoPreparedListener;
 
-import scope.PermissionUtils;
+import network.NetworkUtils;
 
-import store.BillingConnection;
-import store.BillingConnectionBuilder;
-import store.PendingParams;
-import store.PurchaseUpdate;
-
-import util.NetworkUtils;
-
-import views.ViewUtils;
+import utils.ViewUtils;
 
 /**
  * Paywall screen with three subscription plans. Every method that touches views reads binding,
  * which only onCreate assigns; reaching one before that throws an uninitialized-property exception
  * instead of returning.
  */
-public final class PremiumActivity extends BaseCompatActivity implements PurchaseListener {
+public final class PremiumActivity extends AppCompatActivity implements PurchaseListener {
     
     public static final int DEFAULT_PRODUCT_INDEX = 0;
 
     public String selectedProductId = "";
-    public RemoveAdsNewBinding binding;
+    public ActivityRemoveAdsNewBinding binding;
 
-    public BillingConnection billingClient;
+    public BillingClient billingClient;
 
     /**
      * Playback position in milliseconds, saved in onPause and restored in onResume; 0 until the
@@ -107,15 +107,15 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
      */
     public final void selectMonthlyPlan() {
         this.selectedProductId = this.monthlyProductId;
-        RemoveAdsNewBinding binding = this.binding;
+        ActivityRemoveAdsNewBinding binding = this.binding;
         if (binding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.tvRemoveAdsBtn.setText(com.solmetia.quran.holybook.offline.read.R.string.continue_with_premium);
-        RemoveAdsNewBinding binding1 = this.binding;
+        ActivityRemoveAdsNewBinding binding1 = this.binding;
         if (binding1 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is View.GONE; only the yearly plan shows this line.
@@ -146,15 +146,15 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
      */
     public final void selectWeeklyPlan() {
         this.selectedProductId = this.weeklyProductId;
-        RemoveAdsNewBinding binding = this.binding;
+        ActivityRemoveAdsNewBinding binding = this.binding;
         if (binding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.tvRemoveAdsBtn.setText(com.solmetia.quran.holybook.offline.read.R.string.continue_with_premium);
-        RemoveAdsNewBinding binding1 = this.binding;
+        ActivityRemoveAdsNewBinding binding1 = this.binding;
         if (binding1 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.txtYearlyPriceTrail.setVisibility(8);
@@ -181,15 +181,15 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
      */
     public final void selectYearlyPlan() {
         this.selectedProductId = this.yearlyProductId;
-        RemoveAdsNewBinding binding = this.binding;
+        ActivityRemoveAdsNewBinding binding = this.binding;
         if (binding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.tvRemoveAdsBtn.setText(com.solmetia.quran.holybook.offline.read.R.string.continue_for_free);
-        RemoveAdsNewBinding binding1 = this.binding;
+        ActivityRemoveAdsNewBinding binding1 = this.binding;
         if (binding1 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.txtYearlyPriceTrail.setVisibility(0);
@@ -217,7 +217,7 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
      * a_new_bg_premium_unselected, light_black text and ic_box_unselected.
      */
     public final void updatePlanSelection(boolean isWeeklySelected, boolean isMonthlySelected, boolean isYearlySelected) {
-        RemoveAdsNewBinding binding = this.binding;
+        ActivityRemoveAdsNewBinding binding = this.binding;
         int selectedBg;
         int unselectedBg;
         if (binding != null) {
@@ -229,10 +229,10 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
             int weeklyTextColor = isWeeklySelected ? selectedColor : unselectedColor;
             binding = this.binding;
             if (binding != null) {
-                binding.tvWeekly.setTextColor(ContextColors.getColor(this, weeklyTextColor));
+                binding.tvWeekly.setTextColor(ContextCompat.getColor(this, weeklyTextColor));
                 binding = this.binding;
                 if (binding != null) {
-                    binding.tvPriceWeekly.setTextColor(ContextColors.getColor(this, weeklyTextColor));
+                    binding.tvPriceWeekly.setTextColor(ContextCompat.getColor(this, weeklyTextColor));
                     binding = this.binding;
                     if (binding != null) {
                         unselectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.ic_box_unselected;
@@ -246,10 +246,10 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
                             int monthlyTextColor = isMonthlySelected ? selectedColor : unselectedColor;
                             binding = this.binding;
                             if (binding != null) {
-                                binding.tvMonthly.setTextColor(ContextColors.getColor(this, monthlyTextColor));
+                                binding.tvMonthly.setTextColor(ContextCompat.getColor(this, monthlyTextColor));
                                 binding = this.binding;
                                 if (binding != null) {
-                                    binding.tvPriceMonthly.setTextColor(ContextColors.getColor(this, monthlyTextColor));
+                                    binding.tvPriceMonthly.setTextColor(ContextCompat.getColor(this, monthlyTextColor));
                                     binding = this.binding;
                                     if (binding != null) {
                                         // Here unselectedBg holds ic_box_selected and the ternary
@@ -268,15 +268,15 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
                                             int yearlyTextColor = isYearlySelected ? selectedColor : unselectedColor;
                                             binding = this.binding;
                                             if (binding != null) {
-                                                binding.tvYearly.setTextColor(ContextColors.getColor(this, yearlyTextColor));
+                                                binding.tvYearly.setTextColor(ContextCompat.getColor(this, yearlyTextColor));
                                                 binding = this.binding;
                                                 if (binding != null) {
-                                                    binding.tvPriceYearly.setTextColor(ContextColors.getColor(this, yearlyTextColor));
+                                                    binding.tvPriceYearly.setTextColor(ContextCompat.getColor(this, yearlyTextColor));
                                                     binding = this.binding;
                                                     if (binding != null) {
                                                         // chargeWTv takes the yearly row's text color; it
                                                         // has no row of its own.
-                                                        binding.chargeWTv.setTextColor(ContextColors.getColor(this, yearlyTextColor));
+                                                        binding.chargeWTv.setTextColor(ContextCompat.getColor(this, yearlyTextColor));
                                                         binding = this.binding;
                                                         if (binding != null) {
                                                             unselectedBg = com.solmetia.quran.holybook.offline.read.R.drawable.ic_box_unselected;
@@ -284,43 +284,43 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
                                                             binding.iconRoundYearly.setBackgroundResource(isYearlySelected ? selectedBg : unselectedBg);
                                                             return;
                                                         }
-                                                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -343,7 +343,7 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
             // back from the next screen cannot return here.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             this.startActivity(intent);
-        } else if (KotlinIntrinsics.areEqual(NetworkUtils.currentScreen, "splash")) {
+        } else if (Intrinsics.areEqual(NetworkUtils.currentScreen, "splash")) {
             Intent intent = new Intent(this, NewDashboardActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             this.startActivity(intent);
@@ -359,7 +359,7 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewUtils.setFullScreen(this);
+        ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         // 1 is SCREEN_ORIENTATION_PORTRAIT.
         this.setRequestedOrientation(1);
@@ -368,9 +368,9 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
 
         // Every view of the layout must be present; the first missing one is reported by its id.
         ConstraintLayout rootLayout = null;
-        RemoveAdsNewBinding inflatedBinding = null;
+        ActivityRemoveAdsNewBinding inflatedBinding = null;
         // Some views below are only checked for presence and not kept; only those passed to the
-        // RemoveAdsNewBinding constructor can be reached through binding later.
+        // ActivityRemoveAdsNewBinding constructor can be reached through binding later.
         int missingId = com.solmetia.quran.holybook.offline.read.R.id.chargeWTv;
         lookup:
         {
@@ -599,7 +599,7 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
             }
             // Arguments are positional: two views of the same type put in each other's place would
             // compile and bind the wrong view.
-            inflatedBinding = new RemoveAdsNewBinding(rootLayout, chargeWTv, iconBack, iconRoundMonthly,
+            inflatedBinding = new ActivityRemoveAdsNewBinding(rootLayout, chargeWTv, iconBack, iconRoundMonthly,
                     iconRoundWeekly, iconRoundYearly, layoutMonthly, layoutWeekly, layoutYearly, progressStartUp,
                     tvCancelSubscription, tvGoogleTerms, tvMonthly, tvPriceMonthly, tvPriceWeekly,
                     tvPriceYearly, tvPrivacyPolicy, tvRemoveAdsBtn, tvWeekly, tvYearly,
@@ -616,10 +616,10 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
         this.binding = inflatedBinding;
         this.setContentView(rootLayout);
         EdgeToEdgeHelper.applyInsets(this, com.solmetia.quran.holybook.offline.read.R.id.main);
-        RemoveAdsNewBinding binding = this.binding;
+        ActivityRemoveAdsNewBinding binding = this.binding;
         if (binding != null) {
             ProgressBar progressBar = binding.progressStartUp;
-            KotlinIntrinsics.checkNotNullExpressionValue(progressBar, "progressStartUp");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progressStartUp");
             // Animates the bar from 0 to 102 over 3000 ms with ease-in and ease-out; it runs on a
             // timer and does not wait for any loading.
             ObjectAnimator progressAnimator = ObjectAnimator.ofInt(progressBar, "progress", new int[]{0, 102});
@@ -639,7 +639,7 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
             editor.apply();
             
             Context applicationContext = this.getApplicationContext();
-            KotlinIntrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("PhonecloneApp", 0);
             
             // Sets removead_activity_open in the application-context preferences; this activity
@@ -705,27 +705,24 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
                     // The plan is already selected at this point, so selectedProductId holds a
                     // plan id before billing connects, unless the intent gave an out-of-range
                     // position.
-                    BillingConnectionBuilder defaultBuilder = new BillingConnectionBuilder(this);
-                    PendingParams pendingParams = new PendingParams();
-                    pendingParams.primaryEnabled = true;
-                    pendingParams.secondaryEnabled = true;
-                    defaultBuilder.pendingParams = pendingParams;
-                    defaultBuilder.listener = new PurchasesUpdatedAdapter(this, 21);
-                    this.billingClient = defaultBuilder.build();
-                    this.billingClient.connect(new BillingStateListener(this));
+                    this.billingClient = BillingClient.newBuilder(this)
+                            .setListener(new PurchasesUpdatedAdapter(this, 21))
+                            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().enablePrepaidPlans().build())
+                            .build();
+                    this.billingClient.startConnection(new BillingStateListener(this));
                     
                     // Stores this instance in a static field of BillingHolder; each new
                     // PremiumActivity overwrites it and onDestroy does not clear it.
-                    BillingHolder.activity = this;
+                    AdManager.activity = this;
                     
                     // Launched on the activity scope, unlike StartUpCollector further down.
-                    NetworkUtils.launch(PermissionUtils.getActivityScope(this), null, new PremiumStartCollector(this, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumStartCollector(this));
                     
                     binding = this.binding;
                     if (binding != null) {
                         ImageView iconBack = binding.iconBack;
-                        KotlinIntrinsics.checkNotNullExpressionValue(iconBack, "iconBack");
-                        ClickUtils.setClickListener(iconBack, new IconBackClickListener(this, 0));
+                        Intrinsics.checkNotNullExpressionValue(iconBack, "iconBack");
+                        ClickUtils.setClick(iconBack, new IconBackClickListener(this, 0));
                         binding = this.binding;
                         if (binding != null) {
                             // The index passed to OptionClickListener is all that tells the seven
@@ -761,49 +758,49 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
                                                     // Runs last, after all listeners are attached, on a
                                                     // scope built from DispatcherProvider.dispatcher
                                                     // rather than the activity scope used above.
-                                                    NetworkUtils.launch(NetworkUtils.createScope(DispatcherProvider.dispatcher), null, new StartUpCollector(this, null), 3);
+                                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartUpCollector(this));
                                                 } else {
-                                                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             } else {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -814,11 +811,11 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        RemoveAdsNewBinding binding = this.binding;
+        ActivityRemoveAdsNewBinding binding = this.binding;
         if (binding != null) {
             binding.videoView.stopPlayback();
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -829,18 +826,18 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
     @Override
     public final void onPause() {
         super.onPause();
-        RemoveAdsNewBinding binding = this.binding;
+        ActivityRemoveAdsNewBinding binding = this.binding;
         if (binding != null) {
             this.savedVideoPosition = binding.videoView.getCurrentPosition();
             binding = this.binding;
             if (binding != null) {
                 binding.videoView.pause();
             } else {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -852,19 +849,19 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
     @Override
     public final void onResume() {
         super.onResume();
-        NetworkUtils.launch(PermissionUtils.getActivityScope(this), null, new ResumeCollector(this, null), 3);
-        RemoveAdsNewBinding binding = this.binding;
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeCollector(this));
+        ActivityRemoveAdsNewBinding binding = this.binding;
         if (binding != null) {
             binding.videoView.seekTo(this.savedVideoPosition);
             binding = this.binding;
             if (binding != null) {
                 binding.videoView.start();
             } else {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -872,15 +869,15 @@ public final class PremiumActivity extends BaseCompatActivity implements Purchas
     /**
      * Hands the purchase update to PurchaseHandler on the activity scope of this instance.
      */
-    public final void handlePurchases(PurchaseUpdate purchases) {
-        NetworkUtils.launch(PermissionUtils.getActivityScope(this), null, new PurchaseHandler(purchases, this, null), 3);
+    public final void handlePurchases(List<Purchase> purchases) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseHandler(purchases, this));
     }
 
     /**
      * Loads product details through ProductLoader on the activity scope of this instance.
      */
     public final void loadProductDetails() {
-        NetworkUtils.launch(PermissionUtils.getActivityScope(this), null, new ProductLoader(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductLoader(this));
     }
 
 }
