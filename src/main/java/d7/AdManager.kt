@@ -1,5 +1,6 @@
 package d7
 
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
@@ -23,6 +24,15 @@ object AdManager {
 
     /** Purchases made on the splash itself: there are none, its screen sells nothing. */
     val consentListener = PurchasesUpdatedListener { _, _ -> }
+
+    /** The support screen's one-time purchase: a paid one is acknowledged, so Play keeps it. */
+    @JvmField
+    val purchasesListener = PurchasesUpdatedListener { result, purchases ->
+        if (result.responseCode != BillingClient.BillingResponseCode.OK) return@PurchasesUpdatedListener
+        purchases.orEmpty().filter { it.purchaseState == Purchase.PurchaseState.PURCHASED && !it.isAcknowledged }.forEach {
+            client?.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(it.purchaseToken).build()) { }
+        }
+    }
 
     val clientListener = object : BillingClientStateListener {
         override fun onBillingSetupFinished(result: BillingResult) {

@@ -9,11 +9,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import base.BaseActivity
 import com.solmetia.quran.holybook.offline.read.R
-import databinding.AppSettingsBinding
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityAppSettingsBinding
 import insets.EdgeToEdgeHelper
 import listeners.DialogDismissListener
 import listeners.DialogYesClickListener
@@ -21,8 +21,8 @@ import listeners.SettingsClickListener
 import state.AppState
 import utils.ViewUtils
 
-class AppSettingsActivity : BaseActivity(){
-    lateinit var binding: AppSettingsBinding
+class AppSettingsActivity : AppCompatActivity(){
+    lateinit var binding: ActivityAppSettingsBinding
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -33,7 +33,7 @@ class AppSettingsActivity : BaseActivity(){
         window.decorView.systemUiVisibility =
             DEFAULT_FLAG
 
-        ViewUtils.applyActivitySettings(this)
+        ViewUtils.setupWindow(this)
 
         enableEdgeToEdge()
         val view = layoutInflater.inflate(R.layout.activity_app_settings, null, false)
@@ -42,7 +42,7 @@ class AppSettingsActivity : BaseActivity(){
         // Builds the binding by hand. missingId is set before each lookup, so on failure it names
         // the view that was not found. A new lookup needs the same order: set the ID, then look it
         // up.
-        val inflatedBinding: AppSettingsBinding? = run bind@{
+        val inflatedBinding: ActivityAppSettingsBinding? = run bind@{
             val btnAbout = ViewUtils.findChildViewById(view, R.id.btnAbout) as LinearLayout? ?: return@bind null
             missingId = R.id.btnChangeLanguage
             val btnChangeLanguage =
@@ -84,7 +84,7 @@ class AppSettingsActivity : BaseActivity(){
             (ViewUtils.findChildViewById(view, R.id.tvLocation) as TextView?) ?: return@bind null
             missingId = R.id.tvVisitUs
             (ViewUtils.findChildViewById(view, R.id.tvVisitUs) as TextView?) ?: return@bind null
-            AppSettingsBinding(
+            ActivityAppSettingsBinding(
                 root, btnAbout, btnChangeLanguage, btnFacebook,
                 btnFeedback, btnManage, btnMoreApps, btnPremium,
                 btnPrivacyPolicy, btnRateUs, btnShareApp, btnYoutube,

@@ -7,24 +7,21 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.t_2;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.v0_2;
-import androidx.fragment.app.v_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.solmetia.quran.holybook.offline.read.R;
 
-import support.AppBar;
-import support.BaseActivity;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityFeedbackBinding;
 
-import edge.EdgeToEdgeHelper;
+import insets.EdgeToEdgeHelper;
 
-import views.ViewUtils;
+import utils.ViewUtils;
 
-import databinding.FeedbackBinding;
-
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fragments.FirstTabFragment;
 import fragments.SecondTabFragment;
@@ -34,24 +31,24 @@ import listeners.ClickListener;
 /**
  * Feedback screen with two tabs. Each tab shows its own fragment inside fragmentContainer.
  */
-public final class FeedbackActivity extends BaseActivity {
+public final class FeedbackActivity extends AppCompatActivity {
     /**
      * Tab shown when the screen opens. 0 is the first tab and 1 is the second.
      */
     public static final int DEFAULT_TAB = 0;
-    public FeedbackBinding binding;
+    public ActivityFeedbackBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppBar actionBar = getAppBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
         // Clears any system UI visibility flags before the window style below is applied.
         getWindow().getDecorView().setSystemUiVisibility(0);
-        ViewUtils.applyWindowStyle(this);
-        t_2.a(this);
+        ViewUtils.setupWindow(this);
+        EdgeToEdge.enable(this);
         // Inflated without attaching to a parent, so the root can be handed to setContentView
         // later.
         View view = getLayoutInflater().inflate(R.layout.activity_feedback, null, false);
@@ -96,28 +93,28 @@ public final class FeedbackActivity extends BaseActivity {
                                                 missingId = R.id.tvTitle;
                                                 TextView tvTitle = (TextView) ViewUtils.findChildViewById(view, R.id.tvTitle);
                                                 if (tvTitle != null) {
-                                                    // The argument order must match the FeedbackBinding
+                                                    // The argument order must match the ActivityFeedbackBinding
                                                     // constructor. Swapping two views of the same type
                                                     // would still compile.
-                                                    binding = new FeedbackBinding(root, adViewContainer, adgif, backIcon,
+                                                    binding = new ActivityFeedbackBinding(root, adViewContainer, adgif, backIcon,
                                                             bannerWrapper, fragmentContainer, line, root, tabsLayout,
                                                             tvError, tvSuggestions, tvTitle);
                                                     // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
                                                     setRequestedOrientation(1);
-                                                    FeedbackBinding viewBinding = binding;
+                                                    ActivityFeedbackBinding viewBinding = binding;
                                                     // binding was assigned just above, so this check and
                                                     // the later ones cannot fire here. They only turn an
                                                     // unset property into an exception instead of a
                                                     // silent return.
                                                     if (viewBinding == null) {
-                                                        KotlinIntrinsics.throwUninitializedProperty("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     setContentView(viewBinding.root);
                                                     // Runs after setContentView, once the layout is
                                                     // attached to the window.
-                                                    EdgeToEdgeHelper.applyWindowInsets(this, R.id.main);
-                                                    FeedbackBinding feedbackBinding = binding;
+                                                    EdgeToEdgeHelper.applyInsets(this, R.id.main);
+                                                    ActivityFeedbackBinding feedbackBinding = binding;
                                                     if (feedbackBinding != null) {
                                                         // Listener ids are 0 for backIcon, 1 for firstTab
                                                         // and 2 for secondTab. Changing one means changing
@@ -127,23 +124,23 @@ public final class FeedbackActivity extends BaseActivity {
                                                         // The initial tab is drawn and its fragment placed
                                                         // before the tab listeners are attached.
                                                         selectTab(tab);
-                                                        FeedbackBinding binding2 = binding;
+                                                        ActivityFeedbackBinding binding2 = binding;
                                                         if (binding2 != null) {
                                                             ((TextView) binding2.firstTab).setOnClickListener(new ClickListener(this, 1));
-                                                            FeedbackBinding binding3 = binding;
+                                                            ActivityFeedbackBinding binding3 = binding;
                                                             if (binding3 != null) {
                                                                 binding3.secondTab.setOnClickListener(new ClickListener(this, 2));
                                                                 return;
                                                             } else {
-                                                                KotlinIntrinsics.throwUninitializedProperty("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            KotlinIntrinsics.throwUninitializedProperty("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        KotlinIntrinsics.throwUninitializedProperty("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                 }
@@ -169,84 +166,75 @@ public final class FeedbackActivity extends BaseActivity {
      * on a colorPrimary tint, and the other gets colorPrimary text on a newColorBG tint.
      */
     public final void selectTab(int tab) {
-        v_2 controller = Q;
         // Tab 0 is handled in the else branch at the bottom.
         if (tab != 0) {
             if (tab == 1) {
-                FeedbackBinding feedbackBinding = binding;
+                ActivityFeedbackBinding feedbackBinding = binding;
                 if (feedbackBinding != null) {
                     ((TextView) feedbackBinding.firstTab).setTextColor(getColor(R.color.colorPrimary));
-                    FeedbackBinding feedbackBinding2 = binding;
+                    ActivityFeedbackBinding feedbackBinding2 = binding;
                     if (feedbackBinding2 != null) {
                         ((TextView) feedbackBinding2.firstTab).getBackground().setTint(getResources().getColor(R.color.newColorBG));
-                        FeedbackBinding feedbackBinding3 = binding;
+                        ActivityFeedbackBinding feedbackBinding3 = binding;
                         if (feedbackBinding3 != null) {
                             feedbackBinding3.secondTab.setTextColor(getColor(R.color.white));
-                            FeedbackBinding feedbackBinding4 = binding;
+                            ActivityFeedbackBinding feedbackBinding4 = binding;
                             if (feedbackBinding4 != null) {
                                 feedbackBinding4.secondTab.getBackground().setTint(getResources().getColor(R.color.colorPrimary));
                                 // Every call builds a new fragment instance, so a tab's fragment
                                 // state is not carried across switches.
                                 SecondTabFragment secondTabFragment = new SecondTabFragment();
-                                v0_2 manager = controller.a();
-                                // The result is unused. The call throws if the manager is null, so
-                                // nothing is built without one.
-                                manager.getClass();
-                                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                                transaction.e(secondTabFragment, R.id.fragmentContainer);
-                                transaction.g(false);
+                                getSupportFragmentManager().beginTransaction()
+                                        .replace(R.id.fragmentContainer, secondTabFragment).commit();
                                 return;
                             } else {
-                                KotlinIntrinsics.throwUninitializedProperty("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            KotlinIntrinsics.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        KotlinIntrinsics.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    KotlinIntrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
         } else {
-            FeedbackBinding feedbackBinding5 = binding;
+            ActivityFeedbackBinding feedbackBinding5 = binding;
             if (feedbackBinding5 != null) {
                 ((TextView) feedbackBinding5.firstTab).setTextColor(getColor(R.color.white));
-                FeedbackBinding feedbackBinding6 = binding;
+                ActivityFeedbackBinding feedbackBinding6 = binding;
                 if (feedbackBinding6 != null) {
                     ((TextView) feedbackBinding6.firstTab).getBackground().setTint(getResources().getColor(R.color.colorPrimary));
-                    FeedbackBinding feedbackBinding7 = binding;
+                    ActivityFeedbackBinding feedbackBinding7 = binding;
                     if (feedbackBinding7 != null) {
                         feedbackBinding7.secondTab.setTextColor(getColor(R.color.colorPrimary));
-                        FeedbackBinding feedbackBinding8 = binding;
+                        ActivityFeedbackBinding feedbackBinding8 = binding;
                         if (feedbackBinding8 != null) {
                             feedbackBinding8.secondTab.getBackground().setTint(getResources().getColor(R.color.newColorBG));
                             FirstTabFragment firstTabFragment = new FirstTabFragment();
-                            v0_2 fragmentManager = controller.a();
-                            fragmentManager.getClass();
-                            androidx.fragment.app.a_2 transaction2 = new androidx.fragment.app.a_2(fragmentManager);
-                            transaction2.e(firstTabFragment, R.id.fragmentContainer);
-                            transaction2.g(false);
+                            getSupportFragmentManager().beginTransaction()
+                                    .replace(R.id.fragmentContainer, firstTabFragment).commit();
                             return;
                         } else {
-                            KotlinIntrinsics.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        KotlinIntrinsics.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    KotlinIntrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                KotlinIntrinsics.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.provider.Settings
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
@@ -19,7 +20,6 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.activity.enableEdgeToEdge
-import androidx.activity.k_2
 import androidx.annotation.RequiresApi
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -68,7 +68,7 @@ import state.AppState
 
 import tasks.DataLoadTask
 
-import views.ViewUtils
+import utils.ViewUtils
 
 @RequiresApi(Build.VERSION_CODES.TIRAMISU)
 class NewDashboardActivity : AppCompatActivity() {
@@ -175,8 +175,8 @@ class NewDashboardActivity : AppCompatActivity() {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 dialog.setContentView(R.layout.dialog_notification_permission) // Load custom layout
                 dialog.setCancelable(true)
-                val btnAllow: TextView = dialog.findViewById(R.id.btnAllow)
-                val btnNo: TextView = dialog.findViewById(R.id.btnNo)
+                val btnAllow: TextView = dialog.findViewById(R.id.btnAllow)!!
+                val btnNo: TextView = dialog.findViewById(R.id.btnNo)!!
 
                 btnNo.setOnClickListener(DialogDismissListener(dialog,3))
                 btnAllow.setOnClickListener(PermissionDialogListener(dialog,this,1))
@@ -224,7 +224,13 @@ class NewDashboardActivity : AppCompatActivity() {
 
 
         // Posting with a 100 ms delay runs the task after this onCreate pass has returned.
-        Handler(Looper.getMainLooper()).postDelayed(k_2(this,19), 100)
+        // With GPS off, the user is taken to the location settings (the result is checked under 555).
+        Handler(Looper.getMainLooper()).postDelayed({
+            val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 555)
+            }
+        }, 100)
 
 
         // Native ads load only when online and not premium; otherwise the whole ad area is hidden.

@@ -8,38 +8,37 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.t_2;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import billing.Client;
-import billing.ClientBuilder;
 import billing.ConnectionCallback;
-import billing.PendingOptions;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PendingPurchasesParams;
 
 import com.bumptech.glide.Glide;
 import com.solmetia.quran.holybook.offline.read.R;
 
-import compat.BaseActivity;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewSupportBinding;
 
-import databinding.ActivityNewSupportBinding;
+import d7.AdManager;
 
 import java.util.ArrayList;
 
 import insets.EdgeToEdgeHelper;
 
-import purchase.BillingState;
-
 import support.SupportBillingCallback;
 import support.SupportClickListener;
 import support.SupportDelayedTask;
 
-import views.ViewUtils;
+import utils.ViewUtils;
 
 /**
  * Support screen. It binds its views by hand, starts a GIF and a shake animation, and connects a
- * new billing client that it stores in BillingState.client.
+ * new billing client that it stores in AdManager.client.
  */
-public final class NewSupportActivity extends BaseActivity {
+public final class NewSupportActivity extends AppCompatActivity {
     public ActivityNewSupportBinding binding;
 
     public final ArrayList items = new ArrayList();
@@ -55,7 +54,7 @@ public final class NewSupportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        t_2.a(this);
+        EdgeToEdge.enable(this);
         View view = getLayoutInflater().inflate(R.layout.activity_new_support, null, false);
 
         // Bind every required view; a missing one ends in the exception below
@@ -130,16 +129,13 @@ public final class NewSupportActivity extends BaseActivity {
             SupportBillingCallback billingCallback = new SupportBillingCallback(this);
 
             // Set up the billing client and connect it
-            ClientBuilder builder = new ClientBuilder(this);
-            builder.listener = BillingState.purchasesListener;
-            PendingOptions pendingOptions = new PendingOptions();
-            pendingOptions.oneTimeEnabled = true;
-            pendingOptions.prepaidEnabled = false;
-            builder.pendingOptions = pendingOptions;
-            Client client = builder.build();
+            BillingClient client = BillingClient.newBuilder(this)
+                    .setListener(AdManager.purchasesListener)
+                    .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                    .build();
             // Every onCreate builds a new client and overwrites this static field, so the field
             // holds the client of the latest instance.
-            BillingState.client = client;
+            AdManager.client = client;
 
             // The connection result goes to billingCallback, which holds this activity.
             client.startConnection(new ConnectionCallback(2, billingCallback, client));

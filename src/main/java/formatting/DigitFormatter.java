@@ -1,0 +1,33 @@
+package formatting;
+
+import android.content.Context;
+
+import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
+import com.solmetia.quran.holybook.offline.read.R;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/** Islamic (Umm al-Qura) dates in the app's language: month names and the year in its digits. */
+public final class DigitFormatter {
+    /** Today's Islamic month (0-11) and year, set by setup. */
+    public static int[] digits;
+
+    private DigitFormatter() {
+    }
+
+    public static void setup(Context context) {
+        UmmalquraCalendar today = new UmmalquraCalendar();
+        digits = new int[]{today.get(Calendar.MONTH), today.get(Calendar.YEAR)};
+    }
+
+    /** "Month year", e.g. "Rajab 1448"; the year in the digits of the current language. */
+    public static String format(int[] monthAndYear, Context context) {
+        return formatMonth(monthAndYear[0], context) + " " + String.format(Locale.getDefault(), "%d", monthAndYear[1]);
+    }
+
+    /** The name of an Islamic month, 0 (Muharram) to 11. */
+    public static String formatMonth(int month, Context context) {
+        return context.getResources().getStringArray(R.array.islamic_months)[month];
+    }
+}
