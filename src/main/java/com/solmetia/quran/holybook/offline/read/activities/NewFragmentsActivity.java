@@ -1,7 +1,5 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
-import a0.d_2;
-
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -9,22 +7,20 @@ import android.widget.FrameLayout;
 
 import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.v0_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.solmetia.quran.holybook.offline.read.R;
-
-import i.b_2;
-import i.l_2;
-import i.r0_2;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewFragmentsBinding;
 
 import java.util.Objects;
 
 import kids.KidLearningDetailFragment;
 
-import helpers.EdgeToEdgeHelper;
+import insets.EdgeToEdgeHelper;
 
 import utils.ViewUtils;
 
@@ -45,23 +41,23 @@ import fragments.ReadQuranListFragment;
  * Hosts one fragment in R.id.container, chosen by the "fragmentToOpen" extra. Back presses either
  * move to a parent fragment or finish the activity.
  */
-public final class NewFragmentsActivity extends l_2 {
-    public b_2 binding;
+public final class NewFragmentsActivity extends AppCompatActivity {
+    public ActivityNewFragmentsBinding binding;
 
     @Override
     public final void onBackPressed() {
-        v_2 supportFragmentManager = this.Q;
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         // Back behaviour depends on the fragment currently in R.id.container.
-        Fragment fragment = supportFragmentManager.a().B(R.id.container);
+        Fragment fragment = supportFragmentManager.findFragmentById(R.id.container);
         if (fragment instanceof ReadQuranFragment) {
             // ReadQuranFragment is the top level of its flow, so back leaves the activity.
             finish();
         } else if (fragment instanceof RabbanaDetailFragment) {
-            v0_2 supportFragmentManager2 = supportFragmentManager.a();
-            a_2 beginTransaction = d_2.f(supportFragmentManager2, supportFragmentManager2);
+            FragmentManager supportFragmentManager2 = supportFragmentManager;
+            FragmentTransaction beginTransaction = supportFragmentManager2.beginTransaction();
             // Back from a Rabbana detail puts a new RabbanaFragment list into the container.
-            beginTransaction.e(new RabbanaFragment(), R.id.container);
-            beginTransaction.g(false);
+            beginTransaction.replace(R.id.container, new RabbanaFragment());
+            beginTransaction.commit();
         } else if (fragment instanceof QaedaFragment) {
             // Objects.equals accepts a null currentScreen. Qaeda finishes only when the value is
             // exactly "Main"; otherwise back goes to ReadQuranFragment.
@@ -69,15 +65,15 @@ public final class NewFragmentsActivity extends l_2 {
                 finish();
                 return;
             }
-            v0_2 supportFragmentManager3 = supportFragmentManager.a();
-            a_2 beginTransaction2 = d_2.f(supportFragmentManager3, supportFragmentManager3);
-            beginTransaction2.e(new ReadQuranFragment(), R.id.container);
-            beginTransaction2.g(false);
+            FragmentManager supportFragmentManager3 = supportFragmentManager;
+            FragmentTransaction beginTransaction2 = supportFragmentManager3.beginTransaction();
+            beginTransaction2.replace(R.id.container, new ReadQuranFragment());
+            beginTransaction2.commit();
         } else if ((fragment instanceof ReadQuranDetailFragment) || (fragment instanceof ReadQuranListFragment)) {
-            v0_2 supportFragmentManager4 = supportFragmentManager.a();
-            a_2 beginTransaction3 = d_2.f(supportFragmentManager4, supportFragmentManager4);
-            beginTransaction3.e(new ReadQuranFragment(), R.id.container);
-            beginTransaction3.g(false);
+            FragmentManager supportFragmentManager4 = supportFragmentManager;
+            FragmentTransaction beginTransaction3 = supportFragmentManager4.beginTransaction();
+            beginTransaction3.replace(R.id.container, new ReadQuranFragment());
+            beginTransaction3.commit();
         } else if ((fragment instanceof QiblaCompassFragment) || (fragment instanceof KidLearningFragment) || (fragment instanceof KidLearningDetailFragment) || (fragment instanceof RabbanaFragment)) {
             finish();
         } else {
@@ -88,23 +84,23 @@ public final class NewFragmentsActivity extends l_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        r0_2 actionBar = x();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.D0();
+            actionBar.hide();
         }
         getWindow().getDecorView().setSystemUiVisibility(0);
-        ViewUtils.applyWindowStyle(this);
+        ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         View inflate = getLayoutInflater().inflate(R.layout.activity_new_fragments, null, false);
         // Only the container is required. The root is cast to ConstraintLayout and passed twice.
         int missingId = R.id.container;
-        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildView(inflate, R.id.container);
+        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(inflate, R.id.container);
         if (frameLayout != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-            this.binding = new b_2(constraintLayout, frameLayout, constraintLayout, 19);
+            this.binding = new ActivityNewFragmentsBinding(constraintLayout, frameLayout, constraintLayout);
             setRequestedOrientation(1);
-            b_2 activityNewFragmentsBinding = this.binding;
-            setContentView(activityNewFragmentsBinding.x());
+            ActivityNewFragmentsBinding activityNewFragmentsBinding = this.binding;
+            setContentView(activityNewFragmentsBinding.getRoot());
             EdgeToEdgeHelper.applyInsets(this, R.id.main);
             // A null or unknown value falls through to the log at the end, leaving the container
             // empty.
@@ -115,14 +111,14 @@ public final class NewFragmentsActivity extends l_2 {
                 switch (fragmentToOpen.hashCode()) {
                     case -820189675:
                         if (fragmentToOpen.equals("RabbanaFragment")) {
-                            v_2 supportFragmentManager = this.Q;
-                            v0_2 supportFragmentManager2 = supportFragmentManager.a();
-                            a_2 beginTransaction = d_2.f(supportFragmentManager2, supportFragmentManager2);
-                            beginTransaction.e(new RabbanaFragment(), R.id.container);
-                            // Only the RabbanaFragment and QiblaCompassFragment branches call c()
-                            // before g(false).
-                            beginTransaction.c();
-                            beginTransaction.g(false);
+                            FragmentManager supportFragmentManager = getSupportFragmentManager();
+                            FragmentManager supportFragmentManager2 = supportFragmentManager;
+                            FragmentTransaction beginTransaction = supportFragmentManager2.beginTransaction();
+                            beginTransaction.replace(R.id.container, new RabbanaFragment());
+                            // Only the RabbanaFragment and QiblaCompassFragment branches call addToBackStack
+                            // before commit.
+                            beginTransaction.addToBackStack(null);
+                            beginTransaction.commit();
                             return;
                         }
                         break;
@@ -130,52 +126,52 @@ public final class NewFragmentsActivity extends l_2 {
                         // Opens the same QaedaFragment as "QaedaFragment". Nothing in this
                         // activity tells the two values apart.
                         if (fragmentToOpen.equals("QaedaFragmentResume")) {
-                            v_2 supportFragmentManager3 = this.Q;
-                            v0_2 supportFragmentManager4 = supportFragmentManager3.a();
-                            a_2 beginTransaction2 = d_2.f(supportFragmentManager4, supportFragmentManager4);
-                            beginTransaction2.e(new QaedaFragment(), R.id.container);
-                            beginTransaction2.g(false);
+                            FragmentManager supportFragmentManager3 = getSupportFragmentManager();
+                            FragmentManager supportFragmentManager4 = supportFragmentManager3;
+                            FragmentTransaction beginTransaction2 = supportFragmentManager4.beginTransaction();
+                            beginTransaction2.replace(R.id.container, new QaedaFragment());
+                            beginTransaction2.commit();
                             return;
                         }
                         break;
                     case 668483427:
                         if (fragmentToOpen.equals("QiblaCompassFragment")) {
-                            v_2 supportFragmentManager5 = this.Q;
-                            v0_2 supportFragmentManager6 = supportFragmentManager5.a();
-                            a_2 beginTransaction3 = d_2.f(supportFragmentManager6, supportFragmentManager6);
-                            beginTransaction3.e(new QiblaCompassFragment(), R.id.container);
-                            beginTransaction3.c();
-                            beginTransaction3.g(false);
+                            FragmentManager supportFragmentManager5 = getSupportFragmentManager();
+                            FragmentManager supportFragmentManager6 = supportFragmentManager5;
+                            FragmentTransaction beginTransaction3 = supportFragmentManager6.beginTransaction();
+                            beginTransaction3.replace(R.id.container, new QiblaCompassFragment());
+                            beginTransaction3.addToBackStack(null);
+                            beginTransaction3.commit();
                             return;
                         }
                         break;
                     case 974330452:
                         if (fragmentToOpen.equals("KidLearningFragment")) {
-                            v_2 supportFragmentManager7 = this.Q;
-                            v0_2 supportFragmentManager8 = supportFragmentManager7.a();
-                            a_2 beginTransaction4 = d_2.f(supportFragmentManager8, supportFragmentManager8);
-                            beginTransaction4.e(new KidLearningFragment(), R.id.container);
-                            beginTransaction4.g(false);
+                            FragmentManager supportFragmentManager7 = getSupportFragmentManager();
+                            FragmentManager supportFragmentManager8 = supportFragmentManager7;
+                            FragmentTransaction beginTransaction4 = supportFragmentManager8.beginTransaction();
+                            beginTransaction4.replace(R.id.container, new KidLearningFragment());
+                            beginTransaction4.commit();
                             return;
                         }
                         break;
                     case 1274133717:
                         if (fragmentToOpen.equals("ReadQuranFragment")) {
-                            v_2 supportFragmentManager9 = this.Q;
-                            v0_2 supportFragmentManager10 = supportFragmentManager9.a();
-                            a_2 beginTransaction5 = d_2.f(supportFragmentManager10, supportFragmentManager10);
-                            beginTransaction5.e(new ReadQuranFragment(), R.id.container);
-                            beginTransaction5.g(false);
+                            FragmentManager supportFragmentManager9 = getSupportFragmentManager();
+                            FragmentManager supportFragmentManager10 = supportFragmentManager9;
+                            FragmentTransaction beginTransaction5 = supportFragmentManager10.beginTransaction();
+                            beginTransaction5.replace(R.id.container, new ReadQuranFragment());
+                            beginTransaction5.commit();
                             return;
                         }
                         break;
                     case 1545257954:
                         if (fragmentToOpen.equals("QaedaFragment")) {
-                            v_2 supportFragmentManager11 = this.Q;
-                            v0_2 supportFragmentManager12 = supportFragmentManager11.a();
-                            a_2 beginTransaction6 = d_2.f(supportFragmentManager12, supportFragmentManager12);
-                            beginTransaction6.e(new QaedaFragment(), R.id.container);
-                            beginTransaction6.g(false);
+                            FragmentManager supportFragmentManager11 = getSupportFragmentManager();
+                            FragmentManager supportFragmentManager12 = supportFragmentManager11;
+                            FragmentTransaction beginTransaction6 = supportFragmentManager12.beginTransaction();
+                            beginTransaction6.replace(R.id.container, new QaedaFragment());
+                            beginTransaction6.commit();
                             return;
                         }
                         break;

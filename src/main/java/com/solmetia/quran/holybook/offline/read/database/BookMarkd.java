@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.solmetia.quran.holybook.offline.read.Qaeda;
+import com.solmetia.quran.holybook.offline.read.module_data.activities.Qaeda;
 import com.solmetia.quran.holybook.offline.read.R;
 
 import java.io.IOException;
@@ -43,6 +43,7 @@ public class BookMarkd extends Activity implements OnItemClickListener{
 		// lv must be looked up before adapterSettings, which attaches the adapter and click
 		// listener to it.
 		initAndListeners();
+		findViewById(R.id.ivBack).setOnClickListener(v -> finish());
 		azkarbookList = new ArrayList<Bean>();
 		db = new DatabaseHelper(BookMarkd.this);		
 	

@@ -23,11 +23,12 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.solmetia.quran.holybook.offline.read.AccordionTransformer
+import com.solmetia.quran.holybook.offline.read.module_data.AccordionTransformer
 import com.solmetia.quran.holybook.offline.read.BaseActivity1
 import com.solmetia.quran.holybook.offline.read.R
 import com.solmetia.quran.holybook.offline.read.module_data.ViewPagerAdapterN
-import com.solmetia.quran.holybook.offline.read.module_data.database.DatabaseHelper1
+import com.solmetia.quran.holybook.offline.read.database.BookMarkd
+import com.solmetia.quran.holybook.offline.read.database.DatabaseHelper as DatabaseHelper1
 
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -149,7 +150,7 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
     var flag: Boolean = false
 
     override val layoutResourceId: Int
-        get() = R.layout.viewpager_main
+        get() = R.layout.viewpager_mainn
 
     /**
      * With saveToCache, the path is a fixed "photo<n>" name in temp/cache: page 12 gives
@@ -278,6 +279,8 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
                 }
             }
 
+            R.id.menuBookmarks -> startActivity(Intent(this, BookMarkd::class.java))
+
 
         }
     }
@@ -386,6 +389,7 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
 
 
         btn_setting!!.setOnClickListener(this)
+        findViewById<View>(R.id.menuBookmarks)!!.setOnClickListener(this)
 
 
         // The 604 entries run in reverse, so pager index i holds p(604 - i).png: index 0 is
@@ -1057,11 +1061,11 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
 
                         // 1 sets and 0 clears the bookmark for the pager index in currentPage, not
                         // for the page number in the file name.
-                        db!!.updateBookMark(currentPage, 1)
+                        db!!.updateBookMark(currentPage.toLong(), 1)
 
                     } else {
 
-                        db!!.updateBookMark(currentPage, 0)
+                        db!!.updateBookMark(currentPage.toLong(), 0)
 
                     }
 

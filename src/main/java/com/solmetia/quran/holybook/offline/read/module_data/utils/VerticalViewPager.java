@@ -15,7 +15,7 @@ import tools.VerticalPageTransformer;
 public class VerticalViewPager extends ViewPager {
     public VerticalViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        x(new VerticalPageTransformer());
+        setPageTransformer(true, new VerticalPageTransformer());
         setOverScrollMode(View.OVER_SCROLL_NEVER);
     }
 

@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.post.Activities;
 
+import actions.QuranData;
 import actions.ReadQuranClickListener;
 import actions.ReadQuranLoadTask;
 
@@ -8,39 +9,37 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.t_2;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import async.CoroutineDispatchers;
-
-import base.BaseActivity;
-
-import com.google.android.material.datepicker.c_2;
 import com.solmetia.quran.holybook.offline.read.R;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityReadQuranBinding;
+
+import insets.EdgeToEdgeHelper;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import model.TranslationItem;
 
-import runtime.KotlinIntrinsics;
-
-import scheduling.IoScheduler;
-import scheduling.SchedulerDispatcher;
-
-import tasks.NetworkUtils;
-
-import ui.ViewUtils;
-
-import util.EdgeToEdgeHelper;
+import utils.ViewUtils;
 
 /**
  * Translation reader. It restores the saved translation choice, takes a starting position from the
  * intent, and starts loading on the IO scheduler.
  */
-public final class ReadQuranActivity extends BaseActivity {
+public final class ReadQuranActivity extends AppCompatActivity {
     public static final int STABLE;
-    public c_2 binding;
+    public ActivityReadQuranBinding binding;
     public int translationPos;
     /**
      * This value is 1-based, because SurahActivity passes its list index plus one.
@@ -56,8 +55,8 @@ public final class ReadQuranActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewUtils.prepareActivity(this);
-        t_2.a(this);
+        ViewUtils.setupWindow(this);
+        EdgeToEdge.enable(this);
 
         View view = getLayoutInflater().inflate(R.layout.activity_read_quran, null, false);
         // missingId names the view being looked up, so the exception below reports the first one
@@ -81,67 +80,57 @@ public final class ReadQuranActivity extends BaseActivity {
                             missingId = R.id.vp_view_pager;
                             RecyclerView recycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.vp_view_pager);
                             if (recycler != null) {
-                                this.binding = new c_2(root, back, lang, root, title, toolbar, divider, recycler, 2);
+                                this.binding = new ActivityReadQuranBinding(root, back, lang, root, title, toolbar, divider, recycler);
                                 setRequestedOrientation(1);
-                                c_2 rootBinding = this.binding;
+                                ActivityReadQuranBinding rootBinding = this.binding;
                                 if (rootBinding == null) {
-                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ConstraintLayout contentView;
-                                switch (rootBinding.a) {
-                                    case 1:
-                                        contentView = (ConstraintLayout) rootBinding.b;
-                                        break;
-                                    default:
-                                        contentView = (ConstraintLayout) rootBinding.b;
-                                        break;
-                                }
-                                setContentView(contentView);
+                                setContentView(rootBinding.root);
                                 EdgeToEdgeHelper.applyInsets(this, R.id.main);
 
-                                c_2 titleBinding = this.binding;
+                                ActivityReadQuranBinding titleBinding = this.binding;
                                 if (titleBinding == null) {
-                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((TextView) titleBinding.f).setText(getString(R.string.translation));
+                                ((TextView) titleBinding.title).setText(getString(R.string.translation));
                                 // Must run before the language label is set below, because that
                                 // label indexes the translation list with this value. Mode 0 is
                                 // MODE_PRIVATE. A stored index at or beyond the list size makes
                                 // get throw IndexOutOfBoundsException.
                                 this.translationPos = getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0);
 
-                                c_2 backBinding = this.binding;
+                                ActivityReadQuranBinding backBinding = this.binding;
                                 if (backBinding == null) {
-                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ImageView) backBinding.c).setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 0));
+                                ((ImageView) backBinding.back).setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 0));
 
                                 // The "translation_pos" key read above is also read by
                                 // SurahActivity.onResume, so both screens show the same choice.
-                                c_2 langBinding = this.binding;
+                                ActivityReadQuranBinding langBinding = this.binding;
                                 if (langBinding == null) {
-                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((TextView) langBinding.d).setText(((TranslationItem) EdgeToEdgeHelper.getTranslations(this).get(this.translationPos)).name);
+                                ((TextView) langBinding.lang).setText(((TranslationItem) QuranData.getTranslations(this).get(this.translationPos)).name);
 
-                                c_2 langClickBinding = this.binding;
+                                ActivityReadQuranBinding langClickBinding = this.binding;
                                 if (langClickBinding == null) {
-                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((TextView) langClickBinding.d).setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 1));
+                                ((TextView) langClickBinding.lang).setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 1));
 
                                 // Falls back to 1 when started without a "pos" extra, matching the
                                 // field's default.
                                 this.startPos = getIntent().getIntExtra("pos", 1);
-                                SchedulerDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
                                 // Started last, after startPos and translationPos are set, so the
                                 // load task is created once both hold their values.
-                                NetworkUtils.launch(NetworkUtils.createScope(IoScheduler.INSTANCE), null, new ReadQuranLoadTask(this, null), 3);
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadQuranLoadTask(this, null));
                                 return;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.post.Activities;
 
-import actions.SurahCallback;
+import actions.QuranData;
 import actions.SurahClickListener;
 import actions.SurahLoadTask;
 
@@ -10,41 +10,40 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.t_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import async.CoroutineDispatchers;
-
-import base.BaseActivity;
-
-import bindings.SurahBinding;
-
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.solmetia.quran.holybook.offline.read.R;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivitySurahBinding;
+
+import insets.EdgeToEdgeHelper;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import model.TranslationItem;
 
-import runtime.KotlinIntrinsics;
-
-import scheduling.IoScheduler;
-import scheduling.SchedulerDispatcher;
-
 import state.AppState;
 
-import tasks.NetworkUtils;
-
-import ui.ViewUtils;
-
-import util.EdgeToEdgeHelper;
+import utils.ViewUtils;
 
 /**
  * Lists surahs with a language label and hides the ad-free banner for premium users. openReader
  * starts ReadQuranActivity for a given list index.
  */
-public final class SurahActivity extends BaseActivity {
+public final class SurahActivity extends AppCompatActivity {
     public static final int STABLE;
-    public SurahBinding bining;
+    public ActivitySurahBinding bining;
     public int position;
 
     static {
@@ -62,8 +61,8 @@ public final class SurahActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewUtils.prepareActivity(this);
-        t_2.a(this);
+        ViewUtils.setupWindow(this);
+        EdgeToEdge.enable(this);
 
         View view = getLayoutInflater().inflate(R.layout.activity_surah, null, false);
         // missingId is updated before each lookup, so the exception at the end names the first
@@ -105,30 +104,30 @@ public final class SurahActivity extends BaseActivity {
                                                 if (divider != null) {
                                                     // root is passed twice: as the first argument and
                                                     // again after layoutAdFree.
-                                                    this.bining = new SurahBinding(root, titleLabel, back, btnCross, imageView3, lang,
+                                                    this.bining = new ActivitySurahBinding(root, titleLabel, back, btnCross, imageView3, lang,
                                                             layoutAdFree, root, recycler, shimmer, title, divider);
                                                     // 1 is SCREEN_ORIENTATION_PORTRAIT.
                                                     setRequestedOrientation(1);
-                                                    SurahBinding rootBinding = this.bining;
+                                                    ActivitySurahBinding rootBinding = this.bining;
                                                     if (rootBinding == null) {
-                                                        KotlinIntrinsics.throwUninitialized("bining");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bining");
                                                         throw null;
                                                     }
                                                     setContentView(rootBinding.root);
 
                                                     EdgeToEdgeHelper.applyInsets(this, R.id.main);
-                                                    EdgeToEdgeHelper.registerCallback(this, new SurahCallback(this, 0));
+                                                    OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, callback -> { finish(); return Unit.INSTANCE; });
 
-                                                    SurahBinding titleBinding = this.bining;
+                                                    ActivitySurahBinding titleBinding = this.bining;
                                                     if (titleBinding == null) {
-                                                        KotlinIntrinsics.throwUninitialized("bining");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bining");
                                                         throw null;
                                                     }
                                                     ((TextView) titleBinding.title).setText(getString(R.string.translation));
 
-                                                    SurahBinding backBinding = this.bining;
+                                                    ActivitySurahBinding backBinding = this.bining;
                                                     if (backBinding == null) {
-                                                        KotlinIntrinsics.throwUninitialized("bining");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bining");
                                                         throw null;
                                                     }
                                                     // The second argument picks the action in the shared
@@ -136,54 +135,53 @@ public final class SurahActivity extends BaseActivity {
                                                     // the banner, and 3 for its close button.
                                                     backBinding.back.setOnClickListener(new SurahClickListener(this, 0));
 
-                                                    SurahBinding langBinding = this.bining;
+                                                    ActivitySurahBinding langBinding = this.bining;
                                                     if (langBinding == null) {
-                                                        KotlinIntrinsics.throwUninitialized("bining");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bining");
                                                         throw null;
                                                     }
                                                     ((TextView) langBinding.lang).setOnClickListener(new SurahClickListener(this, 1));
 
                                                     // Either the stored "is_premium" flag or the
-                                                    // in-memory AppState.premiumUnlocked is enough to
+                                                    // in-memory AppState.isPremium is enough to
                                                     // hide the banner. In that case no click listeners
                                                     // are set on the banner or on its close button.
-                                                    if (getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) || AppState.premiumUnlocked) {
-                                                        SurahBinding adFreeBinding = this.bining;
+                                                    if (getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) || AppState.isPremium) {
+                                                        ActivitySurahBinding adFreeBinding = this.bining;
                                                         if (adFreeBinding == null) {
-                                                            KotlinIntrinsics.throwUninitialized("bining");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("bining");
                                                             throw null;
                                                         }
                                                         // Stops any running animation on the banner before
                                                         // it is hidden.
                                                         adFreeBinding.layoutAdFree.clearAnimation();
-                                                        SurahBinding hideBinding = this.bining;
+                                                        ActivitySurahBinding hideBinding = this.bining;
                                                         if (hideBinding == null) {
-                                                            KotlinIntrinsics.throwUninitialized("bining");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("bining");
                                                             throw null;
                                                         }
                                                         // 8 is GONE, which also removes the banner's space
                                                         // from the layout.
                                                         hideBinding.layoutAdFree.setVisibility(8);
                                                     } else {
-                                                        SurahBinding adFreeBinding = this.bining;
+                                                        ActivitySurahBinding adFreeBinding = this.bining;
                                                         if (adFreeBinding == null) {
-                                                            KotlinIntrinsics.throwUninitialized("bining");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("bining");
                                                             throw null;
                                                         }
                                                         adFreeBinding.layoutAdFree.setOnClickListener(new SurahClickListener(this, 2));
 
-                                                        SurahBinding crossBinding = this.bining;
+                                                        ActivitySurahBinding crossBinding = this.bining;
                                                         if (crossBinding == null) {
-                                                            KotlinIntrinsics.throwUninitialized("bining");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("bining");
                                                             throw null;
                                                         }
                                                         ((ImageView) crossBinding.btnCross).setOnClickListener(new SurahClickListener(this, 3));
                                                     }
 
-                                                    SchedulerDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
                                                     // Started last, once the binding and all listeners
                                                     // are in place.
-                                                    NetworkUtils.launch(NetworkUtils.createScope(IoScheduler.INSTANCE), null, new SurahLoadTask(this, null), 3);
+                                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SurahLoadTask(this, null));
                                                     return;
                                                 }
                                             }
@@ -210,12 +208,12 @@ public final class SurahActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        SurahBinding langBinding = this.bining;
+        ActivitySurahBinding langBinding = this.bining;
         // bining is assigned in onCreate, which completes before onResume.
         if (langBinding != null) {
-            ((TextView) langBinding.lang).setText(((TranslationItem) EdgeToEdgeHelper.getTranslations(this).get(getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0))).name);
+            ((TextView) langBinding.lang).setText(((TranslationItem) QuranData.getTranslations(this).get(getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0))).name);
         } else {
-            KotlinIntrinsics.throwUninitialized("bining");
+            Intrinsics.throwUninitializedPropertyAccessException("bining");
             throw null;
         }
     }
