@@ -251,6 +251,16 @@ public class ReadingTest {
     }
 
     @Test
+    public void theLastPageShowsItsBookmarkWhenOpenedFirst() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), Qaeda.class)
+                .putExtra("calling-activity", Qaeda.ACTIVITY_4).putExtra("callpage2", 0);
+        Qaeda reader = Robolectric.buildActivity(Qaeda.class, open).setup().get();
+        reader.findViewById(R.id.checkbookmark).performClick();
+        Qaeda again = Robolectric.buildActivity(Qaeda.class, open).setup().get();
+        assertTrue(((CheckBox) again.findViewById(R.id.checkbookmark)).isChecked());
+    }
+
+    @Test
     public void resumeOpensTheSavedPage() {
         RuntimeEnvironment.getApplication().getSharedPreferences("mFile", Context.MODE_PRIVATE)
                 .edit().putInt("page", 321).commit();

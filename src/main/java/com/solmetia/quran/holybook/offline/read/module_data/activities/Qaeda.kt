@@ -1108,6 +1108,8 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
             // including ACTIVITY_3 or no extra at all, lands here.
             viewPager!!.setCurrentItem(surah_start_page[pager])
         }
+        // index 0 is already current, so no page change syncs its check box
+        if (viewPager!!.currentItem == 0) player.onPageSelected(0)
 
     }
 
