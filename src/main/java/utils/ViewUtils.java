@@ -9,6 +9,17 @@ import android.view.View;
 import androidx.core.view.WindowCompat;
 import androidx.viewbinding.ViewBindings;
 
+import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
+import com.solmetia.quran.holybook.offline.read.prayer_time.model.IslamicCalendarModel;
+import com.solmetia.quran.holybook.offline.read.prayer_time.model.IslamicEventModel;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.Locale;
+
+import kotlin.Triple;
+
 /**
  * View and window helpers shared by the screens, and the app's one-time flags
  * ("isNotFirstTime", "first_use"), all kept in one preferences file.
@@ -63,6 +74,76 @@ public final class ViewUtils {
 
 
     // ---- tracker and calendar ----
+
+    /** The Islamic events of each Hijri month: month (0-based), day, name. */
+    private static final Object[][] ISLAMIC_EVENTS = {
+            {0, 1, "Islamic New Year"}, {0, 10, "Day of Ashura"},
+            {2, 12, "Mawlid an-Nabi"},
+            {6, 27, "Isra and Mi'raj"},
+            {7, 15, "Mid-Sha'ban"},
+            {8, 1, "First day of Ramadan"}, {8, 27, "Laylat al-Qadr"},
+            {9, 1, "Eid al-Fitr"},
+            {11, 9, "Day of Arafah"}, {11, 10, "Eid al-Adha"},
+    };
+
+    /**
+     * A month's grid, in the Hijri (Umm al-Qura) or the Gregorian calendar (month 0-based): first the
+     * cells, a blank one for each weekday before the 1st (weeks start on Sunday) and then one a day
+     * with its day of the month; second the number of blank cells; third the names of the Hijri
+     * months that its days fall in, each followed by a comma.
+     */
+    public static Triple<ArrayList<IslamicCalendarModel>, Integer, StringBuilder> monthData(int year, int month, boolean hijri) {
+        Calendar date = hijri ? new UmmalquraCalendar(year, month, 1) : new GregorianCalendar(year, month, 1);
+        int length = hijri ? ((UmmalquraCalendar) date).lengthOfMonth() : date.getActualMaximum(Calendar.DAY_OF_MONTH);
+        int blanks = date.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+        ArrayList<IslamicCalendarModel> cells = new ArrayList<>();
+        for (int i = 0; i < blanks; i++) {
+            cells.add(new IslamicCalendarModel(""));
+        }
+        StringBuilder names = new StringBuilder();
+        UmmalquraCalendar hijriDate = new UmmalquraCalendar();
+        String lastName = null;
+        for (int day = 1; day <= length; day++) {
+            cells.add(new IslamicCalendarModel(String.valueOf(day)));
+            hijriDate.setTime(date.getTime());
+            String name = hijriDate.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH);
+            if (!name.equals(lastName)) {
+                names.append(name).append(',');
+                lastName = name;
+            }
+            date.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        return new Triple<>(cells, blanks, names);
+    }
+
+    /** The month names of monthData without the trailing comma: "A,B". */
+    public static String formatNames(String names) {
+        return names.replaceAll("[,\\s]+$", "");
+    }
+
+    /** Today in the Gregorian calendar: day, month (0-based), year. */
+    public static Triple<Integer, Integer, Integer> gregorianDate() {
+        Calendar today = Calendar.getInstance();
+        return new Triple<>(today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.MONTH), today.get(Calendar.YEAR));
+    }
+
+    /** Today in the Hijri (Umm al-Qura) calendar: day, year, month (0-based). */
+    public static Triple<Integer, Integer, Integer> islamicDate() {
+        UmmalquraCalendar today = new UmmalquraCalendar();
+        return new Triple<>(today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.YEAR), today.get(Calendar.MONTH));
+    }
+
+    /** The Islamic events of the Hijri month of this name (as monthData names it), by day. */
+    public static ArrayList<IslamicEventModel> eventsFor(String monthName) {
+        Integer month = new UmmalquraCalendar().getDisplayNames(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH).get(monthName);
+        ArrayList<IslamicEventModel> events = new ArrayList<>();
+        for (Object[] event : ISLAMIC_EVENTS) {
+            if (month != null && month.equals(event[0])) {
+                events.add(new IslamicEventModel(0, (Integer) event[0], (Integer) event[1], (String) event[2], false));
+            }
+        }
+        return events;
+    }
 
 
     // ---- prayer times ----

@@ -7,19 +7,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.sessions.e_2;
 import com.solmetia.quran.holybook.offline.read.R;
-
-import text.StringUtils;
-
-import base.ActionBar;
-import base.BaseActivity;
-import base.ToolbarBinding;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewIslamicCalendarBinding;
+import com.solmetia.quran.holybook.offline.read.databinding.CalendarToolbarBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -29,22 +26,22 @@ import java.util.Locale;
 
 import listeners.ClickHandler;
 
-import common.EdgeToEdgeHelper;
+import insets.EdgeToEdgeHelper;
 
 import utils.ViewUtils;
 
-import databinding.CalendarBinding;
-
 import adapters.CalendarAdapter;
+import adapters.GridAdapter;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screen showing an Islamic month grid, an event list and today's date in both calendars. onCreate
- * fills the date fields once, and showMonthHeader reads them, so the setup order below matters.
+ * fills the date fields once, before showMonthHeader and the adapters read them.
  */
-public final class NewIslamicCalendarActivity extends BaseActivity {
-    public CalendarBinding binding;
+public final class NewIslamicCalendarActivity extends AppCompatActivity {
+    public ActivityNewIslamicCalendarBinding binding;
     public int currentMonth;
     public int currentYear;
     public int islamicMonth;
@@ -80,7 +77,7 @@ public final class NewIslamicCalendarActivity extends BaseActivity {
             actionBar.hide();
         }
         getWindow().getDecorView().setSystemUiVisibility(0);
-        ViewUtils.setupStatusBar(this);
+        ViewUtils.setupWindow(this);
 
 
         EdgeToEdge.enable(this);
@@ -95,7 +92,7 @@ public final class NewIslamicCalendarActivity extends BaseActivity {
         ImageView backButton = (ImageView) ViewUtils.findChildViewById(rootView, R.id.back);
         if (backButton != null) {
             i = R.id.days;
-            // Every ID checked here is required, including those not passed to CalendarBinding.
+            // Every ID checked here is required, including those not passed to the binding.
             // Any null ends in the NullPointerException at the bottom.
             ConstraintLayout days = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.days);
             if (days != null) {
@@ -141,7 +138,7 @@ public final class NewIslamicCalendarActivity extends BaseActivity {
                                                                 i = R.id.toolbar;
                                                                 View viewToolbar = ViewUtils.findChildViewById(rootView, R.id.toolbar);
                                                                 if (viewToolbar != null) {
-                                                                    ToolbarBinding toolbar = ToolbarBinding.bind(viewToolbar);
+                                                                    CalendarToolbarBinding toolbar = CalendarToolbarBinding.bind(viewToolbar);
                                                                     i = R.id.tue;
                                                                     TextView tue = (TextView) ViewUtils.findChildViewById(rootView, R.id.tue);
                                                                     if (tue != null) {
@@ -157,13 +154,13 @@ public final class NewIslamicCalendarActivity extends BaseActivity {
                                                                                     i = R.id.wed;
                                                                                     TextView wed = (TextView) ViewUtils.findChildViewById(rootView, R.id.wed);
                                                                                     if (wed != null) {
-                                                                                        binding = new CalendarBinding(constraintLayout, backButton, line, nextButton, recyclerView, recyclerEvent, toolbar, tvCurrentGregorianDate, tvCurrentIslamicDate, divider);
+                                                                                        binding = new ActivityNewIslamicCalendarBinding(constraintLayout, backButton, line, nextButton, recyclerView, recyclerEvent, toolbar, tvCurrentGregorianDate, tvCurrentIslamicDate, divider);
                                                                                         // 1 is SCREEN_ORIENTATION_PORTRAIT, which keeps the
                                                                                         // calendar upright.
                                                                                         setRequestedOrientation(1);
 
                                                                                         if (binding == null) {
-                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
 
@@ -174,35 +171,35 @@ public final class NewIslamicCalendarActivity extends BaseActivity {
 
                                                                                         // gregorianDate() is read as first = day, second =
                                                                                         // month, third = year.
-                                                                                        currentDay = ((Number) ViewUtils.gregorianDate().first).intValue();
-                                                                                        currentMonth = ((Number) ViewUtils.gregorianDate().second).intValue();
-                                                                                        currentYear = ((Number) ViewUtils.gregorianDate().third).intValue();
+                                                                                        currentDay = ((Number) ViewUtils.gregorianDate().getFirst()).intValue();
+                                                                                        currentMonth = ((Number) ViewUtils.gregorianDate().getSecond()).intValue();
+                                                                                        currentYear = ((Number) ViewUtils.gregorianDate().getThird()).intValue();
                                                                                         // islamicDate() is read in a different order: second
                                                                                         // = year, third = month. Swapping them would pass a
                                                                                         // year where a month is expected.
-                                                                                        islamicYear = ((Number) ViewUtils.islamicDate().second).intValue();
-                                                                                        islamicMonth = ((Number) ViewUtils.islamicDate().third).intValue();
+                                                                                        islamicYear = ((Number) ViewUtils.islamicDate().getSecond()).intValue();
+                                                                                        islamicMonth = ((Number) ViewUtils.islamicDate().getThird()).intValue();
 
-                                                                                        CalendarBinding binding = this.binding;
+                                                                                        ActivityNewIslamicCalendarBinding binding = this.binding;
                                                                                         if (binding == null) {
-                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
 
-                                                                                        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+                                                                                        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 7);
                                                                                         binding.recycler.setLayoutManager(gridLayoutManager);
 
-                                                                                        CalendarBinding binding2 = this.binding;
+                                                                                        ActivityNewIslamicCalendarBinding binding2 = this.binding;
                                                                                         if (binding2 == null) {
-                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                                                                                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
                                                                                         binding2.recyclerEvent.setLayoutManager(linearLayoutManager);
 
-                                                                                        CalendarBinding binding3 = this.binding;
+                                                                                        ActivityNewIslamicCalendarBinding binding3 = this.binding;
                                                                                         if (binding3 == null) {
-                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                         // toolbar.backIcon is the toolbar's icon, while
@@ -212,82 +209,76 @@ public final class NewIslamicCalendarActivity extends BaseActivity {
                                                                                         ImageView backIcon = (ImageView) binding3.toolbar.backIcon;
                                                                                         backIcon.setOnClickListener(new ClickHandler(this, DEFAULT_INDEX));
 
-                                                                                        CalendarBinding binding4 = this.binding;
+                                                                                        ActivityNewIslamicCalendarBinding binding4 = this.binding;
                                                                                         if (binding4 == null) {
-                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                         ClickHandler clickHandler = new ClickHandler(this, 1);
                                                                                         binding4.next.setOnClickListener(clickHandler);
 
-                                                                                        CalendarBinding binding5 = this.binding;
+                                                                                        ActivityNewIslamicCalendarBinding binding5 = this.binding;
                                                                                         if (binding5 == null) {
-                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                         ClickHandler clickHandler2 = new ClickHandler(this, 2);
                                                                                         binding5.back.setOnClickListener(clickHandler2);
-                                                                                        CalendarBinding binding6 = this.binding;
+                                                                                        ActivityNewIslamicCalendarBinding binding6 = this.binding;
 
                                                                                         if (binding6 == null) {
-                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                         ((TextView) binding6.toolbar.title).setText(getString(R.string.islamic_calendar));
 
                                                                                         // Must run after the date fields above are set.
-                                                                                        // showMonthHeader reads currentDay and currentYear,
-                                                                                        // which stay 0 until then.
                                                                                         showMonthHeader(islamicMonth, islamicYear);
 
-                                                                                        // monthData(month, year) returns a triple: first
+                                                                                        // monthData(year, month, hijri) returns a triple: first
                                                                                         // holds the day items for the grid, third a
                                                                                         // StringBuilder of month names. It is called again
                                                                                         // below to get the names.
-                                                                                        ArrayList monthDays = (ArrayList) ViewUtils.monthData(islamicMonth, islamicYear).first;
-                                                                                        e_2 itemFactory = new e_2(1);
-                                                                                        CalendarAdapter adapter = new CalendarAdapter(monthDays, itemFactory, 1);
-                                                                                        CalendarBinding binding7 = this.binding;
+                                                                                        ArrayList monthDays = (ArrayList) ViewUtils.monthData(islamicYear, islamicMonth, true).getFirst();
+                                                                                        GridAdapter adapter = new GridAdapter(monthDays, (cell, position) -> {
+                                                                                        });
+                                                                                        ActivityNewIslamicCalendarBinding binding7 = this.binding;
 
                                                                                         if (binding7 == null) {
-                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                         binding7.recycler.setAdapter(adapter);
 
-                                                                                        String monthNamesString = ((StringBuilder) ViewUtils.monthData(islamicMonth, islamicYear).third).toString();
-                                                                                        KotlinIntrinsics.checkNotNullExpressionValue(monthNamesString, "toString(...)");
+                                                                                        String monthNamesString = ((StringBuilder) ViewUtils.monthData(islamicYear, islamicMonth, true).getThird()).toString();
+                                                                                        Intrinsics.checkNotNullExpressionValue(monthNamesString, "toString(...)");
 
                                                                                         String formattedNames = ViewUtils.formatNames(monthNamesString);
                                                                                         String delimiter = ",";
                                                                                         // Splitting on "," gives one list entry per name in
                                                                                         // the formatted string.
-                                                                                        this.monthNames = StringUtils.split(formattedNames, new String[]{delimiter});
+                                                                                        this.monthNames = StringsKt.split(formattedNames, new String[]{delimiter}, false, 0);
                                                                                         List<String> list = this.monthNames;
-                                                                                        KotlinIntrinsics.checkNotNull(list);
+                                                                                        Intrinsics.checkNotNull(list);
                                                                                         String monthName1 = list.get(DEFAULT_INDEX);
                                                                                         List<String> list2 = this.monthNames;
-                                                                                        KotlinIntrinsics.checkNotNull(list2);
-                                                                                        // This reads index 1, so onCreate needs at least two
-                                                                                        // comma-separated names. With only one, get(1)
-                                                                                        // throws IndexOutOfBoundsException here.
-                                                                                        Log.d("TAG", "names : " + monthName1 + "  , " + list2.get(1));
+                                                                                        Intrinsics.checkNotNull(list2);
+                                                                                        Log.d("TAG", "names : " + monthName1 + "  , " + selectName(list2));
 
-                                                                                        CalendarBinding binding8 = this.binding;
+                                                                                        ActivityNewIslamicCalendarBinding binding8 = this.binding;
                                                                                         if (binding8 == null) {
-                                                                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        // The event adapter gets the Gregorian currentYear,
-                                                                                        // not islamicYear.
-                                                                                        int year = this.currentYear;
+                                                                                        // The event adapter gets the Hijri year of the month.
+                                                                                        int year = this.islamicYear;
                                                                                         List<String> list3 = this.monthNames;
-                                                                                        KotlinIntrinsics.checkNotNull(list3);
+                                                                                        Intrinsics.checkNotNull(list3);
                                                                                         // With two or more names, events are looked up for
                                                                                         // the second one, as selectName picks.
                                                                                         ArrayList eventList = ViewUtils.eventsFor(selectName(list3));
-                                                                                        e_2 itemFactory1 = new e_2(2);
-                                                                                        CalendarAdapter eventAdapter = new CalendarAdapter(year, eventList, itemFactory1);
+                                                                                        CalendarAdapter eventAdapter = new CalendarAdapter(year, eventList, (event, position) -> {
+                                                                                        });
                                                                                         binding8.recyclerEvent.setAdapter(eventAdapter);
                                                                                         return;
                                                                                     }
@@ -318,37 +309,37 @@ public final class NewIslamicCalendarActivity extends BaseActivity {
 
     /**
      * Fills both date lines. month and year choose only the Islamic month names. The day and year
-     * in the text always come from currentDay and currentYear.
+     * in the text are today's Hijri day and year.
      */
     public final void showMonthHeader(int month, int year) {
-        String monthNames = ((StringBuilder) ViewUtils.monthData(month, year).third).toString();
-        KotlinIntrinsics.checkNotNullExpressionValue(monthNames, "toString(...)");
+        String monthNames = ((StringBuilder) ViewUtils.monthData(year, month, true).getThird()).toString();
+        Intrinsics.checkNotNullExpressionValue(monthNames, "toString(...)");
 
         String names = ViewUtils.formatNames(monthNames);
         Log.d("TAG", "showMonthNames: ".concat(names));
 
 
-        CalendarBinding binding = this.binding;
+        ActivityNewIslamicCalendarBinding binding = this.binding;
         if (binding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
 
             throw null;
         }
 
-        int currentDay = this.currentDay;
-        int currentYear =this.currentYear;
-        String monthNames2 = ((StringBuilder) ViewUtils.monthData(month, year).third).toString();
-        KotlinIntrinsics.checkNotNullExpressionValue(monthNames2, "toString(...)");
+        int currentDay = ((Number) ViewUtils.islamicDate().getFirst()).intValue();
+        int currentYear = ((Number) ViewUtils.islamicDate().getSecond()).intValue();
+        String monthNames2 = ((StringBuilder) ViewUtils.monthData(year, month, true).getThird()).toString();
+        Intrinsics.checkNotNullExpressionValue(monthNames2, "toString(...)");
         String islamicString = ViewUtils.formatNames(monthNames2);
         // With currentDay 7, the text is "7 , ", then currentYear, then " , ", then the formatted
         // names.
         String combinedString = currentDay + " , " + currentYear + " , " + islamicString;
         binding.tvCurrentIslamicDate.setText(combinedString);
 
-        CalendarBinding binding2 = this.binding;
+        ActivityNewIslamicCalendarBinding binding2 = this.binding;
         if (binding2 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
 
             throw null;
@@ -357,7 +348,7 @@ public final class NewIslamicCalendarActivity extends BaseActivity {
         // today whatever month is passed. The pattern gives the full weekday name, the day without
         // padding, the full month name and a four-digit year.
         String str = new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(new Date());
-        KotlinIntrinsics.checkNotNullExpressionValue(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         binding2.tvCurrentGregorianDate.setText(str);
     }
 }

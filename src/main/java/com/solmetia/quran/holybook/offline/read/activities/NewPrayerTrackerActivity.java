@@ -11,11 +11,16 @@ import android.widget.TextView;
 import adapters.EventAdapter;
 import adapters.GridAdapter;
 
-import androidx.activity.t_2;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import callbacks.DayClickCallback;
 import callbacks.EventClickCallback;
@@ -23,16 +28,9 @@ import callbacks.TrackerClickListener;
 
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
 import com.solmetia.quran.holybook.offline.read.R;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewPrayerTrackerBinding;
+import com.solmetia.quran.holybook.offline.read.databinding.CalendarToolbarBinding;
 import com.solmetia.quran.holybook.offline.read.module_data.room_db.PrayerDatabase;
-
-import compat.CompatActionBar;
-import compat.CompatActivity;
-import compat.ViewProvider;
-
-import database.DatabaseBuilder;
-import database.DatabaseBuilders;
-
-import databinding.TrackerBinding;
 
 import helpers.PrayerTimesHelper;
 
@@ -44,11 +42,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import repository.RepositoryHolder;
-
-import text.StringUtils;
 
 import utils.ViewUtils;
 
@@ -60,9 +57,9 @@ import viewmodel.PrayerViewModelFactory;
  * dates. day, month and year hold the date read when onCreate runs and are not updated later in
  * this class.
  */
-public final class NewPrayerTrackerActivity extends CompatActivity {
+public final class NewPrayerTrackerActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
-    public TrackerBinding binding;
+    public ActivityNewPrayerTrackerBinding binding;
     public PrayerViewModel viewModel;
     public int day;
     public int month;
@@ -76,7 +73,7 @@ public final class NewPrayerTrackerActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        CompatActionBar actionBar = getCompatActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar!=null){
             actionBar.hide();
         }
@@ -85,8 +82,8 @@ public final class NewPrayerTrackerActivity extends CompatActivity {
         // Passing 0 clears any system UI visibility flags left on the decor view before the app
         // settings are applied.
         decorView.setSystemUiVisibility(0);
-        ViewUtils.applyAppSettings(this);
-        t_2.a(this);
+        ViewUtils.setupWindow(this);
+        EdgeToEdge.enable(this);
         View inflate = getLayoutInflater().inflate(R.layout.activity_new_prayer_tracker, null, false);
         // i is set to each id just before that id is looked up. When a lookup fails, i still holds
         // the id that failed, so the final exception names the exact missing view.
@@ -136,7 +133,7 @@ public final class NewPrayerTrackerActivity extends CompatActivity {
                                                                 i = R.id.toolbar;
                                                                 View follow2 = ViewUtils.findChildViewById(inflate, R.id.toolbar);
                                                                 if (follow2 != null) {
-                                                                    ViewProvider toolbarBinding = ViewProvider.bind(follow2);
+                                                                    CalendarToolbarBinding toolbarBinding = CalendarToolbarBinding.bind(follow2);
 
                                                                     i = R.id.tue;
                                                                     TextView textView6 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tue);
@@ -157,38 +154,38 @@ public final class NewPrayerTrackerActivity extends CompatActivity {
                                                                                         // binding. days, eventTv, layoutCalendar,
                                                                                         // layoutCurrentDates and the weekday labels must
                                                                                         // exist in the layout but are not kept.
-                                                                                        TrackerBinding trackerBinding = new TrackerBinding((ConstraintLayout) inflate, imageView, follow, imageView2, recyclerView, recyclerView2, toolbarBinding, textView7, textView8, follow3, 0);
+                                                                                        ActivityNewPrayerTrackerBinding trackerBinding = new ActivityNewPrayerTrackerBinding((ConstraintLayout) inflate, imageView, follow, imageView2, recyclerView, recyclerView2, toolbarBinding, textView7, textView8, follow3);
                                                                                         this.binding = trackerBinding;
-                                                                                        PrayerDatabase existing = PrayerDatabase.instance;
-                                                                                        PrayerDatabase prayerDatabase = PrayerDatabase.instance;
+                                                                                        PrayerDatabase existing = PrayerDatabase.INSTANCE;
+                                                                                        PrayerDatabase prayerDatabase = PrayerDatabase.INSTANCE;
                                                                                         // Lazily create the shared database instance
                                                                                         if (prayerDatabase == null) {
-                                                                                            // Double-checked creation. PrayerDatabase.instance
+                                                                                            // Double-checked creation. PrayerDatabase.INSTANCE
                                                                                             // is read again under the lock, so two callers
                                                                                             // racing past the first null check still end up
                                                                                             // sharing one database.
-                                                                                            synchronized (PrayerDatabase.lock) {
-                                                                                                prayerDatabase = PrayerDatabase.instance;
+                                                                                            synchronized (PrayerDatabase.LOCK) {
+                                                                                                prayerDatabase = PrayerDatabase.INSTANCE;
                                                                                                 if (prayerDatabase == null) {
                                                                                                     Context applicationContext = getApplicationContext();
-                                                                                                    KotlinIntrinsics.checkNotNull(applicationContext, "getApplicationContext(...)");
+                                                                                                    Intrinsics.checkNotNull(applicationContext, "getApplicationContext(...)");
                                                                                                     // The file name decides which stored data is opened.
                                                                                                     // Any other name opens a separate, empty database.
-                                                                                                    DatabaseBuilder builder = DatabaseBuilders.create(applicationContext, PrayerDatabase.class, "PrayersDatabase.db");
+                                                                                                    RoomDatabase.Builder<PrayerDatabase> builder = Room.databaseBuilder(applicationContext, PrayerDatabase.class, "PrayersDatabase.db");
                                                                                                     // Allows this database to be queried from the main
                                                                                                     // thread, where this screen calls into it.
-                                                                                                    builder.allowMainThreadQueries = true;
+                                                                                                    builder.allowMainThreadQueries();
                                                                                                     prayerDatabase = (PrayerDatabase) builder.build();
-                                                                                                    PrayerDatabase.instance = prayerDatabase;
+                                                                                                    PrayerDatabase.INSTANCE = prayerDatabase;
                                                                                                 }
                                                                                             }
                                                                                         }
-                                                                                        RepositoryHolder repositoryHolder = new RepositoryHolder(0, 0);
+                                                                                        RepositoryHolder repositoryHolder = new RepositoryHolder();
                                                                                         // The repository gets the shared database after
                                                                                         // construction. The factory below builds the view
                                                                                         // model around this holder.
                                                                                         repositoryHolder.database = prayerDatabase;
-                                                                                        this.viewModel = (PrayerViewModel) new ViewProvider(this, new PrayerViewModelFactory(repositoryHolder)).get(PrayerViewModel.class);
+                                                                                        this.viewModel = (PrayerViewModel) new ViewModelProvider(this, new PrayerViewModelFactory(repositoryHolder)).get(PrayerViewModel.class);
                                                                                         // 1 is the portrait orientation constant, so this
                                                                                         // screen stays in portrait.
                                                                                         setRequestedOrientation(1);
@@ -196,75 +193,75 @@ public final class NewPrayerTrackerActivity extends CompatActivity {
                                                                                         // Runs after setContentView, because before that
                                                                                         // call the inflated layout is not part of this
                                                                                         // window.
-                                                                                        EdgeToEdgeHelper.applyWindowInsets(this, R.id.main);
-                                                                                        // The x, y and z of todayDate() are taken as day,
+                                                                                        EdgeToEdgeHelper.applyInsets(this, R.id.main);
+                                                                                        // The first, second and third of gregorianDate() are taken as day,
                                                                                         // month and year. Each part comes from a separate
                                                                                         // call.
-                                                                                        this.day = ((Number) ViewUtils.todayDate().x).intValue();
-                                                                                        this.month = ((Number) ViewUtils.todayDate().y).intValue();
-                                                                                        this.year = ((Number) ViewUtils.todayDate().z).intValue();
-                                                                                        TrackerBinding binding2 = this.binding;
+                                                                                        this.day = ((Number) ViewUtils.gregorianDate().getFirst()).intValue();
+                                                                                        this.month = ((Number) ViewUtils.gregorianDate().getSecond()).intValue();
+                                                                                        this.year = ((Number) ViewUtils.gregorianDate().getThird()).intValue();
+                                                                                        ActivityNewPrayerTrackerBinding binding2 = this.binding;
                                                                                         // binding was assigned above, so these checks cannot
                                                                                         // fire unless the steps are reordered to run before
                                                                                         // it.
                                                                                         if (binding2 == null) {
-                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        binding2.recycler.setLayoutManager(new GridLayoutManager());
-                                                                                        TrackerBinding binding3 = this.binding;
+                                                                                        binding2.recycler.setLayoutManager(new GridLayoutManager(this, 7));
+                                                                                        ActivityNewPrayerTrackerBinding binding3 = this.binding;
                                                                                         if (binding3 == null) {
-                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        binding3.recyclerEvent.setLayoutManager(new LinearLayoutManager(1));
-                                                                                        TrackerBinding binding4 = this.binding;
+                                                                                        binding3.recyclerEvent.setLayoutManager(new LinearLayoutManager(this));
+                                                                                        ActivityNewPrayerTrackerBinding binding4 = this.binding;
                                                                                         if (binding4 == null) {
-                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        ((ImageView) binding4.toolbar.navigationIcon).setOnClickListener(new TrackerClickListener(this, 0));
-                                                                                        TrackerBinding binding5 = this.binding;
+                                                                                        ((ImageView) binding4.toolbar.backIcon).setOnClickListener(new TrackerClickListener(this, 0));
+                                                                                        ActivityNewPrayerTrackerBinding binding5 = this.binding;
                                                                                         if (binding5 == null) {
-                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                         binding5.next.setOnClickListener(new TrackerClickListener(this, 1));
-                                                                                        TrackerBinding binding6 = this.binding;
+                                                                                        ActivityNewPrayerTrackerBinding binding6 = this.binding;
                                                                                         if (binding6 == null) {
-                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                         binding6.back.setOnClickListener(new TrackerClickListener(this, 2));
-                                                                                        TrackerBinding binding7 = this.binding;
+                                                                                        ActivityNewPrayerTrackerBinding binding7 = this.binding;
                                                                                         if (binding7 == null) {
-                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        ((TextView) binding7.toolbar.titleText).setText(getString(R.string.prayer_tracker));
+                                                                                        ((TextView) binding7.toolbar.title).setText(getString(R.string.prayer_tracker));
                                                                                         // Must run after binding is set, because
                                                                                         // showMonthNames reads binding and throws if it is
                                                                                         // still null.
                                                                                         showMonthNames(this.year, this.month);
-                                                                                        // The x of buildMonth is the list of day cells for
+                                                                                        // The first of monthData is the list of day cells for
                                                                                         // the grid. Taps on those cells go to
                                                                                         // DayClickCallback with this activity.
-                                                                                        ArrayList arrayList = (ArrayList) ViewUtils.buildMonth(this.year, this.month).x;
-                                                                                        DayClickCallback dayClickCallback = new DayClickCallback(this, 0);
-                                                                                        GridAdapter gridAdapter = new GridAdapter(arrayList, dayClickCallback, 3);
-                                                                                        TrackerBinding binding8 = this.binding;
+                                                                                        ArrayList arrayList = (ArrayList) ViewUtils.monthData(this.year, this.month, false).getFirst();
+                                                                                        DayClickCallback dayClickCallback = new DayClickCallback(this);
+                                                                                        GridAdapter gridAdapter = new GridAdapter(arrayList, dayClickCallback);
+                                                                                        ActivityNewPrayerTrackerBinding binding8 = this.binding;
                                                                                         if (binding8 == null) {
-                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                         binding8.recycler.setAdapter(gridAdapter);
-                                                                                        // The z of buildMonth is passed through
-                                                                                        // cleanMonthNames and split at every comma. For
+                                                                                        // The third of monthData is passed through
+                                                                                        // formatNames and split at every comma. For
                                                                                         // example, "A,B" becomes two entries, "A" and "B".
-                                                                                        this.monthNames = StringUtils.split(ViewUtils.cleanMonthNames(((StringBuilder) ViewUtils.buildMonth(this.year, this.month).z).toString()), new String[]{","});
-                                                                                        TrackerBinding binding9 = this.binding;
+                                                                                        this.monthNames = StringsKt.split(ViewUtils.formatNames(((StringBuilder) ViewUtils.monthData(this.year, this.month, false).getThird()).toString()), new String[]{","}, false, 0);
+                                                                                        ActivityNewPrayerTrackerBinding binding9 = this.binding;
                                                                                         if (binding9 == null) {
-                                                                                            KotlinIntrinsics.throwUninitialized("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                         RecyclerView recyclerView3 = binding9.recyclerEvent;
@@ -273,13 +270,13 @@ public final class NewPrayerTrackerActivity extends CompatActivity {
                                                                                         int currentDay = this.day;
                                                                                         PrayerViewModel prayerViewModel = this.viewModel;
                                                                                         if (prayerViewModel == null) {
-                                                                                            KotlinIntrinsics.throwUninitialized("ViewModel1");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("ViewModel1");
                                                                                             throw null;
                                                                                         }
                                                                                         // Loads the events for today's day, month and year
                                                                                         // through the view model. For that reason it must
                                                                                         // come after viewModel is created.
-                                                                                        recyclerView3.setAdapter(new EventAdapter(PrayerTimesHelper.loadEvents(this, currentYear, currentMonth, currentDay, prayerViewModel), new EventClickCallback(this, 0)));
+                                                                                        recyclerView3.setAdapter(new EventAdapter(PrayerTimesHelper.loadEvents(this, currentYear, currentMonth, currentDay, prayerViewModel), new EventClickCallback(this)));
                                                                                         return;
                                                                                     }
                                                                                 }
@@ -312,29 +309,29 @@ public final class NewPrayerTrackerActivity extends CompatActivity {
      * the arguments are.
      */
     public final void showMonthNames(int year, int month) {
-        String names = ViewUtils.cleanMonthNames(((StringBuilder) ViewUtils.buildMonth(year, month).z).toString());
+        String names = ViewUtils.formatNames(((StringBuilder) ViewUtils.monthData(year, month, false).getThird()).toString());
         StringBuilder sb = new StringBuilder("showMonthNames: ");
         sb.append(names);
         Log.d("TAG", sb.toString());
-        TrackerBinding trackerBinding = this.binding;
+        ActivityNewPrayerTrackerBinding trackerBinding = this.binding;
         if (trackerBinding == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         UmmalquraCalendar ummalquraCalendar = new UmmalquraCalendar();
         // The field numbers 5 and 1 are the Calendar day-of-month and year fields, read in the Umm
         // al-Qura calendar. Day d and year y render as "d,y, " followed by the cleaned names.
         // There is no space after the first comma.
-        trackerBinding.tvCurrentIslamicDate.setText(ummalquraCalendar.get(5) + "," + ummalquraCalendar.get(1) + ", " + ViewUtils.cleanMonthNames(((StringBuilder) ViewUtils.buildMonth(year, month).z).toString()));
-        TrackerBinding trackerBinding2 = this.binding;
+        trackerBinding.tvCurrentIslamicDate.setText(ummalquraCalendar.get(5) + "," + ummalquraCalendar.get(1) + ", " + ViewUtils.formatNames(((StringBuilder) ViewUtils.monthData(year, month, false).getThird()).toString()));
+        ActivityNewPrayerTrackerBinding trackerBinding2 = this.binding;
         if (trackerBinding2 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Gives the full weekday name, the day without padding, the full month name and a
         // four-digit year. Names follow the device's default locale.
         String format = new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(new Date());
-        KotlinIntrinsics.checkNotNull(format, "format(...)");
+        Intrinsics.checkNotNull(format, "format(...)");
         trackerBinding2.tvCurrentGregorianDate.setText(format);
     }
 }

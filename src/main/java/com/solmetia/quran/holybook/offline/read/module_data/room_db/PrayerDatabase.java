@@ -1,6 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.module_data.room_db;
 
-import d2.o0_2;
+import androidx.room.RoomDatabase;
 
 import prayerdata.PrayerDao;
 
@@ -8,7 +8,7 @@ import prayerdata.PrayerDao;
  * Abstract database exposing the prayer DAO. INSTANCE is volatile, so once it is set every thread
  * sees it.
  */
-public abstract class PrayerDatabase extends o0_2 {
+public abstract class PrayerDatabase extends RoomDatabase {
    public static final Object LOCK = new Object();
    public static volatile PrayerDatabase INSTANCE;
 

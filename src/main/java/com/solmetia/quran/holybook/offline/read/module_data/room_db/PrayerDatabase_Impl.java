@@ -1,45 +1,41 @@
 package com.solmetia.quran.holybook.offline.read.module_data.room_db;
 
-import d2.c0_2;
-import d2.r0_2;
-import d2.r_2;
-
-import f9.h_2;
-
-import h2.d_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l.f_2;
-
 import prayerdata.PrayerDao;
+import prayerdata.PrayerDao_Impl;
 
 public final class PrayerDatabase_Impl extends PrayerDatabase {
    public static final int DEFAULT_VALUE = 0;
-   public volatile f_2 prayerDao;
+   public volatile PrayerDao_Impl prayerDao;
 
    /**
     * Registers the "prayersTracks" table, with both maps empty.
     */
    @Override
-   public final c0_2 d() {
+   public final InvalidationTracker createInvalidationTracker() {
       HashMap firstMap = new HashMap(0);
       HashMap secondMap = new HashMap(0);
-      return new c0_2(this, firstMap, secondMap, "prayersTracks");
+      return new InvalidationTracker(this, firstMap, secondMap, "prayersTracks");
    }
 
    /**
     * PrayerDao is registered with an empty list.
     */
    @Override
-   public final Map j() {
+   public final Map getRequiredTypeConverters() {
       HashMap map = new HashMap();
       map.put(PrayerDao.class, Collections.emptyList());
       return map;
@@ -49,31 +45,63 @@ public final class PrayerDatabase_Impl extends PrayerDatabase {
     * Always returns an empty list, whatever specs holds.
     */
    @Override
-   public final List g(LinkedHashMap specs) {
+   public final List getAutoMigrations(Map specs) {
       return new ArrayList();
    }
 
    /**
-    * Builds the open helper and hands it, with config.b, to the factory in config.c.
+    * Builds the open helper and hands it, with config.name, to the factory in config.sqliteOpenHelperFactory.
     */
    @Override
-   public final h2.f_2 e(r_2 config) {
-      r0_2 openHelper = new r0_2(config, new u2.c0_2(this, 1, 1), "2495c9fa3376c4c63806e25a0bf4fea4", "d25e70a81ef543d8668b40fe0dec18f4");
-      d_2 builder = h_2.j(config.a);
-      builder.b = config.b;
-      builder.c = openHelper;
-      return config.c.c(builder.a());
+   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+      RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
+         @Override
+         public void createAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS `prayersTracks` (`year` INTEGER NOT NULL, `month` INTEGER NOT NULL, `day` INTEGER NOT NULL, `prayerName` TEXT NOT NULL, `isPrayed` INTEGER NOT NULL, PRIMARY KEY(`year`, `month`, `day`, `prayerName`))");
+         }
+
+         @Override
+         public void dropAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("DROP TABLE IF EXISTS `prayersTracks`");
+         }
+
+         @Override
+         public void onCreate(SupportSQLiteDatabase db) {
+         }
+
+         @Override
+         public void onOpen(SupportSQLiteDatabase db) {
+            mDatabase = db;
+            internalInitInvalidationTracker(db);
+         }
+      }, "2495c9fa3376c4c63806e25a0bf4fea4", "d25e70a81ef543d8668b40fe0dec18f4");
+      SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+      builder.name(config.name);
+      builder.callback(openHelper);
+      return config.sqliteOpenHelperFactory.create(builder.build());
    }
 
    @Override
-   public final Set i() {
+   public final void clearAllTables() {
+      SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+      beginTransaction();
+      try {
+         db.execSQL("DELETE FROM `prayersTracks`");
+         setTransactionSuccessful();
+      } finally {
+         endTransaction();
+      }
+   }
+
+   @Override
+   public final Set getRequiredAutoMigrationSpecs() {
       HashSet set = new HashSet();
       return set;
    }
 
    /**
     * Double-checked creation. The volatile read skips the lock once the DAO exists. The re-check
-    * under the lock stops two threads that both saw null from each creating an f_2.
+    * under the lock stops two threads that both saw null from each creating a PrayerDao_Impl.
     */
    @Override
    public final PrayerDao getPrayerDao() {
@@ -81,10 +109,10 @@ public final class PrayerDatabase_Impl extends PrayerDatabase {
          return this.prayerDao;
       }
       // Create the DAO once, under the instance lock.
-      f_2 dao;
+      PrayerDao_Impl dao;
       synchronized (this) {
          if (this.prayerDao == null) {
-            this.prayerDao = new f_2(this, 10);
+            this.prayerDao = new PrayerDao_Impl(this);
          }
          dao = this.prayerDao;
       }
