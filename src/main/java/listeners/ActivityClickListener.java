@@ -19,7 +19,19 @@ public final class ActivityClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // ---- azkaar (NewAzkaarActivity) ----
-
+        if (owner instanceof com.solmetia.quran.holybook.offline.read.activities.NewAzkaarActivity) {
+            com.solmetia.quran.holybook.offline.read.activities.NewAzkaarActivity azkaar =
+                    (com.solmetia.quran.holybook.offline.read.activities.NewAzkaarActivity) owner;
+            // 0 back, 1 the evening tab, 2 the morning tab
+            if (code == 0) {
+                azkaar.onBackPressed();
+            } else if (code == 1) {
+                azkaar.selectTab(1);
+            } else if (code == 2) {
+                azkaar.selectTab(0);
+            }
+            return;
+        }
 
         // ---- dashboard (NewDashboardActivity) ----
 

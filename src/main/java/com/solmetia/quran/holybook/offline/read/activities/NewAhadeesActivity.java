@@ -12,33 +12,32 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.material.datepicker.v_2;
 import com.solmetia.quran.holybook.offline.read.R;
 
-import i.l_2;
-import i.r0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import models.AhadeesItem;
 
 import java.util.ArrayList;
 
-import helpers.EdgeToEdgeHelper;
+import insets.EdgeToEdgeHelper;
 
 import ads.AdLoader2;
 
 import utils.ViewUtils;
 
-import databinding.ActivityNewAhadeesBinding;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewAhadeesBinding;
 
 import adapters.ItemAdapter;
 
-import config.AppState;
+import state.AppState;
 
 /**
  * Screen listing ahadees as Arabic and English pairs in one list, with a native ad slot that is
- * hidden for premium users or when AppState.channelOneSysyemConditionVar is set.
+ * hidden for premium users or when AppState.isPremium is set.
  */
-public final class NewAhadeesActivity extends l_2 {
+public final class NewAhadeesActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
@@ -49,12 +48,12 @@ public final class NewAhadeesActivity extends l_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        r0_2 actionBar = x();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.D0();
+            actionBar.hide();
         }
         getWindow().getDecorView().setSystemUiVisibility(0);
-        ViewUtils.applyWindowStyle(this);
+        ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         // Inflated without a parent because the root itself becomes the content view. The root
         // must be a ConstraintLayout, since it is cast below.
@@ -63,33 +62,33 @@ public final class NewAhadeesActivity extends l_2 {
         int missingId = R.id.ad_view_container;
         // Required views are looked up in a fixed order. missingId is set before each lookup, so
         // the exception at the end names the first view that is absent.
-        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildView(inflate, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(inflate, R.id.ad_view_container);
         if (frameLayout != null) {
             missingId = R.id.backIcon;
-            ImageView imageView = (ImageView) ViewUtils.findChildView(inflate, R.id.backIcon);
+            ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.backIcon);
             if (imageView != null) {
                 missingId = R.id.consAd;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildView(inflate, R.id.consAd);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.consAd);
                 if (constraintLayout != null) {
                     missingId = R.id.line;
-                    View findChildView = ViewUtils.findChildView(inflate, R.id.line);
+                    View findChildView = ViewUtils.findChildViewById(inflate, R.id.line);
                     if (findChildView != null) {
                         // A layout whose root is not a ConstraintLayout fails here with a
                         // ClassCastException rather than the missing-view error.
                         ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
                         missingId = R.id.nativeShimmerEffect;
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewUtils.findChildView(inflate, R.id.nativeShimmerEffect);
+                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewUtils.findChildViewById(inflate, R.id.nativeShimmerEffect);
                         if (lottieAnimationView != null) {
                             missingId = R.id.rvAhadess;
-                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildView(inflate, R.id.rvAhadess);
+                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.rvAhadess);
                             if (recyclerView != null) {
                                 missingId = R.id.top;
                                 // top and tvTitle must exist, but they are not passed to the
                                 // binding.
-                                if (((ConstraintLayout) ViewUtils.findChildView(inflate, R.id.top)) != null) {
+                                if (((ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.top)) != null) {
                                     missingId = R.id.tvTitle;
-                                    if (((TextView) ViewUtils.findChildView(inflate, R.id.tvTitle)) != null) {
-                                        this.binding = new ActivityNewAhadeesBinding(constraintLayout2, frameLayout, imageView, constraintLayout, findChildView, lottieAnimationView, recyclerView, 1);
+                                    if (((TextView) ViewUtils.findChildViewById(inflate, R.id.tvTitle)) != null) {
+                                        this.binding = new ActivityNewAhadeesBinding(constraintLayout2, frameLayout, imageView, constraintLayout, findChildView, lottieAnimationView, recyclerView);
                                         // 1 locks the screen to portrait.
                                         setRequestedOrientation(1);
                                         ActivityNewAhadeesBinding activityNewAhadeesBinding = this.binding;
@@ -98,20 +97,20 @@ public final class NewAhadeesActivity extends l_2 {
                                         // A missing is_premium key counts as not premium. In every
                                         // other case the whole consAd block is set to GONE (8), so
                                         // no ad space is left.
-                                        if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.channelOneSysyemConditionVar) {
+                                        if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.isPremium) {
                                             // No ad is requested once the activity is already
                                             // finishing.
                                             if (!isFinishing()) {
                                                 ActivityNewAhadeesBinding activityNewAhadeesBinding2 = this.binding;
                                                 LottieAnimationView nativeShimmerEffect = activityNewAhadeesBinding2.nativeShimmerEffect;
-                                                AdLoader2.loadNativeAd(this, activityNewAhadeesBinding2.adViewContainer, nativeShimmerEffect);
+                                                AdLoader2.load(this, activityNewAhadeesBinding2.adViewContainer, nativeShimmerEffect);
                                             }
                                         } else {
                                             ActivityNewAhadeesBinding activityNewAhadeesBinding3 = this.binding;
                                             activityNewAhadeesBinding3.consAd.setVisibility(8);
                                         }
                                         ActivityNewAhadeesBinding activityNewAhadeesBinding4 = this.binding;
-                                        activityNewAhadeesBinding4.backIcon.setOnClickListener(new v_2(this, 5));
+                                        activityNewAhadeesBinding4.backIcon.setOnClickListener(v -> onBackPressed());
                                         String[] arabic = getResources().getStringArray(R.array.ahadees_nabvi_arabic);
                                         String[] english = getResources().getStringArray(R.array.ahadees_nabvi_English);
                                         ArrayList localArrayList = new ArrayList<>();
@@ -132,7 +131,7 @@ public final class NewAhadeesActivity extends l_2 {
                                         ActivityNewAhadeesBinding activityNewAhadeesBinding5 = this.binding;
                                         RecyclerView rvAhadess = activityNewAhadeesBinding5.rvAhadess;
                                         ItemAdapter itemAdapter = new ItemAdapter(this, localArrayList);
-                                        rvAhadess.setLayoutManager(new LinearLayoutManager(1));
+                                        rvAhadess.setLayoutManager(new LinearLayoutManager(this));
                                         rvAhadess.setAdapter(itemAdapter);
                                         return;
                                     }

@@ -10,13 +10,12 @@ import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.solmetia.quran.holybook.offline.read.R;
 
-import i.l_2;
-import i.r0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +25,7 @@ import java.util.ArrayList;
 
 import listeners.ActivityClickListener;
 
-import helpers.EdgeToEdgeHelper;
+import insets.EdgeToEdgeHelper;
 
 import ads.AdLoader2;
 
@@ -36,19 +35,19 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import databinding.ActivityNewAzkaarBinding;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewAzkaarBinding;
 
 import adapters.ItemAdapter;
 
 import items.AzkarItem;
 
-import config.AppState;
+import state.AppState;
 
 /**
  * Screen with morning and evening azkaar tabs, each read from a JSON asset, with the same
  * required-view checks and ad handling as the ahadees screen.
  */
-public final class NewAzkaarActivity extends l_2 {
+public final class NewAzkaarActivity extends AppCompatActivity {
     public ActivityNewAzkaarBinding binding;
     public ItemAdapter adapter;
     /**
@@ -61,50 +60,50 @@ public final class NewAzkaarActivity extends l_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        r0_2 actionBar = x();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.D0();
+            actionBar.hide();
         }
         getWindow().getDecorView().setSystemUiVisibility(0);
-        ViewUtils.applyWindowStyle(this);
+        ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         View inflate = getLayoutInflater().inflate(R.layout.activity_new_azkaar, null, false);
         // Id of the view being looked up, reported if it is missing from the layout
         int missingId = R.id.ad_view_container;
         // missingId is set before each lookup, so the exception at the end names the first view
         // that is absent.
-        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildView(inflate, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(inflate, R.id.ad_view_container);
         if (frameLayout != null) {
             missingId = R.id.backIcon;
-            ImageView imageView = (ImageView) ViewUtils.findChildView(inflate, R.id.backIcon);
+            ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.backIcon);
             if (imageView != null) {
                 missingId = R.id.consAd;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildView(inflate, R.id.consAd);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.consAd);
                 if (constraintLayout != null) {
                     missingId = R.id.line;
-                    View findChildView = ViewUtils.findChildView(inflate, R.id.line);
+                    View findChildView = ViewUtils.findChildViewById(inflate, R.id.line);
                     if (findChildView != null) {
                         ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
                         missingId = R.id.nativeShimmerEffect;
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewUtils.findChildView(inflate, R.id.nativeShimmerEffect);
+                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewUtils.findChildViewById(inflate, R.id.nativeShimmerEffect);
                         if (lottieAnimationView != null) {
                             missingId = R.id.rvAzkar;
-                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildView(inflate, R.id.rvAzkar);
+                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.rvAzkar);
                             if (recyclerView != null) {
                                 missingId = R.id.tabsLayout;
                                 // tabsLayout must exist, but it is not passed to the binding.
-                                if (((ConstraintLayout) ViewUtils.findChildView(inflate, R.id.tabsLayout)) != null) {
+                                if (((ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.tabsLayout)) != null) {
                                     missingId = R.id.top;
-                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewUtils.findChildView(inflate, R.id.top);
+                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.top);
                                     if (constraintLayout3 != null) {
                                         missingId = R.id.tvEveningAzkaar;
-                                        TextView textView = (TextView) ViewUtils.findChildView(inflate, R.id.tvEveningAzkaar);
+                                        TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvEveningAzkaar);
                                         if (textView != null) {
                                             missingId = R.id.tvMorningAzkaar;
-                                            TextView textView2 = (TextView) ViewUtils.findChildView(inflate, R.id.tvMorningAzkaar);
+                                            TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvMorningAzkaar);
                                             if (textView2 != null) {
                                                 missingId = R.id.tvTitle;
-                                                TextView textView3 = (TextView) ViewUtils.findChildView(inflate, R.id.tvTitle);
+                                                TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvTitle);
                                                 if (textView3 != null) {
                                                     // The root is passed in two positions of the
                                                     // binding.
@@ -116,10 +115,10 @@ public final class NewAzkaarActivity extends l_2 {
                                                     // A missing is_premium key counts as not premium.
                                                     // Otherwise consAd is set to GONE (8) and no ad is
                                                     // requested.
-                                                    if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.channelOneSysyemConditionVar) {
+                                                    if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.isPremium) {
                                                         if (!isFinishing()) {
                                                             ActivityNewAzkaarBinding activityNewAzkaarBinding2 = this.binding;
-                                                            AdLoader2.loadNativeAd(this, (FrameLayout) activityNewAzkaarBinding2.adViewContainer, (LottieAnimationView) activityNewAzkaarBinding2.nativeShimmerEffect);
+                                                            AdLoader2.load(this, (FrameLayout) activityNewAzkaarBinding2.adViewContainer, (LottieAnimationView) activityNewAzkaarBinding2.nativeShimmerEffect);
                                                         }
                                                     } else {
                                                         ActivityNewAzkaarBinding activityNewAzkaarBinding3 = this.binding;
@@ -225,10 +224,9 @@ public final class NewAzkaarActivity extends l_2 {
         RecyclerView rvAzkar = (RecyclerView) activityNewAzkaarBinding3.rvAzkar;
         // A fresh layout manager and adapter are set on every switch, so the list is rebuilt
         // rather than updated in place.
-        rvAzkar.setLayoutManager(new LinearLayoutManager(1));
+        rvAzkar.setLayoutManager(new LinearLayoutManager(this));
         ItemAdapter itemAdapter = this.adapter;
         rvAzkar.setAdapter(itemAdapter);
-        g_2 notifier = this.adapter;
-        notifier.d();
+        this.adapter.notifyDataSetChanged();
     }
 }

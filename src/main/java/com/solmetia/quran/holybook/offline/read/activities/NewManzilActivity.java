@@ -11,28 +11,24 @@ import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.material.datepicker.v_2;
 import com.solmetia.quran.holybook.offline.read.R;
 import com.pdfview.PDFView;
 
-import base.BaseActivity;
-import base.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
-import java.io.File;
 import java.io.IOException;
 
-import common.ManzilBinding;
-import common.EdgeToEdgeHelper;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewManzilBinding;
+import insets.EdgeToEdgeHelper;
 
 import ads.AdLoader2;
 
 import utils.ViewUtils;
 
-import decoder.TileDecoderFactory;
 
-import imaging.ImageSource;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AppState;
 
@@ -40,8 +36,8 @@ import state.AppState;
  * Screen that shows the Manzil pages in a PDFView, with an ad slot that is hidden for premium
  * users or when ads are removed.
  */
-public final class NewManzilActivity extends BaseActivity {
-    public ManzilBinding binding;
+public final class NewManzilActivity extends AppCompatActivity {
+    public ActivityNewManzilBinding binding;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -53,7 +49,7 @@ public final class NewManzilActivity extends BaseActivity {
             actionBar.hide();
         }
         getWindow().getDecorView().setSystemUiVisibility(0);
-        ViewUtils.setupStatusBar(this);
+        ViewUtils.setupWindow(this);
 
         EdgeToEdge.enable(this);
         View rootView = getLayoutInflater().inflate(R.layout.activity_new_manzil, null, false);
@@ -88,12 +84,12 @@ public final class NewManzilActivity extends BaseActivity {
                                     if (tvTitle != null) {
                                         // The root layout fills both the first argument and the
                                         // sixth.
-                                        binding = new ManzilBinding(constraintLayout, adViewContainer, backIcon, consAd, line, constraintLayout, nativeShimmerEffect, pdfView, top, tvTitle);
+                                        binding = new ActivityNewManzilBinding(constraintLayout, adViewContainer, backIcon, consAd, line, constraintLayout, nativeShimmerEffect, pdfView, top, tvTitle);
                                         // 1 is SCREEN_ORIENTATION_PORTRAIT.
                                         setRequestedOrientation(1);
 
                                         if (binding == null) {
-                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
 
                                             throw null;
@@ -107,10 +103,10 @@ public final class NewManzilActivity extends BaseActivity {
                                         // Either flag is enough to hide the ad. Setting visibility
                                         // to 8 (View.GONE) removes the ad container from the
                                         // layout, so it takes no space.
-                                        if (isPremium || AppState.adsRemoved) {
-                                            ManzilBinding binding = this.binding;
+                                        if (isPremium || AppState.isPremium) {
+                                            ActivityNewManzilBinding binding = this.binding;
                                             if (binding == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
 
 
                                                 throw null;
@@ -118,14 +114,14 @@ public final class NewManzilActivity extends BaseActivity {
                                             ((ConstraintLayout) binding.consAd).setVisibility(8);
                                         } else if (!isFinishing()) {
                                             // No ad load starts once the activity is finishing.
-                                            ManzilBinding binding = this.binding;
+                                            ActivityNewManzilBinding binding = this.binding;
                                             if (binding == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
 
 
                                                 throw null;
                                             }
-                                            AdLoader2.loadAd(this, (FrameLayout) binding.adViewContainer, (LottieAnimationView) binding.nativeShimmerEffect);
+                                            AdLoader2.load(this, (FrameLayout) binding.adViewContainer, (LottieAnimationView) binding.nativeShimmerEffect);
                                         }
                                         // Only IOException is handled here. Any other exception
                                         // thrown in this block leaves onCreate. On IOException,
@@ -137,43 +133,30 @@ public final class NewManzilActivity extends BaseActivity {
                                                 throw (IOException) null;
                                             }
 
-                                            ManzilBinding binding2 = this.binding;
+                                            ActivityNewManzilBinding binding2 = this.binding;
                                             if (binding2 == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
 
 
                                                 throw null;
                                             }
 
                                             PDFView pdfView2 = (PDFView) binding2.pdfView;
-                                            pdfView2.C();
-
-                                            File file = pdfView2.W0;
-
-                                            KotlinIntrinsics.checkNotNull(file);
-                                            String path = file.getPath();
-                                            // The file's path string is turned into the image
-                                            // source.
-                                            ImageSource imageSource = ImageSource.uri(path);
-                                            // The decoder factory is set before setImage so that
-                                            // the image is decoded with it.
-                                            TileDecoderFactory tileDecoder = new TileDecoderFactory(pdfView2);
-                                            pdfView2.setRegionDecoderFactory(tileDecoder);
-                                            pdfView2.setImage(imageSource);
+                                            pdfView2.fromAsset("manzil.pdf").show();
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                         }
-                                        ManzilBinding binding3 = this.binding;
+                                        ActivityNewManzilBinding binding3 = this.binding;
 
                                         if (binding3 == null) {
-                                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
 
                                             throw null;
                                         }
 
                                         ImageView backIcon2 = (ImageView) binding3.backIcon;
-                                        backIcon2.setOnClickListener(new v_2(this, 6));
+                                        backIcon2.setOnClickListener(v -> onBackPressed());
                                         return;
                                     }
                                 }

@@ -15,38 +15,38 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.solmetia.quran.holybook.offline.read.R;
 
-import i.ActionBarCompat;
-import i.BaseCompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import l5.SalahClickListener;
 import l5.SalahPageChangeListener;
 
-import m3.EdgeToEdgeHelper;
+import insets.EdgeToEdgeHelper;
 
-import o5.AdLoader2;
+import ads.AdLoader2;
 
-import o6.ViewUtils;
+import utils.ViewUtils;
 
-import q5.NewSalahBinding;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewSalahBinding;
 
 import w6.SalahPagerAdapter;
 import w6.SalahStep;
 
-import y4.AppState;
+import state.AppState;
 
 /**
  * Screen that pages through the salah steps and plays the audio clips listed in audioIds in
  * sequence. It is its own completion and prepared listener.
  */
-public final class NewSalahActivity extends BaseCompatActivity implements MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener {
+public final class NewSalahActivity extends AppCompatActivity implements MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener {
     /**
      * Starting position in audioIds. onCreate resets currentIndex to this before creating the
      * first player.
      */
     public static final int INITIAL_INDEX = 0;
-    public NewSalahBinding binding;
+    public ActivityNewSalahBinding binding;
     public ViewPager viewPager;
     public ImageView ivNext;
     public ImageView ivPrevious;
@@ -112,14 +112,14 @@ public final class NewSalahActivity extends BaseCompatActivity implements MediaP
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionBarCompat actionBar = this.getActionBarCompat();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
 
         // Clears any earlier system UI visibility flags before ViewUtils adjusts the window.
         this.getWindow().getDecorView().setSystemUiVisibility(0);
-        ViewUtils.prepareWindow(this);
+        ViewUtils.setupWindow(this);
 
         // Edge-to-edge is switched on before the content view is set. The insets are applied once
         // the views are attached.
@@ -168,7 +168,7 @@ public final class NewSalahActivity extends BaseCompatActivity implements MediaP
                                                 if (salahPager != null) {
                                                     // Only reached when every lookup above found its
                                                     // view, so no binding field is null.
-                                                    this.binding = new NewSalahBinding(mainLayout, adViewContainer, backIcon, consAd, nextButton, playButton, previousButton, line, mainLayout, shimmerEffect, title, salahPager);
+                                                    this.binding = new ActivityNewSalahBinding(mainLayout, adViewContainer, backIcon, consAd, nextButton, playButton, previousButton, line, mainLayout, shimmerEffect, title, salahPager);
                                                     // Portrait is requested before the content is shown.
                                                     this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                                     this.setContentView(binding.root);
@@ -181,11 +181,11 @@ public final class NewSalahActivity extends BaseCompatActivity implements MediaP
                                                     // A missing premium key reads as false, so ads load
                                                     // unless the key says premium or ads are turned off
                                                     // app-wide.
-                                                    if (!this.getSharedPreferences("my_prefs", MODE_PRIVATE).getBoolean("is_premium", false) && !AppState.adsDisabled) {
+                                                    if (!this.getSharedPreferences("my_prefs", MODE_PRIVATE).getBoolean("is_premium", false) && !AppState.isPremium) {
                                                         // Skips the ad request if the activity is already
                                                         // finishing.
                                                         if (!this.isFinishing()) {
-                                                            AdLoader2.loadAd(this, (FrameLayout) binding.adViewContainer, (LottieAnimationView) binding.nativeShimmerEffect);
+                                                            AdLoader2.load(this, (FrameLayout) binding.adViewContainer, (LottieAnimationView) binding.nativeShimmerEffect);
                                                         }
                                                     } else {
                                                         // GONE also removes the ad area's space from the
@@ -242,9 +242,9 @@ public final class NewSalahActivity extends BaseCompatActivity implements MediaP
                                                     // null if creation fails. The player made earlier in
                                                     // this method is replaced here.
                                                     mediaPlayer = MediaPlayer.create(this, audioIds[currentIndex]);
-                                                    // The trailing argument selects the listener's
-                                                    // page-change behaviour.
-                                                    viewPager.setOnPageChangeListener(new SalahPageChangeListener(this, 0));
+                                                    // Shows previous and next only where there is a step
+                                                    // to go to.
+                                                    viewPager.setOnPageChangeListener(new SalahPageChangeListener(this));
 
                                                     viewPager.setAdapter(pagerAdapter);
 

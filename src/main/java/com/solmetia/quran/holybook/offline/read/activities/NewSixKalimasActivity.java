@@ -9,19 +9,18 @@ import android.widget.TextView;
 
 import ads.AdLoader2;
 
-import androidx.activity.t_2;
+import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.material.datepicker.v_2;
 import com.solmetia.quran.holybook.offline.read.R;
 
-import compat.CompatActionBar;
-import compat.CompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
-import databinding.KalimasBinding;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewSixKalimasBinding;
 
 import insets.EdgeToEdgeHelper;
 
@@ -30,7 +29,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listadapters.KalimaAdapter;
 
@@ -48,7 +47,7 @@ import utils.ViewUtils;
  * Lists the Six Kalimas read from the bundled SixKalimas.json asset. A native ad is shown above
  * the list unless the user is premium or subscribed.
  */
-public final class NewSixKalimasActivity extends CompatActivity {
+public final class NewSixKalimasActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
 
     /**
@@ -58,7 +57,7 @@ public final class NewSixKalimasActivity extends CompatActivity {
 
     public KalimaAdapter adapter;
 
-    public KalimasBinding binding;
+    public ActivityNewSixKalimasBinding binding;
 
     static {
         DEFAULT_VALUE = 0;
@@ -67,15 +66,15 @@ public final class NewSixKalimasActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        CompatActionBar actionBar = getCompatActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar!=null){
             actionBar.hide();
         }
 
         View decorView = getWindow().getDecorView();
         decorView.setSystemUiVisibility(0);
-        ViewUtils.applyAppSettings(this);
-        t_2.a(this);
+        ViewUtils.setupWindow(this);
+        EdgeToEdge.enable(this);
         View inflate = getLayoutInflater().inflate(R.layout.activity_new_six_kalimas, null, false);
         // As in the other screens, i tracks the id being looked up, so the exception at the end
         // names the first missing view.
@@ -105,7 +104,7 @@ public final class NewSixKalimasActivity extends CompatActivity {
                                     if (textView != null) {
                                         // top and tvTitle must exist in the layout but are not
                                         // kept in the binding.
-                                        KalimasBinding kalimasBinding = new KalimasBinding((ConstraintLayout) inflate, frameLayout, imageView, constraintLayout, follow, lottieAnimationView, recyclerView, 2);
+                                        ActivityNewSixKalimasBinding kalimasBinding = new ActivityNewSixKalimasBinding((ConstraintLayout) inflate, frameLayout, imageView, constraintLayout, follow, lottieAnimationView, recyclerView);
                                         this.binding = kalimasBinding;
                                         setRequestedOrientation(1);
                                         // Re-reads the field that was just assigned. The null
@@ -114,30 +113,30 @@ public final class NewSixKalimasActivity extends CompatActivity {
                                         kalimasBinding = this.binding;
                                         if (kalimasBinding != null) {
                                             setContentView(kalimasBinding.root);
-                                            EdgeToEdgeHelper.applyWindowInsets(this, R.id.main);
+                                            EdgeToEdgeHelper.applyInsets(this, R.id.main);
                                             // Either the "is_premium" preference (private mode,
-                                            // default false) or AppState.isSubscribed is enough to
+                                            // default false) or AppState.isPremium is enough to
                                             // skip the ad.
-                                            if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.isSubscribed) {
+                                            if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.isPremium) {
                                                 // Does not start an ad load once the activity is
                                                 // finishing.
                                                 if (!isFinishing()) {
-                                                    KalimasBinding binding3 = this.binding;
+                                                    ActivityNewSixKalimasBinding binding3 = this.binding;
                                                     if (binding3 != null) {
-                                                        AdLoader2.loadNativeAd(this, binding3.adViewContainer, binding3.nativeShimmerEffect);
+                                                        AdLoader2.load(this, binding3.adViewContainer, binding3.nativeShimmerEffect);
                                                     } else {
-                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                 }
                                             } else {
-                                                KalimasBinding binding4 = this.binding;
+                                                ActivityNewSixKalimasBinding binding4 = this.binding;
                                                 if (binding4 != null) {
                                                     // 8 is View.GONE, so the ad area takes no space for
                                                     // premium users.
                                                     binding4.consAd.setVisibility(8);
                                                 } else {
-                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             }
@@ -147,7 +146,7 @@ public final class NewSixKalimasActivity extends CompatActivity {
                                             // failure, possibly none, and the screen still opens.
                                             try {
                                                 InputStream stream = getAssets().open("SixKalimas.json");
-                                                KotlinIntrinsics.checkNotNull(stream, "open(...)");
+                                                Intrinsics.checkNotNull(stream, "open(...)");
                                                 byte[] bytes = new byte[stream.available()];
                                                 stream.read(bytes);
                                                 stream.close();
@@ -160,11 +159,11 @@ public final class NewSixKalimasActivity extends CompatActivity {
                                                 for (int index = 0; index < length; index++) {
                                                     JSONObject jsonObject = jsonArray.getJSONObject(index);
                                                     String string = jsonObject.getString("title");
-                                                    KotlinIntrinsics.checkNotNull(string, "getString(...)");
+                                                    Intrinsics.checkNotNull(string, "getString(...)");
                                                     String string2 = jsonObject.getString("arabic");
-                                                    KotlinIntrinsics.checkNotNull(string2, "getString(...)");
+                                                    Intrinsics.checkNotNull(string2, "getString(...)");
                                                     String string3 = jsonObject.getString("english");
-                                                    KotlinIntrinsics.checkNotNull(string3, "getString(...)");
+                                                    Intrinsics.checkNotNull(string3, "getString(...)");
                                                     this.kalimas.add(new Kalima(string, string2, string3));
                                                 }
                                                 StringBuilder sb = new StringBuilder("getSixKalimasJSON: ");
@@ -178,40 +177,40 @@ public final class NewSixKalimasActivity extends CompatActivity {
 
                                             // Built after parsing, so the adapter starts with
                                             // every entry that loaded.
-                                            this.adapter = new KalimaAdapter(1, this, this.kalimas);
-                                            KalimasBinding binding5 = this.binding;
+                                            this.adapter = new KalimaAdapter(this, this.kalimas);
+                                            ActivityNewSixKalimasBinding binding5 = this.binding;
                                             if (binding5 != null) {
-                                                binding5.rvKalimas.setLayoutManager(new LinearLayoutManager(1));
-                                                KalimasBinding binding6 = this.binding;
+                                                binding5.rvKalimas.setLayoutManager(new LinearLayoutManager(this));
+                                                ActivityNewSixKalimasBinding binding6 = this.binding;
                                                 if (binding6 != null) {
                                                     KalimaAdapter kalimaAdapter = this.adapter;
                                                     if (kalimaAdapter != null) {
                                                         binding6.rvKalimas.setAdapter(kalimaAdapter);
                                                         KalimaAdapter kalimaAdapter2 = this.adapter;
                                                         if (kalimaAdapter2 != null) {
-                                                            kalimaAdapter2.d();
-                                                            KalimasBinding binding7 = this.binding;
+                                                            kalimaAdapter2.notifyDataSetChanged();
+                                                            ActivityNewSixKalimasBinding binding7 = this.binding;
                                                             if (binding7 != null) {
-                                                                binding7.backIcon.setOnClickListener(new v_2(this, 7));
+                                                                binding7.backIcon.setOnClickListener(v -> onBackPressed());
                                                                 return;
                                                             } else {
-                                                                KotlinIntrinsics.throwUninitialized("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                         }
-                                                        KotlinIntrinsics.throwUninitialized("adapter");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                                         throw null;
                                                     }
-                                                    KotlinIntrinsics.throwUninitialized("adapter");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                                     throw null;
                                                 }
-                                                KotlinIntrinsics.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            KotlinIntrinsics.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        KotlinIntrinsics.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 }

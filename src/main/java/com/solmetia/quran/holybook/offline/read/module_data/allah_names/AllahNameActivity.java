@@ -8,10 +8,9 @@ import androidx.activity.EdgeToEdge;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.material.datepicker.v_2;
 import com.solmetia.quran.holybook.offline.read.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,23 +23,23 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import databinding.ActivityAllahNameBinding;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityAllahNameBinding;
 
 import allahnames.AllahName;
 import allahnames.AllahNameAdapter;
 
-import config.AppState;
+import state.AppState;
 
 import listeners.OnItemClickListener;
 
-import nativeads.AdLoader2;
+import ads.AdLoader2;
 
 import utils.ViewUtils;
 
 /**
  * Lists the names read from the AllahName.json asset.
  */
-public final class AllahNameActivity extends BaseActivity implements OnItemClickListener {
+public final class AllahNameActivity extends AppCompatActivity implements OnItemClickListener {
 
     public ActivityAllahNameBinding binding;
     public AllahNameAdapter adapter;
@@ -105,12 +104,12 @@ public final class AllahNameActivity extends BaseActivity implements OnItemClick
 
 
         // Bound even after a failed read, so the list may be partial or empty.
-        adapter = new AllahNameAdapter(0, AllahNameActivity.this, allahNames);
+        adapter = new AllahNameAdapter(AllahNameActivity.this, allahNames);
         binding.rvAllahName.setLayoutManager(new LinearLayoutManager(this));
         binding.rvAllahName.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
-        v_2 listener = new v_2(this, 9);
+        View.OnClickListener listener = v -> onBackPressed();
         binding.backIcon.setOnClickListener(listener);
 
 

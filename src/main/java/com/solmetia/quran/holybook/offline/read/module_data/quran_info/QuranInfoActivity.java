@@ -7,14 +7,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.k_2;
-import androidx.activity.t_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.o3_2;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityQuranInfoBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.v_2;
 import com.solmetia.quran.holybook.offline.read.R;
 
 import java.util.ArrayList;
@@ -23,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 
 import insets.EdgeToEdgeHelper;
 
-import helpers.ViewUtils;
+import utils.ViewUtils;
 
 import adapters.AllahNameSlideAdapter;
 
@@ -32,7 +31,7 @@ import adapters.AllahNameSlideAdapter;
  */
 public final class QuranInfoActivity extends AppCompatActivity {
 
-    public o3_2 binding;
+    public ActivityQuranInfoBinding binding;
     /**
      * Zero passed as system UI visibility flags, which clears them all.
      */
@@ -46,8 +45,8 @@ public final class QuranInfoActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().getDecorView().setSystemUiVisibility(DEFAULT_VALUE);
-        ViewUtils.setupActivity(this);
-        t_2.a(this);
+        ViewUtils.setupWindow(this);
+        EdgeToEdge.enable(this);
         View view = getLayoutInflater().inflate(R.layout.activity_quran_info, null, false);
         // Bind the views by hand; the id of the first missing view is reported.
         int missingId = R.id.backIcon;
@@ -68,12 +67,12 @@ public final class QuranInfoActivity extends AppCompatActivity {
                         if (tvTitle != null) {
                             // The inflated root is itself the ConstraintLayout, so it fills both
                             // root slots of the binding.
-                            binding = new o3_2(root, backIcon, line, root, rvQuranInfo, top, tvTitle);
+                            binding = new ActivityQuranInfoBinding(root, backIcon, line, root, rvQuranInfo, top, tvTitle);
 
                             // 1 is SCREEN_ORIENTATION_PORTRAIT.
                             setRequestedOrientation(1);
-                            setContentView(binding.a());
-                            EdgeToEdgeHelper.applyWindowInsets(this, R.id.main);
+                            setContentView(binding.getRoot());
+                            EdgeToEdgeHelper.applyInsets(this, R.id.main);
                             // Entries are appended in resource order. The tips list is not filled
                             // here and stays empty.
                             CollectionsKt.addAll(this.questions, getResources().getStringArray(R.array.quran_info_questions));
@@ -81,9 +80,13 @@ public final class QuranInfoActivity extends AppCompatActivity {
 
                             // Runs 500 ms later on the main thread. By then both lists are already
                             // filled.
-                            new Handler(Looper.getMainLooper()).postDelayed(new k_2(this, 22), 500);
+                            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                                helper = new AllahNameSlideAdapter(questions, answers);
+                                binding.rvQuranInfo.setLayoutManager(new LinearLayoutManager(this));
+                                binding.rvQuranInfo.setAdapter(helper);
+                            }, 500);
 
-                            ((ImageView) binding.e).setOnClickListener(new v_2(this, 13));
+                            binding.backIcon.setOnClickListener(v -> onBackPressed());
                             return;
                         }
                     }
