@@ -12,8 +12,8 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.solmetia.quran.holybook.offline.read.activities.SplashScreenActivity;
 
-import notification.NotificationBuilder;
-import notification.NotificationSender;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.util.Map;
 
@@ -47,12 +47,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             String title = remoteMessage.getNotification().getTitle();
             String message = remoteMessage.getNotification().getBody();
 
-            NotificationBuilder n = new NotificationBuilder(this, CHANNEL_ID);
-            n.contentTitle = NotificationBuilder.limitLength(title);
+            NotificationCompat.Builder n = new NotificationCompat.Builder(this, CHANNEL_ID);
+            n.setContentTitle(title);
             // small status-bar icon resource
-            n.notification.icon = 2131231047;
+            n.setSmallIcon(2131231047);
             n.setAutoCancel(true);
-            n.contentText = NotificationBuilder.limitLength(message);
+            n.setContentText(message);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // The body text itself is parsed as the URI that the view intent opens when the
@@ -61,10 +61,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later targets.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
-            n.contentIntent = pendingIntent;
+            n.setContentIntent(pendingIntent);
 
-            NotificationSender notificationSender = new NotificationSender(this);
-            notificationSender.send(n.build());
+            NotificationManagerCompat notificationSender = NotificationManagerCompat.from(this);
+            notificationSender.notify(0, n.build());
 
         }
         else{
@@ -77,11 +77,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 String message = data.get("body").toString();
                 String link = data.get("data").toString();
 
-                NotificationBuilder n = new NotificationBuilder(this, CHANNEL_ID);
-                n.contentTitle = NotificationBuilder.limitLength(title);
-                n.notification.icon = R.drawable.icon1;
+                NotificationCompat.Builder n = new NotificationCompat.Builder(this, CHANNEL_ID);
+                n.setContentTitle(title);
+                n.setSmallIcon(R.drawable.icon1);
                 n.setAutoCancel(true);
-                n.contentText = NotificationBuilder.limitLength(message);
+                n.setContentText(message);
 
                 // Any exception while building or sending the notification is swallowed, so the
                 // message is then dropped without a notification.
@@ -93,10 +93,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     intent.putExtra("body", message);
                     intent.putExtra("data", link);
                     PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
-                    n.contentIntent = pendingIntent;
+                    n.setContentIntent(pendingIntent);
 
-                    NotificationSender notificationSender = new NotificationSender(this);
-                    notificationSender.send(n.build());
+                    NotificationManagerCompat notificationSender = NotificationManagerCompat.from(this);
+                    notificationSender.notify(0, n.build());
 
                 } catch (Exception e) {
 

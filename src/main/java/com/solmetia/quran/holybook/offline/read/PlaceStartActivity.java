@@ -4,8 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.util.Log;
 import android.view.Menu;
@@ -18,9 +16,15 @@ import android.widget.SeekBar;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.solmetia.quran.holybook.offline.read.activities.prayerTime.GPSTracker;
+
+import network.NetworkUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -33,9 +37,6 @@ public class PlaceStartActivity extends AppCompatActivity implements SeekBar.OnS
 
     // flag for Internet connection status
     Boolean isInternetPresent = false;
-
-    // Connection detector class
-    ConnectionDetector cd;
 
     // Alert Dialog Manager
     AlertDialogManager alert = new AlertDialogManager();
@@ -79,11 +80,10 @@ public class PlaceStartActivity extends AppCompatActivity implements SeekBar.OnS
             ActionBar actionBar=getSupportActionBar();
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setHomeButtonEnabled(true);
-            actionBar.setTitle("       Mosque Within 5Km");
-        cd = new ConnectionDetector(getApplicationContext());
+            actionBar.setTitle("       Mosque Within 1Km");
 
         // Check if Internet present
-        isInternetPresent = cd.isConnectingToInternet();
+        isInternetPresent = NetworkUtils.isOnline(getApplicationContext());
         // Without a connection only the dialog is shown. lv is never set and no search starts.
         if (!isInternetPresent) {
             // Internet Connection is not present
@@ -174,14 +174,12 @@ public class PlaceStartActivity extends AppCompatActivity implements SeekBar.OnS
     // Great-circle distance from the current location, formatted in km
     private String distance(double p_lat, double p_lng) {
 
-        // distance stays 0 when p_lat is 0 or below, or when anything throws, so such rows show
-        // "0.00 km".
+        // distance stays 0 when anything throws, so such rows show "0.00 km".
         double distance = 0;
         // Two decimals, e.g. 1.1119 becomes "1.11". The decimal separator follows the default
         // locale.
         DecimalFormat df = new DecimalFormat("0.00");
         try {
-            if (p_lat > 0) {
                 // get current location
                 double c_lat = gps.getLatitude();
                 double c_lng = gps.getLongitude();
@@ -202,7 +200,6 @@ public class PlaceStartActivity extends AppCompatActivity implements SeekBar.OnS
                 if (distance >= 0) {
                     Log.e("Distance", df.format(distance) + " km");
                 }
-            }
         } catch (Exception e) {
         }
         return df.format(distance) + " km";
@@ -231,7 +228,7 @@ public class PlaceStartActivity extends AppCompatActivity implements SeekBar.OnS
          */
         protected String doInBackground(String... args) {
             // creating Places class object
-            googlePlaces = new GooglePlaces();
+            googlePlaces = new GooglePlaces(getApplicationContext());
 
             // Any failure is only logged. nearPlaces then keeps its previous value, which is null
             // on the first load, and onPostExecute treats that as an empty status.
