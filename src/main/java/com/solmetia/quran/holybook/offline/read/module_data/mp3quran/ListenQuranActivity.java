@@ -111,10 +111,10 @@ public class ListenQuranActivity extends AppCompatActivity {
         player.setOnPreparedListener(mp -> {
             playerBinding.songProgressBar.setMax(mp.getDuration());
             playerBinding.songTotalDurationLabel.setText(time(mp.getDuration()));
+            playerBinding.btnPlay.setOnClickListener(v -> togglePlay());
             togglePlay();
         });
         player.setOnCompletionListener(mp -> playerBinding.btnPlay.setImageResource(android.R.drawable.ic_media_play));
-        playerBinding.btnPlay.setOnClickListener(v -> togglePlay());
         playerBinding.songProgressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
