@@ -120,7 +120,10 @@ public class PlacesTest {
     @Test
     public void failedSearchMissingLocationOrConnectionAndUnknownPlaceShowTheirDialogs() throws Exception {
         Intent search = new Intent(app, PlaceStartActivity.class);
-        assertEquals("GPS Status", dialogTitleOf(PlaceStartActivity.class, search));
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        assertEquals("GPS Status", dialogTitleOf(PlaceStartActivity.class, search));  // location off
 
         locate(21.42, 39.82);
         assertEquals("Near Places", dialogTitleOf(PlaceStartActivity.class, search));  // ZERO_RESULTS
