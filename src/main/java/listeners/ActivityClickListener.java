@@ -7,6 +7,7 @@ import android.view.View;
 import com.solmetia.quran.holybook.offline.read.R;
 import com.solmetia.quran.holybook.offline.read.activities.LanguageActivity;
 import com.solmetia.quran.holybook.offline.read.activities.MoreFeaturesActivity;
+import com.solmetia.quran.holybook.offline.read.activities.NewAzkaarActivity;
 import com.solmetia.quran.holybook.offline.read.activities.NewDashboardActivity;
 import com.solmetia.quran.holybook.offline.read.activities.NewFragmentsActivity;
 import com.solmetia.quran.holybook.offline.read.activities.premium.PremiumActivity;
@@ -31,9 +32,8 @@ public final class ActivityClickListener implements View.OnClickListener, Runnab
     @Override
     public void onClick(View view) {
         // ---- azkaar (NewAzkaarActivity) ----
-        if (owner instanceof com.solmetia.quran.holybook.offline.read.activities.NewAzkaarActivity) {
-            com.solmetia.quran.holybook.offline.read.activities.NewAzkaarActivity azkaar =
-                    (com.solmetia.quran.holybook.offline.read.activities.NewAzkaarActivity) owner;
+        if (owner instanceof NewAzkaarActivity) {
+            NewAzkaarActivity azkaar = (NewAzkaarActivity) owner;
             // 0 back, 1 the evening tab, 2 the morning tab
             if (code == 0) {
                 azkaar.onBackPressed();
