@@ -1,7 +1,5 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
-import common.StringUtils;
-
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -9,31 +7,29 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.t_2;
-import androidx.appcompat.widget.o3_2;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.v0_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.solmetia.quran.holybook.offline.read.R;
-
-import compat.BaseActivity;
-import compat.SupportActionBar;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewTasbeehBinding;
 
 import insets.EdgeToEdgeHelper;
 
 import tasbeeh.TasbeehDetailFragment;
 import tasbeeh.TasbeehMainFragment;
 
-import views.ViewUtils;
+import utils.ViewUtils;
 
 /**
  * Hosts the tasbeeh fragments in R.id.container and drives back navigation between them.
  */
-public final class NewTasbeehActivity extends BaseActivity {
-    public o3_2 binding;
+public final class NewTasbeehActivity extends AppCompatActivity {
+    public ActivityNewTasbeehBinding binding;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -41,17 +37,17 @@ public final class NewTasbeehActivity extends BaseActivity {
     public final void onBackPressed() {
         // Neither branch calls super. With any other fragment, or none, in the container, back
         // does nothing.
-        v_2 manager = Q;
-        Fragment currentFragment = manager.a().B(R.id.container);
+        FragmentManager manager = getSupportFragmentManager();
+        Fragment currentFragment = manager.findFragmentById(R.id.container);
 
         if (currentFragment instanceof TasbeehDetailFragment) {
             // Go back to the main fragment
-            v0_2 fragmentManager = manager.a();
-            a_2 transaction = StringUtils.newTransaction(fragmentManager, fragmentManager);
+            FragmentManager fragmentManager = manager;
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // A new main fragment is used each time, so the earlier main instance's state is not
             // carried over.
-            transaction.e(new TasbeehMainFragment(), R.id.container);
-            transaction.g(false);
+            transaction.replace(R.id.container, new TasbeehMainFragment());
+            transaction.commit();
         } else if (currentFragment instanceof TasbeehMainFragment) {
             finish();
         }
@@ -61,7 +57,7 @@ public final class NewTasbeehActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SupportActionBar actionBar = getSupportBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
@@ -70,8 +66,8 @@ public final class NewTasbeehActivity extends BaseActivity {
         // SYSTEM_UI_FLAG_VISIBLE is 0, so this clears any system UI flags set earlier on the decor
         // view.
         w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
-        ViewUtils.setupActivity(this);
-        t_2.a(this);
+        ViewUtils.setupWindow(this);
+        EdgeToEdge.enable(this);
 
         View view = getLayoutInflater().inflate(R.layout.activity_new_tasbeeh, null, false);
 
@@ -97,21 +93,20 @@ public final class NewTasbeehActivity extends BaseActivity {
             TextView tvTitle = (TextView) ViewUtils.findChildViewById(view, missingId);
             if (tvTitle == null) break bind;
 
-            binding = new o3_2(root, backIcon, container, line, root, top, tvTitle);
+            binding = new ActivityNewTasbeehBinding(root, backIcon, container, line, root, top, tvTitle);
             setRequestedOrientation(1);
-            setContentView(binding.a());
+            setContentView(binding.getRoot());
 
             EdgeToEdgeHelper.applyInsets(this, R.id.main);
 
 
-            v_2 manager = Q;
-            v0_2 transactionSupper = manager.a();
-            a_2 transaction = StringUtils.newTransaction(transactionSupper, transactionSupper);
+            FragmentManager transactionSupper = getSupportFragmentManager();
+            FragmentTransaction transaction = transactionSupper.beginTransaction();
             // savedInstanceState is not checked, so this also runs when the activity is recreated.
-            transaction.e(new TasbeehMainFragment(), R.id.container);
-            transaction.g(false);
+            transaction.replace(R.id.container, new TasbeehMainFragment());
+            transaction.commit();
 
-            ((ImageView) binding.e).setOnClickListener(v -> finish());
+            ((ImageView) binding.backIcon).setOnClickListener(v -> finish());
             return;
         }
         String resourceName = view.getResources().getResourceName(missingId);

@@ -1,63 +1,85 @@
 package com.solmetia.quran.holybook.offline.read.module_data.tasbeeh_counter;
 
-import d2.c0_2;
-import d2.r0_2;
-import d2.r_2;
-
-import f9.h_2;
-
-import h2.d_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l.f_2;
-
 import tasbeehdata.TasbeehDao;
+import tasbeehdata.TasbeehDao_Impl;
 
 public final class AppDataBase_Impl extends AppDataBase {
-   public volatile f_2 tasbeehDao;
+   public volatile TasbeehDao tasbeehDao;
 
    @Override
-   public final c0_2 d() {
+   protected final InvalidationTracker createInvalidationTracker() {
       HashMap firstMap = new HashMap(0);
       HashMap secondMap = new HashMap(0);
       // Registers the "table_tasbeeh" table, with both maps empty.
-      return new c0_2(this, firstMap, secondMap, "table_tasbeeh");
+      return new InvalidationTracker(this, firstMap, secondMap, "table_tasbeeh");
    }
 
    @Override
-   public final Map j() {
+   protected final Map getRequiredTypeConverters() {
       HashMap map = new HashMap();
       map.put(TasbeehDao.class, Collections.emptyList());
       return map;
    }
 
    @Override
-   public final h2.f_2 e(r_2 config) {
-      r0_2 openHelper = new r0_2(config, new u2.c0_2(this, 2, 2), "d12feb0355ac25a84f73d21ade99fb03", "a31994f0e8f302d2cdf1c28f828aaa2f");
-      d_2 builder = h_2.j(config.a);
-      builder.b = config.b;
-      builder.c = openHelper;
-      return config.c.c(builder.a());
+   protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+      RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
+         // table_tasbeeh as the entity tasbeehdata.Tasbeeh gives it
+         @Override
+         public void createAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS `table_tasbeeh` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `maxCount` INTEGER NOT NULL, `count` INTEGER NOT NULL, `isPopular` INTEGER NOT NULL)");
+         }
+
+         @Override
+         public void dropAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("DROP TABLE IF EXISTS `table_tasbeeh`");
+         }
+
+         @Override
+         public void onCreate(SupportSQLiteDatabase db) {
+         }
+
+         @Override
+         public void onOpen(SupportSQLiteDatabase db) {
+            mDatabase = db;
+            internalInitInvalidationTracker(db);
+         }
+
+         @Override
+         public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+            return new RoomOpenHelper.ValidationResult(true, null);
+         }
+      }, "d12feb0355ac25a84f73d21ade99fb03", "a31994f0e8f302d2cdf1c28f828aaa2f");
+      SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+      builder.name(config.name);
+      builder.callback(openHelper);
+      return config.sqliteOpenHelperFactory.create(builder.build());
    }
 
    /**
     * Always returns an empty list, whatever specs holds.
     */
    @Override
-   public final List g(LinkedHashMap specs) {
+   public final List getAutoMigrations(Map specs) {
       return new ArrayList();
    }
 
    @Override
-   public final Set i() {
+   public final Set getRequiredAutoMigrationSpecs() {
       HashSet set = new HashSet();
       return set;
    }
@@ -67,15 +89,20 @@ public final class AppDataBase_Impl extends AppDataBase {
     * under the lock ensures a single f_2 even when threads race.
     */
    @Override
+   public final void clearAllTables() {
+      getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `table_tasbeeh`");
+   }
+
+   @Override
    public final TasbeehDao getTasbeehDao() {
       if (this.tasbeehDao != null) {
          return this.tasbeehDao;
       }
       // Create the DAO once, under the instance lock.
-      f_2 dao;
+      TasbeehDao dao;
       synchronized (this) {
          if (this.tasbeehDao == null) {
-            this.tasbeehDao = new f_2(this, 11);
+            this.tasbeehDao = new TasbeehDao_Impl(this);
          }
          dao = this.tasbeehDao;
       }
