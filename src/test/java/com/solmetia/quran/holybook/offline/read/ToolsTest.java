@@ -4,30 +4,69 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmetia.quran.holybook.offline.read.activities.NewTasbeehActivity;
 import com.solmetia.quran.holybook.offline.read.module_data.tasbeeh_counter.AppDataBase;
+import com.solmetia.quran.holybook.offline.read.rabana.RbbnaDetailFragment;
+import com.solmetia.quran.holybook.offline.read.rabana.RbbnaPagerView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+
+import qibla.QiblaCompassFragment;
+import rabbana.RabbanaDetailFragment;
+import rabbana.RabbanaFragment;
 
 import tasbeeh.TasbeehDetailFragment;
 import tasbeeh.TasbeehMainFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
+
+    /** A plain host with the R.id.container that the app's fragment hosts have. */
+    public static class Host extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            FrameLayout container = new FrameLayout(this);
+            container.setId(R.id.container);
+            setContentView(container);
+        }
+    }
+
+    private static Host host(Fragment fragment) {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitNow();
+        idle();
+        return host;
+    }
 
     @After
     public void closeDatabase() {
@@ -80,5 +119,75 @@ public class ToolsTest {
         assertEquals("Subhana Rabbiyal Azim", ((TextView) again.findViewById(R.id.tasbeehTitleTv)).getText().toString());
         assertEquals("3", ((TextView) again.findViewById(R.id.tasbeehCounterTv)).getText().toString());
         assertEquals("/ 11", ((TextView) again.findViewById(R.id.counterLayout)).getText().toString());
+    }
+
+    @Test
+    public void duaOpensFromTheListAndPlays() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        Host host = host(new RabbanaFragment());
+        RecyclerView list = host.findViewById(R.id.recyclerView);
+        assertEquals(40, list.getAdapter().getItemCount());
+
+        clickRow(list, 2);
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.container) instanceof RabbanaDetailFragment);
+        assertEquals("3", ((TextView) host.findViewById(R.id.rabbacount)).getText().toString());
+        assertEquals(host.getResources().getStringArray(R.array.rabanna_list)[2], ((TextView) host.findViewById(R.id.titlerbn)).getText().toString());
+        assertEquals("Surah Al-Baqarah 2:201", ((TextView) host.findViewById(R.id.textReference)).getText().toString());
+
+        host.findViewById(R.id.playayat).performClick();
+        assertTrue(RbbnaDetailFragment.mp.isPlaying());
+        assertEquals(R.raw.rabbana3, shadowOf(RbbnaDetailFragment.mp).getSourceResId());
+        host.findViewById(R.id.stpayat).performClick();
+        assertEquals(null, RbbnaDetailFragment.mp);
+    }
+
+    @Test
+    public void pagerViewStartsAndShowsItsDuas() {
+        RabbanaFragment.context = null;
+        RbbnaPagerView pager = Robolectric.buildActivity(RbbnaPagerView.class,
+                new Intent(RuntimeEnvironment.getApplication(), RbbnaPagerView.class).putExtra("POS", 5)).setup().get();
+        idle();
+        androidx.viewpager.widget.ViewPager viewPager = pager.findViewById(R.id.pager);
+        assertEquals(40, viewPager.getAdapter().getCount());
+        assertEquals(5, viewPager.getCurrentItem());
+        View page = pager.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":5").requireView();
+        assertEquals("6", ((TextView) page.findViewById(R.id.rabbacount)).getText().toString());
+        assertEquals(pager.getResources().getStringArray(R.array.english_trans)[5], ((TextView) page.findViewById(R.id.engtrans)).getText().toString());
+    }
+
+    /** The initial great-circle bearing from (lat, lon) to the Kaaba, in degrees east of north. */
+    private static double bearingToKaaba(double lat, double lon) {
+        double p1 = Math.toRadians(lat), p2 = Math.toRadians(21.4225), dl = Math.toRadians(39.8262 - lon);
+        double y = Math.sin(dl) * Math.cos(p2);
+        double x = Math.cos(p1) * Math.sin(p2) - Math.sin(p1) * Math.cos(p2) * Math.cos(dl);
+        return (Math.toDegrees(Math.atan2(y, x)) + 360) % 360;
+    }
+
+    @Test
+    public void qiblaNeedleShowsTheBearingToTheKaabaFromLocationAndHeading() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+        shadowOf(sensors).addSensor(orientation);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        Host host = host(new QiblaCompassFragment());
+        View needle = ((FrameLayout) host.findViewById(R.id.fragment_frame)).getChildAt(0);
+        Location london = new Location(LocationManager.GPS_PROVIDER);
+        london.setLatitude(51.5074);
+        london.setLongitude(-0.1278);
+        london.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(london);
+        idle();
+        float heading = 30f;
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(orientation).setValues(new float[]{heading, 0f, 0f}).build());
+
+        double expected = (bearingToKaaba(51.5074, -0.1278) - heading + 360) % 360;
+        assertEquals(View.VISIBLE, needle.getVisibility());
+        assertEquals(expected, needle.getRotation(), 0.5);
     }
 }

@@ -7,6 +7,8 @@ import com.solmetia.quran.holybook.offline.read.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import rabbana.RabbanaFragment;
+
 // this  model class is for card for showing Title and description on first screen.
 public class RbbnaCardModel  extends Fragment{
 
@@ -106,9 +108,9 @@ public class RbbnaCardModel  extends Fragment{
 
     public  static  String[] getdesc()
     {
-        // Reads through the static context of RbnaMainActivity, so it only works once that field
+        // Reads through the static context of RabbanaFragment, so it only works once that field
         // has been set.
-        String[]desc = RbnaMainActivity.context.getResources().getStringArray(R.array.rabanna_list);
+        String[]desc = RabbanaFragment.context.getResources().getStringArray(R.array.rabanna_list);
 
         return desc;
     }

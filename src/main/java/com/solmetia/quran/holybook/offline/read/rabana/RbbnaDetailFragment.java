@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import com.solmetia.quran.holybook.offline.read.R;
 
+import rabbana.RabbanaFragment;
+
 // This class is for detail view of Rabbana
 public class RbbnaDetailFragment extends Fragment {
  
@@ -150,10 +152,9 @@ public class RbbnaDetailFragment extends Fragment {
                 }
                 else {
 
-                    mp = new MediaPlayer();
                     // create returns an already prepared player for the raw resource mParam2, so
                     // start can follow directly without prepare.
-                    mp = MediaPlayer.create(RbnaMainActivity.context,mParam2 );
+                    mp = MediaPlayer.create(RabbanaFragment.context,mParam2 );
                     mp.seekTo(length);
                     mp.start();
                     imgplay.setImageResource(R.drawable.rbbnapause);

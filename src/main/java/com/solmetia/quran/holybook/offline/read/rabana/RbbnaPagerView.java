@@ -16,6 +16,8 @@ import com.solmetia.quran.holybook.offline.read.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import rabbana.RabbanaFragment;
+
 //1. RabannaPagerview Activity extend FragmentActivity
 //2. this class is used for view Pager
 public class RbbnaPagerView extends FragmentActivity {
@@ -30,6 +32,8 @@ public class RbbnaPagerView extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.rabbna_viewpagerrr);
+        // the arrays and the audio are read through this context, also when no list set it
+        RabbanaFragment.context = getApplicationContext();
 
         Intent intent = getIntent();
         // POS is the 0-based index of the tapped card and defaults to 0.
@@ -90,15 +94,15 @@ public class RbbnaPagerView extends FragmentActivity {
             try {
 
                 // A failure here is only logged; the arrays below are read without a guard.
-                ref=RbnaMainActivity.context.getResources().getStringArray(R.array.reference_rabbana);
+                ref=RabbanaFragment.context.getResources().getStringArray(R.array.reference_rabbana);
 
 
             }catch (RuntimeException e)
             {
                 e.printStackTrace();
             }
-            String[]uRtrans =RbnaMainActivity.context.getResources().getStringArray(R.array.urdu_trans);
-            String[]enTrans =RbnaMainActivity.context.getResources().getStringArray(R.array.english_trans);
+            String[]uRtrans =RabbanaFragment.context.getResources().getStringArray(R.array.urdu_trans);
+            String[]enTrans =RabbanaFragment.context.getResources().getStringArray(R.array.english_trans);
 
             String[] description = RbbnaCardModel.getdesc();
             int[] tones = RbbnaCardModel.getTones();

@@ -14,6 +14,8 @@ import com.solmetia.quran.holybook.offline.read.R;
 
 import java.util.List;
 
+import rabbana.RabbanaFragment;
+
 //1. RecyclerView.Adapter  from  RbbnaRecycleAdapter view and
 // //check RecycleViewHolder holder
 public class RbbnaRecycleAdapter extends RecyclerView.Adapter<RbbnaRecycleAdapter.RecycleViewHolder> {
@@ -49,13 +51,13 @@ public class RbbnaRecycleAdapter extends RecyclerView.Adapter<RbbnaRecycleAdapte
             @Override
             public void onClick(View v) {
 
-                Intent intent = new Intent(RbnaMainActivity.context,RbbnaPagerView.class);
+                Intent intent = new Intent(RabbanaFragment.context,RbbnaPagerView.class);
                 intent.putExtra("POS", pos);
 
                 // The flag lets startActivity work even when the shared context is not an
                 // Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                RbnaMainActivity.context.startActivity(intent);
+                RabbanaFragment.context.startActivity(intent);
             }
         });
 
@@ -66,7 +68,7 @@ public class RbbnaRecycleAdapter extends RecyclerView.Adapter<RbbnaRecycleAdapte
         return objectList.size();
     }
 
-    class RecycleViewHolder extends RecyclerView.ViewHolder{
+    public class RecycleViewHolder extends RecyclerView.ViewHolder{
         private TextView title;
         private TextView tvdesc;
         private ImageView imgThumb;

@@ -1,6 +1,7 @@
 package com.solmetia.quran.holybook.offline.read.module_data.qibla_compass;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationListener;
@@ -8,11 +9,9 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import androidx.fragment.app.d0_2;
-
 /**
  * Service that also acts as a LocationListener. It is built directly with a context rather than
- * started by the system, and lastLocation holds a cached fix or null.
+ * started by the system, and lastLocation holds the latest fix or null.
  */
 public class QiblaGPSTracker extends Service implements LocationListener {
     public LocationManager locationManager;
@@ -24,7 +23,7 @@ public class QiblaGPSTracker extends Service implements LocationListener {
      * it registers. Every exception is caught, so construction never throws and callers must
      * null-check lastLocation.
      */
-    public QiblaGPSTracker(d0_2  context) {
+    public QiblaGPSTracker(Context  context) {
         try {
             locationManager = (LocationManager) context
                     .getSystemService(LOCATION_SERVICE);
@@ -86,11 +85,11 @@ public class QiblaGPSTracker extends Service implements LocationListener {
     }
 
     /**
-     * Incoming fixes are dropped here, so lastLocation only ever holds the cached fix read in the
-     * constructor.
+     * Each new fix replaces the cached one read in the constructor.
      */
     @Override
     public void onLocationChanged(Location location) {
+        lastLocation = location;
     }
 
     @Override
