@@ -39,6 +39,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToneGenerator;
 
 import qibla.QiblaCompassFragment;
 import rabbana.RabbanaDetailFragment;
@@ -46,6 +47,8 @@ import rabbana.RabbanaFragment;
 
 import tasbeeh.TasbeehDetailFragment;
 import tasbeeh.TasbeehMainFragment;
+import tasbeehdata.Tasbeeh;
+import tasbeehdata.TasbeehDao;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
@@ -80,10 +83,15 @@ public class ToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void clickRow(RecyclerView list, int position) {
+    /** The row at this position, once the list is laid out so that its rows exist. */
+    private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        row(list, position).performClick();
         idle();
     }
 
@@ -96,12 +104,7 @@ public class ToolsTest {
         assertEquals(5, popular.getAdapter().getItemCount());
 
         activity.findViewById(R.id.newTasbeehButton).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.tasbeehNameInput)).setText("Subhana Rabbiyal Azim");
-        ((EditText) dialog.findViewById(R.id.tasbeehCountInput)).setText("11");
-        dialog.findViewById(R.id.saveButton).performClick();
-        idle();
-        assertTrue(!dialog.isShowing());
+        assertTrue(!fillDialog("Subhana Rabbiyal Azim", "11").isShowing());
 
         clickRow(activity.findViewById(R.id.myTasbeehRecyclerView), 0);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof TasbeehDetailFragment);
@@ -119,6 +122,55 @@ public class ToolsTest {
         assertEquals("Subhana Rabbiyal Azim", ((TextView) again.findViewById(R.id.tasbeehTitleTv)).getText().toString());
         assertEquals("3", ((TextView) again.findViewById(R.id.tasbeehCounterTv)).getText().toString());
         assertEquals("/ 11", ((TextView) again.findViewById(R.id.counterLayout)).getText().toString());
+    }
+
+    private static Dialog fillDialog(String name, String count) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.tasbeehNameInput)).setText(name);
+        ((EditText) dialog.findViewById(R.id.tasbeehCountInput)).setText(count);
+        dialog.findViewById(R.id.saveButton).performClick();
+        idle();
+        return dialog;
+    }
+
+    @Test
+    public void ownTasbeehIsValidatedEditedAndDeletedWhilePopularOnesStay() {
+        NewTasbeehActivity activity = Robolectric.buildActivity(NewTasbeehActivity.class).setup().get();
+        idle();
+        TasbeehDao dao = AppDataBase.INSTANCE.getTasbeehDao();
+        activity.findViewById(R.id.newTasbeehButton).performClick();
+        assertTrue(fillDialog(" ", "33").isShowing());
+        assertTrue(fillDialog("Hasbunallah", "0").isShowing());
+        assertTrue(!fillDialog("Hasbunallah", "7").isShowing());
+        assertEquals(1, dao.getTasbeehs(false).size());
+
+        RecyclerView mine = activity.findViewById(R.id.myTasbeehRecyclerView);
+        row(mine, 0).findViewById(R.id.editButton).performClick();
+        assertEquals("Hasbunallah", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.tasbeehNameInput)).getText().toString());
+        fillDialog("Hasbunallahu wa nimal wakil", "70");
+        Tasbeeh edited = dao.getTasbeehs(false).get(0);
+        assertEquals("Hasbunallahu wa nimal wakil", edited.name);
+        assertEquals(70, edited.maxCount);
+
+        row(mine, 0).findViewById(R.id.deleteButton).performClick();
+        assertEquals(0, dao.getTasbeehs(false).size());
+        RecyclerView popular = activity.findViewById(R.id.predefinedRecyclerView);
+        assertEquals(View.GONE, row(popular, 0).findViewById(R.id.deleteButton).getVisibility());
+        assertEquals(5, dao.getTasbeehs(true).size());
+    }
+
+    @Test
+    public void counterBeepsOnlyWhileTheSoundIsOn() {
+        NewTasbeehActivity activity = Robolectric.buildActivity(NewTasbeehActivity.class).setup().get();
+        idle();
+        clickRow(activity.findViewById(R.id.predefinedRecyclerView), 0);
+        activity.findViewById(R.id.counterButton).performClick();
+        assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
+        activity.findViewById(R.id.volume2).performClick();
+        activity.findViewById(R.id.counterButton).performClick();
+        assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
+        activity.findViewById(R.id.resetCounterButton).performClick();
+        assertEquals("0", ((TextView) activity.findViewById(R.id.tasbeehCounterTv)).getText().toString());
     }
 
     @Test
