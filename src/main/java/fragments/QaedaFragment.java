@@ -1,7 +1,6 @@
 package fragments;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solmetia.quran.holybook.offline.read.R;
-import com.solmetia.quran.holybook.offline.read.database.BookMarkd;
 import com.solmetia.quran.holybook.offline.read.database.DatabaseHelper;
 import com.solmetia.quran.holybook.offline.read.module_data.AccordionTransformer;
 import com.solmetia.quran.holybook.offline.read.module_data.ViewPagerAdapterN;
@@ -63,7 +61,6 @@ public class QaedaFragment extends Fragment {
         view.findViewById(R.id.ivBack).setOnClickListener(v -> requireActivity().onBackPressed());
         View menu = view.findViewById(R.id.leftMenuOptions);
         view.findViewById(R.id.optionmenu).setOnClickListener(v -> menu.setVisibility(menu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
-        view.findViewById(R.id.menuBookmarks).setOnClickListener(v -> startActivity(new Intent(requireContext(), BookMarkd.class)));
         return view;
     }
 

@@ -1,9 +1,22 @@
 package listeners;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
+import com.solmetia.quran.holybook.offline.read.activities.MoreFeaturesActivity;
+import com.solmetia.quran.holybook.offline.read.activities.NewAhadeesActivity;
+import com.solmetia.quran.holybook.offline.read.activities.NewAzkaarActivity;
+import com.solmetia.quran.holybook.offline.read.activities.NewFragmentsActivity;
 import com.solmetia.quran.holybook.offline.read.activities.NewIslamicCalendarActivity;
+import com.solmetia.quran.holybook.offline.read.activities.NewManzilActivity;
+import com.solmetia.quran.holybook.offline.read.activities.NewPrayerTimeActivity;
+import com.solmetia.quran.holybook.offline.read.activities.NewPrayerTrackerActivity;
+import com.solmetia.quran.holybook.offline.read.activities.NewSalahActivity;
+import com.solmetia.quran.holybook.offline.read.activities.NewSixKalimasActivity;
+import com.solmetia.quran.holybook.offline.read.activities.NewTasbeehActivity;
+import com.solmetia.quran.holybook.offline.read.module_data.allah_names.AllahNameActivity;
+import com.solmetia.quran.holybook.offline.read.module_data.quran_info.QuranInfoActivity;
 import com.solmetia.quran.holybook.offline.read.prayer_time.model.IslamicCalendarModel;
 
 import java.util.ArrayList;
@@ -52,7 +65,20 @@ public final class ClickHandler implements View.OnClickListener {
         }
 
         // ---- more features (MoreFeaturesActivity) ----
-
-
+        if (owner instanceof MoreFeaturesActivity) {
+            if (code == 5) {
+                owner.onBackPressed();
+            } else if (code == 7) {
+                owner.startActivity(new Intent(owner, NewFragmentsActivity.class).putExtra("fragmentToOpen", "RabbanaFragment"));
+            } else {
+                owner.startActivity(new Intent(owner, MORE_FEATURES[code]));
+            }
+        }
     }
+
+    /** The screen of each more-features card's code; 5 (back) and 7 (Rabbana, a fragment) open none. */
+    private static final Class<?>[] MORE_FEATURES = {NewManzilActivity.class, NewSixKalimasActivity.class,
+            AllahNameActivity.class, NewIslamicCalendarActivity.class, QuranInfoActivity.class, null,
+            NewAhadeesActivity.class, null, NewSalahActivity.class, NewPrayerTimeActivity.class,
+            NewPrayerTrackerActivity.class, NewTasbeehActivity.class, NewAzkaarActivity.class};
 }

@@ -30,7 +30,13 @@ public final class ClickListener implements View.OnClickListener {
                 ((FeedbackActivity) owner).selectTab(code - 1);
             }
         } else if (owner instanceof MoreFeaturesActivity) {
-            // ---- more features (the ad-free banner) ----
+            if (code == 0) {
+                owner.startActivity(new Intent(owner, PremiumActivity.class));
+            } else {
+                View banner = ((MoreFeaturesActivity) owner).binding.layoutAdFree;
+                banner.clearAnimation();
+                banner.setVisibility(View.GONE);
+            }
         }
     }
 }

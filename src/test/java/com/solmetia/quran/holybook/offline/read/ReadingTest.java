@@ -233,10 +233,7 @@ public class ReadingTest {
         assertTrue(!bookmark.isChecked());
         bookmark.performClick();
 
-        reader.findViewById(R.id.optionmenu).performClick();
-        reader.findViewById(R.id.menuBookmarks).performClick();
-        Intent list = shadowOf(reader).getNextStartedActivity();
-        BookMarkd bookmarks = Robolectric.buildActivity(BookMarkd.class, list).setup().get();
+        BookMarkd bookmarks = Robolectric.buildActivity(BookMarkd.class).setup().get();
         ListView rows = bookmarks.findViewById(R.id.listViewBookmarkd);
         assertEquals(1, rows.getAdapter().getCount());
         View row = rows.getAdapter().getView(0, null, rows);

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -16,31 +18,28 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.solmetia.quran.holybook.offline.read.R;
 
-import compat.CompatActionBar;
-import compat.CompatActivity;
-
 import listeners.ClickHandler;
 import listeners.ClickListener;
 
-import ui.EdgeToEdgeHelper;
+import insets.EdgeToEdgeHelper;
 
 import ads.AdLoader2;
 
-import views.ViewUtils;
+import utils.ViewUtils;
 
-import bindings.MoreFeaturesBinding;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityMoreFeaturesBinding;
 
 import network.NetworkUtils;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AppState;
 
 import clicks.ClickUtils;
 
-public final class MoreFeaturesActivity extends CompatActivity {
+public final class MoreFeaturesActivity extends AppCompatActivity {
     public static final int $stable = 0;
-    public MoreFeaturesBinding binding;
+    public ActivityMoreFeaturesBinding binding;
 
     @Override
     public final void onBackPressed() {
@@ -54,91 +53,91 @@ public final class MoreFeaturesActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CompatActionBar supportActionBar = getCompatActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.hide();
         }
         // Clearing every system UI visibility flag resets any earlier fullscreen or bar flags
         // before the window is set up edge to edge.
         getWindow().getDecorView().setSystemUiVisibility(0);
-        ViewUtils.prepareActivity(this);
+        ViewUtils.setupWindow(this);
         // Edge-to-edge is enabled before setContentView. The insets helper runs after it, so the
         // view with R.id.main is already in the window when it is looked up.
         EdgeToEdge.enable(this);
         this.binding = inflateBinding();
         // 1 is SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
         setRequestedOrientation(1);
-        MoreFeaturesBinding moreFeaturesBinding = this.binding;
+        ActivityMoreFeaturesBinding moreFeaturesBinding = this.binding;
         // inflateBinding either returns a binding or throws, so this check and the matching ones
         // below can fire only if the public binding field has been set to null in between.
         if (moreFeaturesBinding == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         setContentView(moreFeaturesBinding.root);
-        EdgeToEdgeHelper.applyWindowInsets(this, R.id.main);
-        if (NetworkUtils.isNetworkAvailable(this)) {
+        EdgeToEdgeHelper.applyInsets(this, R.id.main);
+        if (NetworkUtils.isOnline(this)) {
             // The native ad is requested only when there is a connection and neither the
-            // "is_premium" preference (default false) nor AppState.adsRemoved is set. Either flag,
-            // or having no network, hides the whole nativeAdSection with GONE (8) instead.
-            if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.adsRemoved) {
-                MoreFeaturesBinding moreFeaturesBinding2 = this.binding;
+            // "is_premium" preference (default false) nor AppState.isPremium is set. Either flag,
+            // or having no network, hides the whole native ad section (layoutNativeAd) with GONE (8) instead.
+            if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.isPremium) {
+                ActivityMoreFeaturesBinding moreFeaturesBinding2 = this.binding;
                 if (moreFeaturesBinding2 == null) {
-                    KotlinIntrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // inflateBinding already cast this view to LottieAnimationView, and a wrong type
                 // would have failed there, so this cast cannot fail for a binding built by it.
                 LottieAnimationView nativeShimmerEffect = (LottieAnimationView) moreFeaturesBinding2.nativeShimmerEffect;
-                AdLoader2.loadNativeAd(this, moreFeaturesBinding2.layoutNativeAd, nativeShimmerEffect);
+                AdLoader2.load(this, moreFeaturesBinding2.layoutNativeAd, nativeShimmerEffect);
             } else {
-                MoreFeaturesBinding moreFeaturesBinding3 = this.binding;
+                ActivityMoreFeaturesBinding moreFeaturesBinding3 = this.binding;
                 if (moreFeaturesBinding3 == null) {
-                    KotlinIntrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ConstraintLayout) moreFeaturesBinding3.nativeAdSection).setVisibility(8);
+                ((ConstraintLayout) moreFeaturesBinding3.layoutNativeAd).setVisibility(8);
             }
         } else {
-            MoreFeaturesBinding moreFeaturesBinding4 = this.binding;
+            ActivityMoreFeaturesBinding moreFeaturesBinding4 = this.binding;
             if (moreFeaturesBinding4 == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ConstraintLayout) moreFeaturesBinding4.nativeAdSection).setVisibility(8);
+            ((ConstraintLayout) moreFeaturesBinding4.layoutNativeAd).setVisibility(8);
         }
         // The premium state is read again here instead of being reused from above, so this block
         // alone decides the ad-free promotion. Premium or ads-removed hides it; otherwise it and
         // btnCross get their click listeners.
-        if (getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) || AppState.adsRemoved) {
-            MoreFeaturesBinding moreFeaturesBinding5 = this.binding;
+        if (getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) || AppState.isPremium) {
+            ActivityMoreFeaturesBinding moreFeaturesBinding5 = this.binding;
             if (moreFeaturesBinding5 == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The view animation is cleared before hiding so the GONE layout keeps no running
             // animation attached.
             moreFeaturesBinding5.layoutAdFree.clearAnimation();
-            MoreFeaturesBinding moreFeaturesBinding6 = this.binding;
+            ActivityMoreFeaturesBinding moreFeaturesBinding6 = this.binding;
             if (moreFeaturesBinding6 != null) {
                 moreFeaturesBinding6.layoutAdFree.setVisibility(8);
             } else {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            MoreFeaturesBinding moreFeaturesBinding7 = this.binding;
+            ActivityMoreFeaturesBinding moreFeaturesBinding7 = this.binding;
             if (moreFeaturesBinding7 == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // These codes go to ClickListener, not ClickHandler, so 0 and 1 here are a separate
             // numbering from the ClickHandler codes 0 and 1 used for the cards below.
             ClickListener clickListener = new ClickListener(this, 0);
             moreFeaturesBinding7.layoutAdFree.setOnClickListener(clickListener);
-            MoreFeaturesBinding moreFeaturesBinding8 = this.binding;
+            ActivityMoreFeaturesBinding moreFeaturesBinding8 = this.binding;
             if (moreFeaturesBinding8 == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ClickListener clickListener2 = new ClickListener(this, 1);
@@ -146,117 +145,117 @@ public final class MoreFeaturesActivity extends CompatActivity {
             // have one attached here.
             moreFeaturesBinding8.btnCross.setOnClickListener(clickListener2);
         }
-        MoreFeaturesBinding moreFeaturesBinding9 = this.binding;
+        ActivityMoreFeaturesBinding moreFeaturesBinding9 = this.binding;
         if (moreFeaturesBinding9 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ImageView iconBack = (ImageView) moreFeaturesBinding9.iconBack;
-        KotlinIntrinsics.checkNotNull(iconBack, "iconBack");
+        Intrinsics.checkNotNull(iconBack, "iconBack");
         // Every target gets a distinct ClickHandler code: back is 5, the cards run 6 to 12 and
         // then 0 to 4. A new card needs a code no other target uses, or two targets would pass the
         // same argument.
-        ClickUtils.setClickAction(iconBack, new ClickHandler(this, 5));
-        MoreFeaturesBinding moreFeaturesBinding10 = this.binding;
+        ClickUtils.setClick(iconBack, new ClickHandler(this, 5));
+        ActivityMoreFeaturesBinding moreFeaturesBinding10 = this.binding;
         if (moreFeaturesBinding10 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardView clAhadees = (CardView) moreFeaturesBinding10.clAhadees;
-        KotlinIntrinsics.checkNotNull(clAhadees, "clAhadees");
-        ClickUtils.setClickAction(clAhadees, new ClickHandler(this, 6));
-        MoreFeaturesBinding moreFeaturesBinding11 = this.binding;
+        Intrinsics.checkNotNull(clAhadees, "clAhadees");
+        ClickUtils.setClick(clAhadees, new ClickHandler(this, 6));
+        ActivityMoreFeaturesBinding moreFeaturesBinding11 = this.binding;
         if (moreFeaturesBinding11 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardView clRabbana = (CardView) moreFeaturesBinding11.clRabbana;
-        KotlinIntrinsics.checkNotNull(clRabbana, "clRabbana");
-        ClickUtils.setClickAction(clRabbana, new ClickHandler(this, 7));
-        MoreFeaturesBinding moreFeaturesBinding12 = this.binding;
+        Intrinsics.checkNotNull(clRabbana, "clRabbana");
+        ClickUtils.setClick(clRabbana, new ClickHandler(this, 7));
+        ActivityMoreFeaturesBinding moreFeaturesBinding12 = this.binding;
         if (moreFeaturesBinding12 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardView clSalahGuide = (CardView) moreFeaturesBinding12.clSalahGuide;
-        KotlinIntrinsics.checkNotNull(clSalahGuide, "clSalahGuide");
-        ClickUtils.setClickAction(clSalahGuide, new ClickHandler(this, 8));
-        MoreFeaturesBinding moreFeaturesBinding13 = this.binding;
+        Intrinsics.checkNotNull(clSalahGuide, "clSalahGuide");
+        ClickUtils.setClick(clSalahGuide, new ClickHandler(this, 8));
+        ActivityMoreFeaturesBinding moreFeaturesBinding13 = this.binding;
         if (moreFeaturesBinding13 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardView clPrayerTime = (CardView) moreFeaturesBinding13.clPrayerTime;
-        KotlinIntrinsics.checkNotNull(clPrayerTime, "clPrayerTime");
-        ClickUtils.setClickAction(clPrayerTime, new ClickHandler(this, 9));
-        MoreFeaturesBinding moreFeaturesBinding14 = this.binding;
+        Intrinsics.checkNotNull(clPrayerTime, "clPrayerTime");
+        ClickUtils.setClick(clPrayerTime, new ClickHandler(this, 9));
+        ActivityMoreFeaturesBinding moreFeaturesBinding14 = this.binding;
         if (moreFeaturesBinding14 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardView clPrayerTracker = (CardView) moreFeaturesBinding14.clPrayerTracker;
-        KotlinIntrinsics.checkNotNull(clPrayerTracker, "clPrayerTracker");
-        ClickUtils.setClickAction(clPrayerTracker, new ClickHandler(this, 10));
-        MoreFeaturesBinding moreFeaturesBinding15 = this.binding;
+        Intrinsics.checkNotNull(clPrayerTracker, "clPrayerTracker");
+        ClickUtils.setClick(clPrayerTracker, new ClickHandler(this, 10));
+        ActivityMoreFeaturesBinding moreFeaturesBinding15 = this.binding;
         if (moreFeaturesBinding15 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardView clTasbeehCounter = (CardView) moreFeaturesBinding15.clTasbeehCounter;
-        KotlinIntrinsics.checkNotNull(clTasbeehCounter, "clTasbeehCounter");
-        ClickUtils.setClickAction(clTasbeehCounter, new ClickHandler(this, 11));
-        MoreFeaturesBinding moreFeaturesBinding16 = this.binding;
+        Intrinsics.checkNotNull(clTasbeehCounter, "clTasbeehCounter");
+        ClickUtils.setClick(clTasbeehCounter, new ClickHandler(this, 11));
+        ActivityMoreFeaturesBinding moreFeaturesBinding16 = this.binding;
         if (moreFeaturesBinding16 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardView clAzkar = (CardView) moreFeaturesBinding16.clAzkar;
-        KotlinIntrinsics.checkNotNull(clAzkar, "clAzkar");
-        ClickUtils.setClickAction(clAzkar, new ClickHandler(this, 12));
-        MoreFeaturesBinding moreFeaturesBinding17 = this.binding;
+        Intrinsics.checkNotNull(clAzkar, "clAzkar");
+        ClickUtils.setClick(clAzkar, new ClickHandler(this, 12));
+        ActivityMoreFeaturesBinding moreFeaturesBinding17 = this.binding;
         if (moreFeaturesBinding17 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardView clManzil = (CardView) moreFeaturesBinding17.clManzil;
-        KotlinIntrinsics.checkNotNull(clManzil, "clManzil");
-        ClickUtils.setClickAction(clManzil, new ClickHandler(this, 0));
-        MoreFeaturesBinding moreFeaturesBinding18 = this.binding;
+        Intrinsics.checkNotNull(clManzil, "clManzil");
+        ClickUtils.setClick(clManzil, new ClickHandler(this, 0));
+        ActivityMoreFeaturesBinding moreFeaturesBinding18 = this.binding;
         if (moreFeaturesBinding18 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardView clSixKalima = (CardView) moreFeaturesBinding18.clSixKalima;
-        KotlinIntrinsics.checkNotNull(clSixKalima, "clSixKalima");
-        ClickUtils.setClickAction(clSixKalima, new ClickHandler(this, 1));
-        MoreFeaturesBinding moreFeaturesBinding19 = this.binding;
+        Intrinsics.checkNotNull(clSixKalima, "clSixKalima");
+        ClickUtils.setClick(clSixKalima, new ClickHandler(this, 1));
+        ActivityMoreFeaturesBinding moreFeaturesBinding19 = this.binding;
         if (moreFeaturesBinding19 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardView clNames = (CardView) moreFeaturesBinding19.clNames;
-        KotlinIntrinsics.checkNotNull(clNames, "clNames");
-        ClickUtils.setClickAction(clNames, new ClickHandler(this, 2));
-        MoreFeaturesBinding moreFeaturesBinding20 = this.binding;
+        Intrinsics.checkNotNull(clNames, "clNames");
+        ClickUtils.setClick(clNames, new ClickHandler(this, 2));
+        ActivityMoreFeaturesBinding moreFeaturesBinding20 = this.binding;
         if (moreFeaturesBinding20 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardView clCalendar = (CardView) moreFeaturesBinding20.clCalendar;
-        KotlinIntrinsics.checkNotNull(clCalendar, "clCalendar");
-        ClickUtils.setClickAction(clCalendar, new ClickHandler(this, 3));
-        MoreFeaturesBinding moreFeaturesBinding21 = this.binding;
+        Intrinsics.checkNotNull(clCalendar, "clCalendar");
+        ClickUtils.setClick(clCalendar, new ClickHandler(this, 3));
+        ActivityMoreFeaturesBinding moreFeaturesBinding21 = this.binding;
         if (moreFeaturesBinding21 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardView clQuranInfo = (CardView) moreFeaturesBinding21.clQuranInfo;
-        KotlinIntrinsics.checkNotNull(clQuranInfo, "clQuranInfo");
-        ClickUtils.setClickAction(clQuranInfo, new ClickHandler(this, 4));
+        Intrinsics.checkNotNull(clQuranInfo, "clQuranInfo");
+        ClickUtils.setClick(clQuranInfo, new ClickHandler(this, 4));
     }
 
     // Inflates the layout and looks up every bound view; a missing view is fatal.
-    private MoreFeaturesBinding inflateBinding() {
+    private ActivityMoreFeaturesBinding inflateBinding() {
         // The layout is inflated with no parent and not attached, and setContentView in onCreate
         // attaches it. Its root must be a ConstraintLayout, or the cast further down throws
         // ClassCastException.
@@ -417,7 +416,7 @@ public final class MoreFeaturesActivity extends CompatActivity {
         if (tvLocation == null) {
             throw missingView(root, R.id.tvLocation);
         }
-        return new MoreFeaturesBinding(main, title, btnCrossView, ahadeesCard, azkarCard,
+        return new ActivityMoreFeaturesBinding(main, title, btnCrossView, ahadeesCard, azkarCard,
                 calendarCard, manzilCard, namesCard, prayerTimeCard, prayerTrackerCard,
                 quranInfoCard, rabbanaCard, salahGuideCard, sixKalimaCard, tasbeehCounterCard,
                 container, iconBackView, imageView04, imageView2, imageView3,

@@ -27,7 +27,6 @@ import com.solmetia.quran.holybook.offline.read.module_data.AccordionTransformer
 import com.solmetia.quran.holybook.offline.read.BaseActivity1
 import com.solmetia.quran.holybook.offline.read.R
 import com.solmetia.quran.holybook.offline.read.module_data.ViewPagerAdapterN
-import com.solmetia.quran.holybook.offline.read.database.BookMarkd
 import com.solmetia.quran.holybook.offline.read.database.DatabaseHelper as DatabaseHelper1
 
 import java.io.ByteArrayOutputStream
@@ -279,8 +278,6 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
                 }
             }
 
-            R.id.menuBookmarks -> startActivity(Intent(this, BookMarkd::class.java))
-
 
         }
     }
@@ -389,7 +386,6 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
 
 
         btn_setting!!.setOnClickListener(this)
-        findViewById<View>(R.id.menuBookmarks)!!.setOnClickListener(this)
 
 
         // The 604 entries run in reverse, so pager index i holds p(604 - i).png: index 0 is
