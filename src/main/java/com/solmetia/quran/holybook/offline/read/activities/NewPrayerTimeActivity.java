@@ -9,8 +9,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.t_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,15 +23,7 @@ import com.batoulapps.adhan.PrayerTimes;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.solmetia.quran.holybook.offline.read.R;
-
-import f.g_2;
-
-import g.c_2;
-
-import i.l_2;
-import i.r0_2;
-
-import i0.h_2;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewPrayerTimeBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,37 +34,36 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 import c3.PermissionUtils;
-import h8.m_2;
+import formatting.DigitFormatter;
+import helpers.PrayerTimesHelper;
+import insets.EdgeToEdgeHelper;
+import kotlin.text.StringsKt;
 import l5.LocationPermissionCallback;
 import l5.NotificationPermissionCallback;
 import l5.PrayerDateClickListener;
 import l5.PrayerItemListener;
 import l5.PrayerTimeClickListener;
-import m3.EdgeToEdgeHelper;
-import m6.PrayerTimesHelper;
-import n6.DigitFormatter;
 import o6.PrayerTimeItem;
-import o6.ViewUtils;
-import q5.PrayerTimeBinding;
 import t5.PrayerTimeAdapter;
+import utils.ViewUtils;
 
 /**
  * Screen for one day's prayer times. It shows the current prayer and its time, the next prayer,
  * the Gregorian and Islamic dates, the saved calculation method, and a six-row list of the day's
  * times.
  */
-public final class NewPrayerTimeActivity extends l_2 {
+public final class NewPrayerTimeActivity extends AppCompatActivity {
     public static final int defaultFlag = 0;
 
-    public PrayerTimeBinding binding;
+    public ActivityNewPrayerTimeBinding binding;
     public int day;
 
     public View ivBack;
 
     public FusedLocationProviderClient locationClient;
-    public final g_2 locationPermissionLauncher;
+    public final ActivityResultLauncher<String> locationPermissionLauncher;
     public int month;
-    public final g_2 notificationPermissionLauncher;
+    public final ActivityResultLauncher<String> notificationPermissionLauncher;
     public PrayerTimeAdapter prayerAdapter;
     public int year;
 
@@ -75,26 +71,26 @@ public final class NewPrayerTimeActivity extends l_2 {
         // Both launchers are built at construction and kept final. The same callback class serves
         // both, and its int argument tells them apart: 0 for the location request, 1 for the
         // notification request.
-        locationPermissionLauncher = (g_2) u(new c_2(0), new LocationPermissionCallback(this, 0));
-        notificationPermissionLauncher = (g_2) u(new c_2(0), new LocationPermissionCallback(this, 1));
+        locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new LocationPermissionCallback(this, 0));
+        notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new LocationPermissionCallback(this, 1));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        r0_2 actionBar = x();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.D0();
+            actionBar.hide();
         }
         // Passing 0 clears every system UI visibility flag that an earlier screen may have left on
         // the decor view.
         getWindow().getDecorView().setSystemUiVisibility(0);
-        ViewUtils.setupActivity(this);
-        t_2.a(this);
+        ViewUtils.setupWindow(this);
+        EdgeToEdge.enable(this);
         View view = getLayoutInflater().inflate(R.layout.activity_new_prayer_time, null, false);
         // Every view below is required; the first missing one aborts with its resource name.
         int id = R.id.calculation;
-        PrayerTimeBinding inflated = null;
+        ActivityNewPrayerTimeBinding inflated = null;
         // Each lookup stores its resource id in id before it tests the result. A failed test
         // breaks out with id still naming the view that was missing.
         missingId:
@@ -197,7 +193,7 @@ public final class NewPrayerTimeActivity extends l_2 {
             if (tvPrayerTime == null) {
                 break missingId;
             }
-            inflated = new PrayerTimeBinding(rootView, calculation, calculationTv, imgSetting, ivBackView, line,
+            inflated = new ActivityNewPrayerTimeBinding(rootView, calculation, calculationTv, imgSetting, ivBackView, line,
                     prayerMonthArrowLeft, prayerMonthArrowRight, prayerPlace, remainigTime, rvPrayerTime,
                     tvCurrentGeorgianDate, tvCurrentIslamicDate, tvPrayerName, tvPrayerTime);
         }
@@ -216,17 +212,17 @@ public final class NewPrayerTimeActivity extends l_2 {
         if (Build.VERSION.SDK_INT >= 33) {
             // 0 is PERMISSION_GRANTED, so the request is made only while the permission is not
             // held.
-            if (h_2.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS")
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS")
                     != 0) {
                 PermissionUtils.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, null,
                         new NotificationPermissionCallback(this, 1));
             }
         }
-        year = ((Number) ViewUtils.getCurrentDate().x).intValue();
+        year = ((Number) ViewUtils.getCurrentDate().getFirst()).intValue();
         // The month field is kept in the range 1-12, the same as the local value built from
         // Calendar.MONTH below. showIslamicDate reads it in that form.
-        month = ((Number) ViewUtils.getCurrentDate().y).intValue() + 1;
-        day = ((Number) ViewUtils.getCurrentDate().z).intValue();
+        month = ((Number) ViewUtils.getCurrentDate().getSecond()).intValue() + 1;
+        day = ((Number) ViewUtils.getCurrentDate().getThird()).intValue();
         Calendar instance = Calendar.getInstance();
         int currentYear = instance.get(1);
         // This local shadows the month field. The date listeners get today's month from Calendar,
@@ -240,11 +236,11 @@ public final class NewPrayerTimeActivity extends l_2 {
         locationClient = LocationServices.getFusedLocationProviderClient(this);
         // With fine location already granted, the place name is shown at once. Otherwise the
         // launcher asks for it, and its callback handles the result.
-        if (h_2.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             TextView prayerPlace = binding.prayerPlace;
             ViewUtils.showLocationName(this, prayerPlace);
         } else {
-            locationPermissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
+            locationPermissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
         }
         PrayerTimesHelper helper = PrayerTimesHelper.INSTANCE;
         // These arguments match the loadPrayerList call at the end of onCreate, so the header and
@@ -359,8 +355,8 @@ public final class NewPrayerTimeActivity extends l_2 {
         try {
             // Element 0 of the result is used as the name and element 1 as the time. If there is
             // no element 1, get(1) throws, and the catch shows Fajr with no time.
-            String nextPrayerName = (String) m_2.B1(helper.getNextPrayer(this), new String[]{" at"}).get(0);
-            String nextPrayerTime = (String) m_2.B1(helper.getNextPrayer(this), new String[]{" at"}).get(1);
+            String nextPrayerName = (String) StringsKt.split(helper.getNextPrayer(this), new String[]{" at"}, false, 0).get(0);
+            String nextPrayerTime = (String) StringsKt.split(helper.getNextPrayer(this), new String[]{" at"}, false, 0).get(1);
             binding.remainigTime.setText(getString(R.string.next_prayer) + " " + nextPrayerName + " at " + nextPrayerTime);
         } catch (Exception e13) {
             // Any failure while building the next-prayer text ends up here.
@@ -418,32 +414,32 @@ public final class NewPrayerTimeActivity extends l_2 {
         // reads "sunrise_notification", and so on.
         boolean notify = PermissionUtils.isNotificationEnabled(this, "fajr_notification");
         String name = timings.currentPrayer(new Date()).name();
-        prayerList.add(new PrayerTimeItem(string, millis, notify, name, R.drawable.prayer_fjr, 8));
+        prayerList.add(new PrayerTimeItem(string, millis, notify, name, R.drawable.prayer_fjr));
         String string2 = getResources().getString(R.string.sunrise);
         long millis2 = timings.sunrise.getTime();
         boolean notify2 = PermissionUtils.isNotificationEnabled(this, "sunrise_notification");
         String name2 = timings.currentPrayer(new Date()).name();
-        prayerList.add(new PrayerTimeItem(string2, millis2, notify2, name2, R.drawable.prayer_fjr, 8));
+        prayerList.add(new PrayerTimeItem(string2, millis2, notify2, name2, R.drawable.prayer_fjr));
         String string3 = getResources().getString(R.string.duhur);
         long millis3 = timings.dhuhr.getTime();
         boolean notify3 = PermissionUtils.isNotificationEnabled(this, "dhuhr_notification");
         String name3 = timings.currentPrayer(new Date()).name();
-        prayerList.add(new PrayerTimeItem(string3, millis3, notify3, name3, R.drawable.prayer_zhr, 8));
+        prayerList.add(new PrayerTimeItem(string3, millis3, notify3, name3, R.drawable.prayer_zhr));
         String string4 = getResources().getString(R.string.asr);
         long millis4 = timings.asr.getTime();
         boolean notify4 = PermissionUtils.isNotificationEnabled(this, "asr_notification");
         String name4 = timings.currentPrayer().name();
-        prayerList.add(new PrayerTimeItem(string4, millis4, notify4, name4, R.drawable.prayer_asr, 8));
+        prayerList.add(new PrayerTimeItem(string4, millis4, notify4, name4, R.drawable.prayer_asr));
         String string5 = getResources().getString(R.string.maghrib);
         long millis5 = timings.maghrib.getTime();
         boolean notify5 = PermissionUtils.isNotificationEnabled(this, "maghrib_notification");
         String name5 = timings.currentPrayer().name();
-        prayerList.add(new PrayerTimeItem(string5, millis5, notify5, name5, R.drawable.prayer_magrib, 8));
+        prayerList.add(new PrayerTimeItem(string5, millis5, notify5, name5, R.drawable.prayer_magrib));
         String string6 = getResources().getString(R.string.isha);
         long millis6 = timings.isha.getTime();
         boolean notify6 = PermissionUtils.isNotificationEnabled(this, "isha_notification");
         String name6 = timings.currentPrayer().name();
-        prayerList.add(new PrayerTimeItem(string6, millis6, notify6, name6, R.drawable.prayer_isha, 8));
+        prayerList.add(new PrayerTimeItem(string6, millis6, notify6, name6, R.drawable.prayer_isha));
         // Before Fajr there is no current prayer, so Fajr gets highlighted.
         String currentPrayerName = Objects.equals(timings.currentPrayer().name(), "NONE")
                 ? PermissionUtils.formatPrayerName("FAJR")
@@ -466,7 +462,7 @@ public final class NewPrayerTimeActivity extends l_2 {
         }
         PrayerItemListener prayerItemListener = new PrayerItemListener(this, context);
         prayerAdapter = new PrayerTimeAdapter(this, prayerList, prayerItemListener);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.rvPrayerTime.setLayoutManager(linearLayoutManager);
         binding.rvPrayerTime.setAdapter(prayerAdapter);
     }

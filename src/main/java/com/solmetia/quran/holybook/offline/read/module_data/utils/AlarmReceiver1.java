@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import helpers.ViewUtils;
+import utils.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tools.ClickUtils;
+import clicks.ClickUtils;
 
 public final class AlarmReceiver1 extends BroadcastReceiver {
     @Override
@@ -28,7 +28,7 @@ public final class AlarmReceiver1 extends BroadcastReceiver {
                 ViewUtils.showReminder(context, reminderId, reminderName, reminderTime);
                 Context applicationContext = context.getApplicationContext();
                 // Rescheduling runs only after showReminder returns without throwing.
-                ClickUtils.scheduleReminder(applicationContext, reminderTime, reminderName, reminderId, 16);
+                ClickUtils.scheduleReminder(applicationContext, reminderTime, reminderName, reminderId);
             } catch (Exception ignored) {
             }
         }

@@ -6,14 +6,14 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tools.ClickUtils;
+import clicks.ClickUtils;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Only BOOT_COMPLETED reschedules. Any other action, or a null one, is ignored.
         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-            ClickUtils.scheduleReminder(context, null, null, 0, 30);
+            ClickUtils.scheduleReminder(context, null, null, 0);
         }
     }
 }
