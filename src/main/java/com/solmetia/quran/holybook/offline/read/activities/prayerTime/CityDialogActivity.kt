@@ -10,8 +10,8 @@ import com.solmetia.quran.holybook.offline.read.R
 import com.solmetia.quran.holybook.offline.read.databinding.ActivityCityDialogBinding
 import helper.DialogListAdapter
 import helper.ItemClickListener
-import helper.PrayerPrefs
-import helper.PrayerTimeCalculator
+import prayer.PrayerPrefs
+import prayer.PrayerTimeCalculator
 import insets.EdgeToEdgeHelper
 import utils.ViewUtils
 
@@ -64,10 +64,10 @@ class CityDialogActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        ViewUtils.applyWindowStyle(this)
+        ViewUtils.setupWindow(this)
         binding = ActivityCityDialogBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        EdgeToEdgeHelper.applyWindowInsets(this, R.id.main)
+        EdgeToEdgeHelper.applyInsets(this, R.id.main)
         sharePref = PrayerPrefs(this)
         assetReader = PrayerTimeCalculator(this)
         binding.cityList.onItemClickListener = ItemClickListener(this)

@@ -59,12 +59,12 @@ public class CountryDialogActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ViewUtils.applyWindowStyle(this)
+        ViewUtils.setupWindow(this)
         enableEdgeToEdge()
         binding = ActivityCountryDialogBinding.inflate(layoutInflater)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         setContentView(binding.root)
-        EdgeToEdgeHelper.applyWindowInsets(this, R.id.main)
+        EdgeToEdgeHelper.applyInsets(this, R.id.main)
         val sharePref = getSharedPreferences("Location", Context.MODE_PRIVATE)
         sharePref.edit()
 

@@ -38,6 +38,18 @@ public final class GPSTracker extends Service implements LocationListener {
 
     }
 
+    public boolean canGetLocation() {
+        return canGetLocation;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;

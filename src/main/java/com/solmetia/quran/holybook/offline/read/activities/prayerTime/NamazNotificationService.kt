@@ -15,8 +15,8 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.solmetia.quran.holybook.offline.read.R
 import com.solmetia.quran.holybook.offline.read.activities.NewPrayerTimeActivity
-import helper.PrayerPrefs
-import helper.PrayerTimeCalculator2
+import prayer.PrayerPrefs
+import prayer.PrayerTimeCalculator2
 import java.util.Date
 
 /**
@@ -70,7 +70,7 @@ class NamazNotificationService : BroadcastReceiver() {
 
                 val content: String =
                     "" + message + " " + context.getString(R.string.azan_notifiation_time_in) + " " + sharePref.getSavedCity() +
-                            " " + context.getString(R.string.azan_notifiation_is) + " " + (prayerTimings.getTimes())[position]
+                            " " + context.getString(R.string.azan_notifiation_is) + " " + (prayerTimings.getPrayerTimes())[position]
 
                 mNotifyBuilder.setContentTitle(content)
                 val remote_picture: Bitmap? =
@@ -108,6 +108,8 @@ class NamazNotificationService : BroadcastReceiver() {
                 // One notification per prayer slot: position 2 gets id 1001, and a later alert for
                 // the same slot replaces it.
                 notificationManager.notify(NOTIFICATION_ID + position, info)
+                // Arms the alarms again, this prayer's for tomorrow.
+                PrayerTimeCalculator2.scheduleAlarms(context)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

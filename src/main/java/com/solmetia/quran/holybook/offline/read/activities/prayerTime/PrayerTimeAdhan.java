@@ -18,13 +18,13 @@ import com.solmetia.quran.holybook.offline.read.R;
 
 import adhan.AdhanDialogClickListener;
 import adhan.AdhanRowClickListener;
-import adhan.PrayerPrefs;
+import prayer.PrayerPrefs;
 
-import databinding.PrayerTimeAdhanBinding;
+import com.solmetia.quran.holybook.offline.read.databinding.PrayerTimeAdhanBinding;
 
 import insets.EdgeToEdgeHelper;
 
-import views.ViewUtils;
+import utils.ViewUtils;
 
 /**
  * Lets the user pick an adhan sound for one prayer from six option rows, with preview playback.
@@ -57,8 +57,8 @@ public class PrayerTimeAdhan extends Activity {
         // Playback is stopped only when isPlaying reports true.
         if (mediaPlayer == null) return;
         if (mediaPlayer.isPlaying()) {
-            mediaPlayer.reset();
             mediaPlayer.stop();
+            mediaPlayer.reset();
         }
     }
 
@@ -74,7 +74,7 @@ public class PrayerTimeAdhan extends Activity {
         // includes a missing extras Bundle or a prayerIndex outside 0..5, which throws in
         // restoreSelection.
         try {
-            ViewUtils.setupActivity(this);
+            ViewUtils.setupWindow(this);
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                             | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
@@ -258,8 +258,8 @@ public class PrayerTimeAdhan extends Activity {
                 }
             } else if (playbackState == "Playing") {
                 this.playbackState = "Normal";
-                this.mediaPlayer.reset();
                 this.mediaPlayer.stop();
+                this.mediaPlayer.reset();
             }
         } catch (Exception e) {
             e.printStackTrace();

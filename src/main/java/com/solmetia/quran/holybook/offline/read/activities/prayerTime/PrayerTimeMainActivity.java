@@ -27,9 +27,9 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import m3.o_2;
+import insets.EdgeToEdgeHelper;
 
 import prayer.PrayerItemClickListener;
 import prayer.PrayerListAdapter;
@@ -38,20 +38,21 @@ import prayer.PrayerTimeCalculator;
 import prayer.PrayerTimeCalculator2;
 import prayer.SavePrayerTimesTask;
 
-import o6.a_2;
+import utils.ViewUtils;
 
-import databinding.PrayerTimeBinding;
+import com.solmetia.quran.holybook.offline.read.databinding.ActivityMainPrayertimeBinding;
 
 /**
  * Prayer-time screen. It shows the six daily times, the countdown to the next prayer and the saved
  * city and country, and it stores GPS coordinates for later calculations.
  */
-public final class PrayerTimeMainActivity extends BaseActivity {
+public final class PrayerTimeMainActivity extends AppCompatActivity {
     public double latitude;
     public double longitude;
     public String[] prayerTimes;
     public static int currentDayIndex;
-    public PrayerTimeBinding binding;
+    public ActivityMainPrayertimeBinding binding;
+    public MediaPlayer mediaPlayer;
 
     public final String cityName = "";
     private static final ArrayList<String> normalHour = new ArrayList<>();
@@ -84,8 +85,8 @@ public final class PrayerTimeMainActivity extends BaseActivity {
     }
 
     /**
-     * Acts only when GPS is enabled. If either coordinate is exactly 0.0, it calls itself again
-     * instead of saving. Otherwise it saves the coordinates before SavePrayerTimesTask runs. Any
+     * Acts only when GPS is enabled. If either coordinate is exactly 0.0 (no fix yet), it returns
+     * without saving. Otherwise it saves the coordinates before SavePrayerTimesTask runs. Any
      * exception, including one from saveCoordinates, is logged and ends the attempt, so the task
      * does not run.
      */
@@ -101,7 +102,7 @@ public final class PrayerTimeMainActivity extends BaseActivity {
                 longitude = gps.longitude;
 
                 if (latitude == 0.0 || longitude == 0.0) {
-                    detectLocation();
+                    return;
                 } else {
                     saveCoordinates();
                     new SavePrayerTimesTask(this, 0).execute();
@@ -150,11 +151,11 @@ public final class PrayerTimeMainActivity extends BaseActivity {
 
         // The else branch switches location_method to "a". It then detects the location directly
         // if fine-location permission is granted, or asks for it with request code 1340.
-        if (city != "City" && locationCountry != "Country") {
+        if (!city.equals("City") && !locationCountry.equals("Country")) {
             if (locationCountry.length() == 0 && city.length() == 0) {
                 return;
             }
-            PrayerTimeBinding binding = this.binding;
+            ActivityMainPrayertimeBinding binding = this.binding;
             ((TextView) binding.prCountryName).setText(city + ", " + locationCountry);
         } else {
             settingsStore.putString("location_method", "a");
@@ -180,62 +181,62 @@ public final class PrayerTimeMainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2.s0(this);
+        ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
 
         View view = this.getLayoutInflater().inflate(R.layout.activity_main_prayertime, null, false);
         // bodyId is set before each lookup, so when a view is null the exception below names the
         // first missing one.
         int bodyId = R.id.cardP;
-        ConstraintLayout cardP = (ConstraintLayout) a_2.T(view, R.id.cardP);
+        ConstraintLayout cardP = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.cardP);
         if (cardP != null) {
             bodyId = R.id.cardView;
-            CardView cardView = (CardView) a_2.T(view, R.id.cardView);
+            CardView cardView = (CardView) ViewUtils.findChildViewById(view, R.id.cardView);
             if (cardView != null) {
                 bodyId = R.id.iconBack;
-                ImageView iconBack = (ImageView) a_2.T(view, R.id.iconBack);
+                ImageView iconBack = (ImageView) ViewUtils.findChildViewById(view, R.id.iconBack);
                 if (iconBack != null) {
                     bodyId = R.id.line;
-                    View line = a_2.T(view, R.id.line);
+                    View line = ViewUtils.findChildViewById(view, R.id.line);
                     if (line != null) {
                         ConstraintLayout rootLayout = (ConstraintLayout) view;
                         bodyId = R.id.next_prayer;
-                        TextView nextPrayer = (TextView) a_2.T(view, R.id.next_prayer);
+                        TextView nextPrayer = (TextView) ViewUtils.findChildViewById(view, R.id.next_prayer);
                         if (nextPrayer != null) {
                             bodyId = R.id.next_prayerName;
-                            TextView nextPrayerName = (TextView) a_2.T(view, R.id.next_prayerName);
+                            TextView nextPrayerName = (TextView) ViewUtils.findChildViewById(view, R.id.next_prayerName);
                             if (nextPrayerName != null) {
                                 bodyId = R.id.next_prayer_time;
-                                TextView nextPrayerTime = (TextView) a_2.T(view, R.id.next_prayer_time);
+                                TextView nextPrayerTime = (TextView) ViewUtils.findChildViewById(view, R.id.next_prayer_time);
                                 if (nextPrayerTime != null) {
                                     bodyId = R.id.next_prayer_time_left;
-                                    TextView nextPrayerTimeLeft = (TextView) a_2.T(view, R.id.next_prayer_time_left);
+                                    TextView nextPrayerTimeLeft = (TextView) ViewUtils.findChildViewById(view, R.id.next_prayer_time_left);
                                     if (nextPrayerTimeLeft != null) {
                                         bodyId = R.id.pr_country_name;
-                                        TextView prCountryName = (TextView) a_2.T(view, R.id.pr_country_name);
+                                        TextView prCountryName = (TextView) ViewUtils.findChildViewById(view, R.id.pr_country_name);
                                         if (prCountryName != null) {
                                             bodyId = R.id.pr_listView;
-                                            ListView prListView = (ListView) a_2.T(view, R.id.pr_listView);
+                                            ListView prListView = (ListView) ViewUtils.findChildViewById(view, R.id.pr_listView);
                                             if (prListView != null) {
                                                 bodyId = R.id.pr_settingbtn;
-                                                ImageView prSettingBtn = (ImageView) a_2.T(view, R.id.pr_settingbtn);
+                                                ImageView prSettingBtn = (ImageView) ViewUtils.findChildViewById(view, R.id.pr_settingbtn);
                                                 if (prSettingBtn != null) {
                                                     bodyId = R.id.pr_sharebtn;
-                                                    ImageView sharebtn = (ImageView) a_2.T(view, R.id.pr_sharebtn);
+                                                    ImageView sharebtn = (ImageView) ViewUtils.findChildViewById(view, R.id.pr_sharebtn);
                                                     if (sharebtn != null) {
                                                         bodyId = R.id.realtive;
-                                                        RelativeLayout realtive = (RelativeLayout) a_2.T(view, R.id.realtive);
+                                                        RelativeLayout realtive = (RelativeLayout) ViewUtils.findChildViewById(view, R.id.realtive);
                                                         if (realtive != null) {
                                                             bodyId = R.id.topLayout;
-                                                            ConstraintLayout topLayout = (ConstraintLayout) a_2.T(view, R.id.topLayout);
+                                                            ConstraintLayout topLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.topLayout);
                                                             if (topLayout != null) {
-                                                                binding = new PrayerTimeBinding(rootLayout, cardP, cardView, iconBack, line, rootLayout, nextPrayer, nextPrayerName, nextPrayerTime, nextPrayerTimeLeft, prCountryName, prListView, prSettingBtn);
+                                                                binding = new ActivityMainPrayertimeBinding(rootLayout, cardP, cardView, iconBack, line, rootLayout, nextPrayer, nextPrayerName, nextPrayerTime, nextPrayerTimeLeft, prCountryName, prListView, prSettingBtn);
 
                                                                 // 1 is portrait orientation.
                                                                 setRequestedOrientation(1);
-                                                                PrayerTimeBinding binding = this.binding;
+                                                                ActivityMainPrayertimeBinding binding = this.binding;
                                                                 setContentView(binding.rootView);
-                                                                o_2.j0(this, R.id.main);
+                                                                EdgeToEdgeHelper.applyInsets(this, R.id.main);
 
                                                                 setRequestedOrientation(1);
                                                                 namazNames = getResources().getStringArray(R.array.namaz_list);
@@ -333,7 +334,7 @@ public final class PrayerTimeMainActivity extends BaseActivity {
                 size--;
             }
             String[] timeArray = matches.subList(0, size).toArray(new String[0]);
-            PrayerTimeBinding binding = this.binding;
+            ActivityMainPrayertimeBinding binding = this.binding;
 
             ((TextView) binding.nextPrayerTimeLeft).setText(this.buildReminderText(this.prayerCalculator.nextPrayerIndex, timeArray));
             Date intentCurrent = new Date();
@@ -343,9 +344,9 @@ public final class PrayerTimeMainActivity extends BaseActivity {
             // request when no city is saved.
             this.updateLocationText();
 
-            PrayerTimeBinding binding1 = this.binding;
+            ActivityMainPrayertimeBinding binding1 = this.binding;
             ((ListView) binding1.prListView).setAdapter(new PrayerListAdapter(this, this, this.prayerLabels));
-            PrayerTimeBinding binding2 = this.binding;
+            ActivityMainPrayertimeBinding binding2 = this.binding;
             ((ListView) binding2.prListView).setOnItemClickListener(new PrayerItemClickListener(this, 2));
             Calendar intent = Calendar.getInstance();
         } catch (Exception ex) {
@@ -355,12 +356,8 @@ public final class PrayerTimeMainActivity extends BaseActivity {
     public final void saveCoordinates() {
         settingsStore.putString("latitude", String.valueOf(latitude));
         settingsStore.putString("longitude", String.valueOf(longitude));
-        // For a short zone name like GMT+05:30, substring(4) keeps "05:30", which becomes "05.30"
-        // and is stored as 5.3. The minutes end up as decimal digits. A name shorter than four
-        // characters throws here.
-        String timeZoneOffset = TimeZone.getTimeZone(TimeZone.getDefault().getID()).getDisplayName(false, 0).substring(4);
-        String timeZoneOffsets = Pattern.compile(":").matcher(timeZoneOffset).replaceAll(".");
-        double timeZone = Double.parseDouble(timeZoneOffsets);
+        // The device's current UTC offset in hours, with its sign: GMT-05:00 is -5.0, GMT+05:30 is 5.5.
+        double timeZone = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000.0;
         settingsStore.putString("timeZone", String.valueOf(timeZone));
     }
 

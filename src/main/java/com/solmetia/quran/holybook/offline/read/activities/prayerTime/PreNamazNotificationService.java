@@ -14,12 +14,10 @@ import android.graphics.BitmapFactory;
 import android.media.AudioAttributes;
 import android.net.Uri;
 
-import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.NotificationCompat;
 
 import com.solmetia.quran.holybook.offline.read.R;
 import com.solmetia.quran.holybook.offline.read.activities.NewPrayerTimeActivity;
-
-import g0.w_2;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -73,8 +71,8 @@ public class PreNamazNotificationService extends BroadcastReceiver {
         PrayerPrefs soundPrefs = this.soundPrefs;
         // position indexes prayerKeys and prayerNamesEn, so it must be in 0 to 5.
         String prayerKey = prayerKeys[position];
-        String soundKey = "" + position;
-        // The stored choice defaults to the position as text. Only the exact value "2" keeps
+        String soundKey = new String[]{"4", "1", "2", "3", "5", "2"}[position];
+        // The stored choice defaults to the prayer's default sound, as on the adhan screen. Only the exact value "2" keeps
         // raw/sound. Any other value selects raw/adhan followed by that value.
         String selectedSound = soundPrefs.preferences.getString(prayerKey, soundKey);
 
@@ -85,29 +83,25 @@ public class PreNamazNotificationService extends BroadcastReceiver {
         }
 
 
-        w_2 builder = new w_2(context, "10001");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "10001");
 
 
-        builder.e = w_2.b((CharSequence) message);
+        builder.setContentTitle(message);
 
         Resources resources = context.getResources();
         Bitmap bitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_launcher);
 
 
-        IconCompat iconified = (bitmap == null) ? null : new IconCompat(1);
-        if (iconified != null) {
-            iconified.b = bitmap;
-        }
-        builder.h = iconified;
+        builder.setLargeIcon(bitmap);
 
-        builder.f = w_2.b((CharSequence) (context.getResources().getString(R.string.app_name)));
+        builder.setContentText(context.getResources().getString(R.string.app_name));
 
-        builder.s.icon = R.drawable.ic_launcher;
-        builder.c(true);
+        builder.setSmallIcon(R.drawable.ic_launcher);
+        builder.setAutoCancel(true);
 
-        builder.g = contentIntent;
+        builder.setContentIntent(contentIntent);
         Uri soundUri = soundUriDefault;
-        builder.d(soundUri);
+        builder.setSound(soundUri);
 
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -118,7 +112,7 @@ public class PreNamazNotificationService extends BroadcastReceiver {
 
         if (soundUri != null) {
 
-            builder.s.defaults = 1;
+            builder.setDefaults(Notification.DEFAULT_SOUND);
 
             AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType
                     (AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_ALARM).build();
@@ -127,7 +121,7 @@ public class PreNamazNotificationService extends BroadcastReceiver {
         }
 
         notificationManager.createNotificationChannel(channel);
-        Notification notification = builder.a();
+        Notification notification = builder.build();
 
         // 699 plus position gives each prayer its own notification id. A new one for the same
         // prayer replaces the old one.
@@ -141,7 +135,7 @@ public class PreNamazNotificationService extends BroadcastReceiver {
 
         prayerCalculator.setDate(calendar.getTime());
         int i = position;
-        String[] name = prayerCalculator.getPrayerTimes24();
+        String[] name = prayerCalculator.getPrayerTimes();
 
         // The offset must parse as an integer. A failure here is not caught, and it happens after
         // the notification is already posted. The next alarm is set only when the offset is
@@ -195,14 +189,14 @@ public class PreNamazNotificationService extends BroadcastReceiver {
             setcalendar.set(Calendar.SECOND, 0);
             setcalendar.set(Calendar.MILLISECOND, 0);
 
-            Intent intent3 = new Intent(context, NamazNotificationService.class);
+            Intent intent3 = new Intent(context, PreNamazNotificationService.class);
 
             intent3.putExtra("position", i);
             intent3.putExtra("Massage", prayerNamesEn[i]);
 
             // Same request code and target as an earlier alarm for this prayer, so
             // FLAG_UPDATE_CURRENT replaces it instead of adding a second one.
-            int uniqueId = i + 699;
+            int uniqueId = i + 1111;
 
             PendingIntent pendingIntent2 = PendingIntent.getBroadcast(context, uniqueId, intent3, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 

@@ -109,13 +109,15 @@ public class SampleBootReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Arms one exact wake-up alarm. base + code identifies it: FLAG_UPDATE_CURRENT lets a later
+     * Arms one exact wake-up alarm at the receiver of its kind (base 9999 azan, 1111 pre-azan, 6666
+     * silent start, 3333 silent end). base + code identifies it: FLAG_UPDATE_CURRENT lets a later
      * call with the same code replace the extras, and cancelling needs that same code. messages
      * must hold at least code + 1 entries.
      */
     public final void scheduleAlarm(Calendar date, int code, int base) {
 
-        Intent intent = new Intent(context, NamazNotificationService.class);
+        Intent intent = new Intent(context, base == 1111 ? PreNamazNotificationService.class : base == 6666 ? SilentOnService.class
+                : base == 3333 ? SilentOffService.class : NamazNotificationService.class);
         intent.putExtra("position", code);
         intent.putExtra("Massage", messages[code]);
         int requestCode = base + code;
@@ -152,7 +154,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
             int i = cal.compareTo(ec);
             // A time equal to now counts as passed. Prayer times shift day to day, so the time is
             // recomputed from tomorrow's calculator, offset by auto_silent_after through
-            // subtractMinutes, and the passed-in time is dropped. This also replaces the shared
+            // addMinutes, and the passed-in time is dropped. This also replaces the shared
             // prayerTimes field.
             if (cal.compareTo(ec) <= 0) {
                 cal.add(Calendar.DATE, 1);
@@ -162,7 +164,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 String[] times = prayerTimes.getPrayerTimes();
                 // Only index code is filled; the other entries stay null.
                 String[] calPrayer = new String[6];
-                calPrayer[code] = subtractMinutes(reminderSettings.getInt("auto_silent_after"), times[code]);
+                calPrayer[code] = addMinutes(reminderSettings.getInt("auto_silent_after"), times[code]);
                 String[] tt = calPrayer[code].split(":");
                 String corasrHour = tt[0];
                 String corasrMin = tt[1];
@@ -419,9 +421,9 @@ public class SampleBootReceiver extends BroadcastReceiver {
                         //schedule silent start
                         String Time_start = addMinutes(pre, times[i]);
                         //silent start
-                        String Time_2 = addMinutes(silentstarttime, Time_start);
-                        // Silent start is the corrected prayer time plus auto_silent_before,
-                        // through addMinutes.
+                        String Time_2 = subtractMinutes(silentstarttime, Time_start);
+                        // Silent start is the corrected prayer time minus auto_silent_before,
+                        // through subtractMinutes.
                         String Schedule_start = Time_2.split(":")[0] + ":" + Time_2.split(":")[1];
                         scheduleSilentStart(i, Schedule_start);
                         //Silent End
@@ -440,7 +442,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
                         AlarmManager am2 = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                         am2.cancel(pending_2);
                         //for silent off
-                        Intent intent_3 = new Intent(context, SilentOnService.class);
+                        Intent intent_3 = new Intent(context, SilentOffService.class);
                         int requestCode_3 = 3333 + i;
                         PendingIntent pending_3 = PendingIntent.getBroadcast(context, requestCode_3, intent_3, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         AlarmManager am3 = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);

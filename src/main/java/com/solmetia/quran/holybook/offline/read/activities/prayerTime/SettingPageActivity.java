@@ -31,7 +31,7 @@ import com.solmetia.quran.holybook.offline.read.R;
 
 import helpers.TextBuilderHelper;
 
-import permission.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 import insets.EdgeToEdgeHelper;
 
@@ -50,8 +50,6 @@ import settings.HijriCorrectionClickListener;
 import settings.ItemListener;
 import settings.LocateMeClickListener;
 import settings.ManualCorrectionClickListener;
-import settings.PrayerPrefs;
-import settings.PrayerTimeCalculator;
 import settings.PreAdhanClickListener;
 import settings.ResetNotificationsClickListener;
 import settings.VibrateCheckBoxClickListener;
@@ -61,7 +59,10 @@ import settings.VolumeLayoutClickListener;
 
 import location.LocationSuccessListener;
 
-import databinding.MoreFeaturesBinding;
+import prayer.PrayerPrefs;
+import prayer.PrayerTimeCalculator;
+
+import com.solmetia.quran.holybook.offline.read.databinding.SettingMainXmlBinding;
 
 import utils.ViewUtils;
 
@@ -73,7 +74,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
     public String countryName = "Not found";
     public String cityName = "Not found";
     public double latitude, longitude;
-    public MoreFeaturesBinding views;
+    public SettingMainXmlBinding views;
     public PrayerPrefs prefs;
     public PrayerTimeCalculator prayerTimes;
 
@@ -98,7 +99,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewUtils.prepareActivity(this);
+        ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
 
         View rootView = getLayoutInflater().inflate(R.layout.setting_main_xml,null,false);
@@ -265,7 +266,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
 
                                                                                                                                                             LinearLayout volumeLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
                                                                                                                                                             if(volumeLayout != null){
-                                                                                                                                                                views = new MoreFeaturesBinding(mainLayout,
+                                                                                                                                                                views = new SettingMainXmlBinding(mainLayout,
 
                                                                                                                                                                         advanceSettings,
                                                                                                                                                                         asrCalLayout,
@@ -316,7 +317,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                                                                                                                                                                 // Insets are applied after setContentView, because
                                                                                                                                                                 // the view with id main only becomes part of the
                                                                                                                                                                 // window at that point.
-                                                                                                                                                                EdgeToEdgeHelper.applyWindowInsets(this, R.id.main);
+                                                                                                                                                                EdgeToEdgeHelper.applyInsets(this, R.id.main);
 
                                                                                                                                                                 // The second argument selects which PrayerPrefs
                                                                                                                                                                 // store this screen uses. The first-launch flag
@@ -611,7 +612,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
             FusedLocationProviderClient fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
             // Either fine or coarse permission is enough to ask for the last location. If neither
             // is granted, the method returns without a prompt or a message.
-            if (PermissionHelper.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || PermissionHelper.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // A successful task can still carry a null location when the device has no recent
                 // fix. LocationSuccessListener receives that case as well as a real fix.
                 fusedLocationClient.getLastLocation()
@@ -662,7 +663,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                // example, "Mecca, " with a trailing separator.
                countryName = prefs.preferences.getString("SettingCountryName","");
                 ((TextView) views.locationAddress).setText(cityName + ", " + countryName);
-           } else locationText.setText(R.string.prayer_times);
+           }
         }
         super.onWindowFocusChanged(focused);
     }

@@ -88,7 +88,7 @@ public class SilentOffService  extends BroadcastReceiver {
             pCal.set(Calendar.MILLISECOND, 0);
         }
 
-        Intent intent = new Intent(context, NamazNotificationService.class);
+        Intent intent = new Intent(context, SilentOffService.class);
         intent.putExtra("position", position);
         int requestCode = 3333 + position;
         PendingIntent pending = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);

@@ -89,7 +89,7 @@ public class SilentOnService  extends BroadcastReceiver {
             pCal.set(Calendar.MILLISECOND, 0);
         }
 
-        Intent intent = new Intent(context, NamazNotificationService.class);
+        Intent intent = new Intent(context, SilentOnService.class);
         intent.putExtra("position", position);
         // Request code 6666 + position is the silent-start slot, so this replaces the pending
         // alarm. setExact without allow-while-idle can be deferred in Doze.

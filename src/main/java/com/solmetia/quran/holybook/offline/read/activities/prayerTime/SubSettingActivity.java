@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solmetia.quran.holybook.offline.read.R;
 
-import textbuilder.TextBuilderHelper;
+import helpers.TextBuilderHelper;
 
 import insets.EdgeToEdgeHelper;
 
@@ -24,10 +24,10 @@ import prayer.DialogClickListener;
 import prayer.PrayerPrefs;
 import prayer.PrayerTimeCalculator;
 
-import viewutils.ViewUtils;
+import utils.ViewUtils;
 
-import databinding.SubSettingLayoutABinding;
-import databinding.SubSettingLayoutBBinding;
+import com.solmetia.quran.holybook.offline.read.databinding.SubSettingLayoutABinding;
+import com.solmetia.quran.holybook.offline.read.databinding.SubSettingLayoutBBinding;
 
 /**
  * This is a settings sub-screen with two layouts. Layout A lists calculation conventions, and
@@ -80,7 +80,7 @@ extends Activity {
                     i = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrAsr", "0"));
                 } else if (this.currentPrayer.matches("Maghrib")) {
                     i = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrMaghrib", "0"));
-                } else if (this.currentPrayer.matches("Isha'a")) {
+                } else if (this.currentPrayer.matches("Isha")) {
                     i = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrIsha", "0"));
                 }
                 // The checked item is an index into minuteValues. A prayer name that matches none
@@ -137,8 +137,8 @@ extends Activity {
         this.bindingB.ishaMinuteText.setText(TextBuilderHelper.buildWithSeparator(isha, " ").append(this.getResources().getString(R.string.text_minutes)).toString());
         StringBuilder all = new StringBuilder();
         all.append(fajr);
-        TextBuilderHelper.appendValues(all, ",", sunrise, ",", duhr);
-        TextBuilderHelper.appendValues(all, ",", asr, ",", maghrib);
+        TextBuilderHelper.appendAll(all, ",", sunrise, ",", duhr);
+        TextBuilderHelper.appendAll(all, ",", asr, ",", maghrib);
         SettingPageActivity.manualCorrectionSummary = StringConcat.appendAndBuild(all, ",", isha);
     }
 

@@ -1,0 +1,81 @@
+package com.solmetia.quran.holybook.offline.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import com.solmetia.quran.holybook.offline.read.R;
+
+/** Binds the views of R.layout.activity_country_dialog, whose root must be a ConstraintLayout. */
+public final class ActivityCountryDialogBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final View headerNormalLayout;
+
+  @NonNull
+  public final View headerSearchLayout;
+
+  @NonNull
+  public final ListView countryList;
+
+  @NonNull
+  public final EditText searchInput;
+
+  private ActivityCountryDialogBinding(@NonNull ConstraintLayout root, @NonNull View headerNormalLayout, @NonNull View headerSearchLayout, @NonNull ListView countryList, @NonNull EditText searchInput) {
+    this.root = root;
+    this.headerNormalLayout = headerNormalLayout;
+    this.headerSearchLayout = headerSearchLayout;
+    this.countryList = countryList;
+    this.searchInput = searchInput;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ActivityCountryDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_country_dialog, null, false));
+  }
+
+  @NonNull
+  public static ActivityCountryDialogBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.headerNormalLayout;
+      View headerNormalLayout = rootView.findViewById(id);
+      if (headerNormalLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.headerSearchLayout;
+      View headerSearchLayout = rootView.findViewById(id);
+      if (headerSearchLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.countryList;
+      ListView countryList = rootView.findViewById(id);
+      if (countryList == null) {
+        break missingId;
+      }
+
+      id = R.id.searchInput;
+      EditText searchInput = rootView.findViewById(id);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      return new ActivityCountryDialogBinding((ConstraintLayout) rootView, headerNormalLayout, headerSearchLayout, countryList, searchInput);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

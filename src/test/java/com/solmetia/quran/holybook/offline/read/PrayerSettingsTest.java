@@ -1,0 +1,250 @@
+package com.solmetia.quran.holybook.offline.read;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import com.batoulapps.adhan.CalculationParameters;
+import com.batoulapps.adhan.Coordinates;
+import com.batoulapps.adhan.Madhab;
+import com.batoulapps.adhan.PrayerTimes;
+import com.batoulapps.adhan.data.DateComponents;
+import com.solmetia.quran.holybook.offline.read.activities.NewPrayerTimeActivity;
+import com.solmetia.quran.holybook.offline.read.activities.prayerTime.CityDialogActivity;
+import com.solmetia.quran.holybook.offline.read.activities.prayerTime.CountryDialogActivity;
+import com.solmetia.quran.holybook.offline.read.activities.prayerTime.NamazNotificationService;
+import com.solmetia.quran.holybook.offline.read.activities.prayerTime.PrayerTimeAdhan;
+import com.solmetia.quran.holybook.offline.read.activities.prayerTime.PrayerTimeMainActivity;
+import com.solmetia.quran.holybook.offline.read.activities.prayerTime.PreNamazNotificationService;
+import com.solmetia.quran.holybook.offline.read.activities.prayerTime.SampleBootReceiver;
+import com.solmetia.quran.holybook.offline.read.activities.prayerTime.SettingPageActivity;
+import com.solmetia.quran.holybook.offline.read.activities.prayerTime.SilentOffService;
+import com.solmetia.quran.holybook.offline.read.activities.prayerTime.SilentOnService;
+import com.solmetia.quran.holybook.offline.read.activities.prayerTime.SubSettingActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.SimpleTimeZone;
+
+/** The prayer settings, the place pickers, the older prayer screen, the adhan choice and the prayer alarms. */
+@RunWith(RobolectricTestRunner.class)
+public class PrayerSettingsTest {
+    private Application app;
+
+    @Before
+    public void karachi() {
+        app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("PrayerSettings", Context.MODE_PRIVATE).edit()
+                .putString("latitude", "24.8607").putString("longitude", "67.0011").putString("timeZone", "5.0").apply();
+        app.getSharedPreferences("Location", Context.MODE_PRIVATE).edit()
+                .putString("SettingCityName", "Karachi").putString("SettingCountryName", "Pakistan").apply();
+    }
+
+    /** The day's six times in "H:mm" at the saved place's UTC+5, computed by adhan here. */
+    private static String[] karachiTimes(CalculationParameters params) {
+        PrayerTimes t = new PrayerTimes(new Coordinates(24.8607, 67.0011), DateComponents.from(new Date()), params);
+        SimpleDateFormat f = new SimpleDateFormat("H:mm", Locale.ENGLISH);
+        f.setTimeZone(new SimpleTimeZone(5 * 3600000, "PKT"));
+        return new String[]{f.format(t.fajr), f.format(t.sunrise), f.format(t.dhuhr), f.format(t.asr),
+                f.format(t.maghrib), f.format(t.isha)};
+    }
+
+    private static void clickItem(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aJuristicMethodIsStoredShownAndMovesAsr() {
+        SettingPageActivity settings = Robolectric.buildActivity(SettingPageActivity.class).setup().get();
+        // first visit: the place chooser; "Select location manually" opens the country list
+        clickItem(ShadowAlertDialog.getLatestAlertDialog().getListView(), 1);
+        assertEquals(CountryDialogActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Karachi, Pakistan", settings.views.locationAddress.getText().toString());
+
+        settings.views.autoSettings.performClick();
+        assertTrue(settings.views.asrCalLayout.isEnabled());
+        settings.views.asrCalLayout.performClick();
+        clickItem(ShadowAlertDialog.getLatestAlertDialog().getListView(), 1);
+        assertEquals("Hanafi", app.getSharedPreferences("Location", 0).getString("JuristicMethod", ""));
+        assertEquals("Hanafi", settings.views.asrCalText.getText().toString());
+
+        CalculationParameters hanafi = new CalculationParameters(18.0, 18.0);
+        hanafi.madhab = Madhab.HANAFI;
+        PrayerTimeMainActivity times = Robolectric.buildActivity(PrayerTimeMainActivity.class).setup().get();
+        assertEquals(karachiTimes(hanafi)[3], times.prayerTimes[3]);
+        // the method's alarms are armed for it
+        assertTrue(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size() >= 6);
+    }
+
+    @Test
+    public void theSubSettingsStoreTheConventionAndTheCorrections() {
+        Intent convention = new Intent(app, SubSettingActivity.class).putExtra("ActivityTag", "Prayer time convention");
+        SubSettingActivity methods = Robolectric.buildActivity(SubSettingActivity.class, convention).setup().get();
+        methods.bindingA.methodLayout10.performClick();
+        assertEquals(4, app.getSharedPreferences("MySharedPref", 0).getInt("pos", 0));
+        assertTrue(methods.isFinishing());
+        PrayerTimeMainActivity times = Robolectric.buildActivity(PrayerTimeMainActivity.class).setup().get();
+        assertEquals(karachiTimes(new CalculationParameters(15.0, 15.0))[0], times.prayerTimes[0]);
+
+        Intent corrections = new Intent(app, SubSettingActivity.class).putExtra("ActivityTag", "Manual correction");
+        SubSettingActivity minutes = Robolectric.buildActivity(SubSettingActivity.class, corrections).setup().get();
+        minutes.bindingB.minuteLayout7.performClick();
+        clickItem(ShadowAlertDialog.getLatestAlertDialog().getListView(), 65);
+        assertEquals("5", app.getSharedPreferences("Location", 0).getString("ManualCorrIsha", ""));
+        assertEquals("5 minutes", minutes.bindingB.ishaMinuteText.getText().toString());
+        assertEquals("0,0,0,0,0,5", SettingPageActivity.manualCorrectionSummary);
+    }
+
+    @Test
+    public void aPickedCityIsTheSavedPlaceOfBothPrayerScreens() {
+        CountryDialogActivity countries = Robolectric.buildActivity(CountryDialogActivity.class).setup().get();
+        ListView countryList = countries.findViewById(R.id.countryList);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < countryList.getAdapter().getCount(); i++) {
+            names.add((String) countryList.getAdapter().getItem(i));
+        }
+        assertTrue(names.toString(), names.contains("United Kingdom"));
+        clickItem(countryList, names.indexOf("United Kingdom"));
+        Intent cities = shadowOf(countries).getNextStartedActivity();
+        assertEquals("United Kingdom", cities.getStringExtra("Country"));
+
+        CityDialogActivity picker = Robolectric.buildActivity(CityDialogActivity.class, cities).setup().get();
+        ListView cityList = picker.findViewById(R.id.cityList);
+        assertEquals(3, cityList.getAdapter().getCount());
+        clickItem(cityList, 2);
+        assertTrue(picker.isFinishing());
+        assertEquals("53.4808", app.getSharedPreferences("PrayerSettings", 0).getString("latitude", ""));
+        assertEquals("0.0", app.getSharedPreferences("PrayerSettings", 0).getString("timeZone", ""));
+
+        NewPrayerTimeActivity screen = Robolectric.buildActivity(NewPrayerTimeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrayerTimes manchester = new PrayerTimes(new Coordinates(53.4808, -2.2426), DateComponents.from(new Date()),
+                new CalculationParameters(18.0, 18.0));
+        screen.binding.rvPrayerTime.measure(0, 0);
+        screen.binding.rvPrayerTime.layout(0, 0, 1080, 1920);
+        assertEquals(new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(manchester.fajr),
+                ((android.widget.TextView) screen.binding.rvPrayerTime.findViewHolderForAdapterPosition(0)
+                        .itemView.findViewById(R.id.tvPrayerTime)).getText().toString());
+    }
+
+    @Test
+    public void theOlderScreenShowsTheSixTimesTheCountdownAndShares() {
+        PrayerTimeMainActivity screen = Robolectric.buildActivity(PrayerTimeMainActivity.class).setup().get();
+        String[] expected = karachiTimes(new CalculationParameters(18.0, 18.0));
+        assertEquals(6, screen.binding.prListView.getAdapter().getCount());
+        for (int i = 0; i < 6; i++) {
+            assertEquals(screen.prayerLabels[i] + "    " + expected[i], screen.binding.prListView.getAdapter().getItem(i));
+        }
+        assertEquals("Karachi, Pakistan", screen.binding.prCountryName.getText().toString());
+        assertTrue(screen.binding.nextPrayerTimeLeft.getText().length() > 0);
+
+        screen.sharePrayerTimings(null);
+        Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Isha: " + expected[5]));
+        screen.findViewById(R.id.pr_settingbtn).performClick();
+        assertEquals(SettingPageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anAdhanChoiceIsStoredPerPrayer() {
+        Intent asr = new Intent(app, PrayerTimeAdhan.class).putExtra("prayer", "Asr").putExtra("prayerIndex", 3);
+        PrayerTimeAdhan screen = Robolectric.buildActivity(PrayerTimeAdhan.class, asr).setup().get();
+        assertEquals(View.VISIBLE, screen.binding.optionMark3.getVisibility());
+        screen.binding.optionRow5.performClick();
+        clickItem(ShadowAlertDialog.getLatestAlertDialog().getListView(), 0);
+        assertEquals("5", app.getSharedPreferences("PRAYER_TIME_ADHAN", 0).getString("Asr", ""));
+        assertEquals(View.VISIBLE, screen.binding.optionMark5.getVisibility());
+        assertEquals(View.INVISIBLE, screen.binding.optionMark3.getVisibility());
+    }
+
+    @Test
+    public void eachAlarmKindReachesItsOwnReceiverWhichDoesItsWorkAndRearms() {
+        app.getSharedPreferences("PrayerSettings", 0).edit().putBoolean("AutoSilent", true)
+                .putInt("auto_silent_before", 5).putInt("auto_silent_after", 20).apply();
+        app.getSharedPreferences("Location", 0).edit().putString("PreAdhanTime", "10").apply();
+        new SampleBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        Class<?>[] kinds = {NamazNotificationService.class, PreNamazNotificationService.class,
+                SilentOnService.class, SilentOffService.class};
+        int[] bases = {9999, 1111, 6666, 3333};
+        PendingIntent[] maghrib = new PendingIntent[4];
+        assertEquals(24, alarms.getScheduledAlarms().size());
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            int code = shadowOf(alarm.operation).getRequestCode();
+            String receiver = shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName();
+            for (int k = 0; k < 4; k++) {
+                if (code >= bases[k] && code < bases[k] + 6) {
+                    assertEquals(kinds[k].getName(), receiver);
+                    if (code == bases[k] + 4) {
+                        maghrib[k] = alarm.operation;
+                    }
+                }
+            }
+        }
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true);
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+
+        cancelAll(alarms);
+        new PreNamazNotificationService().onReceive(app, shadowOf(maghrib[1]).getSavedIntent());
+        assertNotNull(shadowOf(notifications).getNotification(699 + 4));
+        new SilentOnService().onReceive(app, shadowOf(maghrib[2]).getSavedIntent());
+        assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
+        new SilentOffService().onReceive(app, shadowOf(maghrib[3]).getSavedIntent());
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+        assertEquals(3, armed(alarms, bases, kinds));
+
+        cancelAll(alarms);
+        new NamazNotificationService().onReceive(app, shadowOf(maghrib[0]).getSavedIntent());
+        assertEquals(NewPrayerTimeActivity.class.getName(), shadowOf(shadowOf(notifications).getNotification(999 + 4)
+                .contentIntent).getSavedIntent().getComponent().getClassName());
+        assertEquals(4, armed(alarms, bases, kinds));
+    }
+
+    private void cancelAll(ShadowAlarmManager alarms) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            ((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).cancel(alarm.operation);
+        }
+    }
+
+    /** How many of the four kinds have Maghrib's slot (base + 4) armed at their own receiver. */
+    private static int armed(ShadowAlarmManager alarms, int[] bases, Class<?>[] kinds) {
+        int armed = 0;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            for (int k = 0; k < 4; k++) {
+                if (shadowOf(alarm.operation).getRequestCode() == bases[k] + 4 && kinds[k].getName()
+                        .equals(shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName())) {
+                    armed++;
+                }
+            }
+        }
+        return armed;
+    }
+}
