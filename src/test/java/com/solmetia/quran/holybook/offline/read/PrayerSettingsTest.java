@@ -103,6 +103,24 @@ public class PrayerSettingsTest {
     }
 
     @Test
+    public void locateMeSavesTheLastFixAsThePlace() {
+        app.getSharedPreferences("prayer_prefs_", 0).edit().putBoolean("IsFirstTimeLaunch", false).apply();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(21.4225);
+        fix.setLongitude(39.8262);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+
+        SettingPageActivity settings = Robolectric.buildActivity(SettingPageActivity.class).setup().get();
+        settings.views.locateMeLayout.performClick();
+        clickItem(ShadowAlertDialog.getLatestAlertDialog().getListView(), 0);
+        assertEquals("21.4225", app.getSharedPreferences("PrayerSettings", 0).getString("latitude", ""));
+        assertEquals("39.8262", app.getSharedPreferences("PrayerSettings", 0).getString("longitude", ""));
+        assertEquals("21.4225, 39.8262", settings.views.locationAddress.getText().toString());
+    }
+
+    @Test
     public void theSubSettingsStoreTheConventionAndTheCorrections() {
         Intent convention = new Intent(app, SubSettingActivity.class).putExtra("ActivityTag", "Prayer time convention");
         SubSettingActivity methods = Robolectric.buildActivity(SubSettingActivity.class, convention).setup().get();

@@ -98,6 +98,21 @@ public class PrayerTimesTest {
     }
 
     @Test
+    public void withLocationPermissionTheLastFixBecomesThePlace() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(33.6844);
+        fix.setLongitude(73.0479);
+        shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        NewPrayerTimeActivity activity = open();
+        assertEquals("33.6844, 73.0479", activity.binding.prayerPlace.getText().toString());
+        PrayerTimes there = new PrayerTimes(new Coordinates(33.6844, 73.0479), DateComponents.from(new Date()),
+                new CalculationParameters(18.0, 18.0));
+        assertEquals(new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(there.isha),
+                row(activity, 5).tvPrayerTime.getText().toString());
+    }
+
+    @Test
     public void theRightArrowShowsTheNextDay() {
         NewPrayerTimeActivity activity = open();
         activity.binding.prayerMonthArrowRight.performClick();
