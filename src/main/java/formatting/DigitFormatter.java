@@ -8,9 +8,9 @@ import com.solmetia.quran.holybook.offline.read.R;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** Islamic (Umm al-Qura) dates in the app's language: month names and the year in its digits. */
+/** Date and number texts in the app's language. */
 public final class DigitFormatter {
-    /** Today's Islamic month (0-11) and year, set by setup. */
+    /** Today's Islamic (Umm al-Qura) month, 1 to 12, and year, set by setup. */
     public static int[] digits;
 
     private DigitFormatter() {
@@ -18,7 +18,7 @@ public final class DigitFormatter {
 
     public static void setup(Context context) {
         UmmalquraCalendar today = new UmmalquraCalendar();
-        digits = new int[]{today.get(Calendar.MONTH), today.get(Calendar.YEAR)};
+        digits = new int[]{today.get(Calendar.MONTH) + 1, today.get(Calendar.YEAR)};
     }
 
     /** "Month year", e.g. "Rajab 1448"; the year in the digits of the current language. */
@@ -26,8 +26,8 @@ public final class DigitFormatter {
         return formatMonth(monthAndYear[0], context) + " " + String.format(Locale.getDefault(), "%d", monthAndYear[1]);
     }
 
-    /** The name of an Islamic month, 0 (Muharram) to 11. */
+    /** The name of an Islamic month, 1 (Muharram) to 12 (Dhu al-Hijjah). */
     public static String formatMonth(int month, Context context) {
-        return context.getResources().getStringArray(R.array.islamic_months)[month];
+        return context.getResources().getStringArray(R.array.islamic_months)[month - 1];
     }
 }
