@@ -1,3 +1,4 @@
+/* Stand-in for com.pdfview.PDFView (pdfview-android, not served by a registry here): shows a bundled PDF's pages. */
 package com.pdfview;
 
 import android.content.Context;

@@ -1,6 +1,8 @@
 package d7
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.solmetia.quran.holybook.offline.read.activities.SplashScreenActivity
 import state.AppState
 
@@ -11,6 +13,7 @@ class AdEventListener(private val activity: SplashScreenActivity) {
             activity.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).edit().putBoolean("is_premium", true).apply()
             AppState.isPremium = true
         }
-        activity.runOnUiThread { AdManager.stateCallback?.invoke() }
+        // Posted: billing may answer inside startConnection, before the splash has read its flags.
+        Handler(Looper.getMainLooper()).post { AdManager.stateCallback?.invoke() }
     }
 }

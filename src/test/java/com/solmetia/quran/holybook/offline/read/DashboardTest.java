@@ -12,9 +12,12 @@ import android.os.Looper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.solmetia.quran.holybook.offline.read.activities.AppSettingsActivity;
 import com.solmetia.quran.holybook.offline.read.activities.FeedbackActivity;
+import com.solmetia.quran.holybook.offline.read.activities.MoreFeaturesActivity;
 import com.solmetia.quran.holybook.offline.read.activities.NewDashboardActivity;
 import com.solmetia.quran.holybook.offline.read.activities.NewFragmentsActivity;
+import com.solmetia.quran.holybook.offline.read.activities.NewPrayerTimeActivity;
 import com.solmetia.quran.holybook.offline.read.activities.NewSupportActivity;
+import com.solmetia.quran.holybook.offline.read.activities.premium.PremiumActivity;
 import com.solmetia.quran.holybook.offline.read.post.Activities.SurahActivity;
 
 import org.junit.Test;
@@ -60,6 +63,23 @@ public class DashboardTest {
         assertEquals(NewFragmentsActivity.class.getName(), reader.getComponent().getClassName());
         assertEquals("QaedaFragmentResume", reader.getStringExtra("fragmentToOpen"));
         assertEquals("Main", NetworkUtils.currentScreen);
+    }
+
+    @Test
+    public void moreFeaturesCardsOpenTheirScreensAndTheBannerLeadsToPremium() {
+        MoreFeaturesActivity more = Robolectric.buildActivity(MoreFeaturesActivity.class).setup().get();
+        more.binding.clPrayerTime.performClick();
+        assertEquals(NewPrayerTimeActivity.class.getName(), shadowOf(more).getNextStartedActivity().getComponent().getClassName());
+        more.binding.clRabbana.performClick();
+        assertEquals("RabbanaFragment", shadowOf(more).getNextStartedActivity().getStringExtra("fragmentToOpen"));
+
+        more.binding.layoutAdFree.performClick();
+        assertEquals(PremiumActivity.class.getName(), shadowOf(more).getNextStartedActivity().getComponent().getClassName());
+        more.binding.btnCross.performClick();
+        assertEquals(android.view.View.GONE, more.binding.layoutAdFree.getVisibility());
+
+        more.onBackPressed();
+        assertEquals(NewDashboardActivity.class.getName(), shadowOf(more).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

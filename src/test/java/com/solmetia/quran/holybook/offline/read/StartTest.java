@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.solmetia.quran.holybook.offline.read.activities.LanguageActivity;
+import com.solmetia.quran.holybook.offline.read.activities.NewDashboardActivity;
 import com.solmetia.quran.holybook.offline.read.activities.premium.PremiumActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +32,7 @@ public class StartTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity splash = Robolectric.buildActivity(launcher, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         return shadowOf(splash).getNextStartedActivity();
     }
 
@@ -39,6 +43,23 @@ public class StartTest {
 
     @Test
     public void laterLaunchOfAnUnpaidUserGoesToPremium() throws Exception {
+        ViewUtils.setFlag(RuntimeEnvironment.getApplication(), "isNotFirstTime");
+        assertEquals(PremiumActivity.class.getName(), launch().getComponent().getClassName());
+    }
+
+    /** Paid only through the test: billing here never owns a subscription. */
+    @Test
+    public void laterLaunchOfAPremiumUserGoesToTheDashboard() throws Exception {
+        ViewUtils.setFlag(RuntimeEnvironment.getApplication(), "isNotFirstTime");
+        RuntimeEnvironment.getApplication().getSharedPreferences("my_prefs", 0).edit().putBoolean("is_premium", true).apply();
+        assertEquals(NewDashboardActivity.class.getName(), launch().getComponent().getClassName());
+    }
+
+    @Test
+    public void offlineLaunchGoesOnAfterThePause() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         ViewUtils.setFlag(RuntimeEnvironment.getApplication(), "isNotFirstTime");
         assertEquals(PremiumActivity.class.getName(), launch().getComponent().getClassName());
     }
