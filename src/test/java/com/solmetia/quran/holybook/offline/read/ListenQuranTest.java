@@ -4,13 +4,17 @@ import static com.solmetia.quran.holybook.offline.read.PlacesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solmetia.quran.holybook.offline.read.activities.NewDashboardActivity;
 import com.solmetia.quran.holybook.offline.read.module_data.mp3quran.ListenQuranActivity;
 
 import localserver.LocalServer;
@@ -21,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -58,8 +61,13 @@ public class ListenQuranTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.url("mp3/1/112.mp3")),
                 new ShadowMediaPlayer.MediaInfo(4000, 0));
 
-        ActivityController<ListenQuranActivity> controller = Robolectric.buildActivity(ListenQuranActivity.class).setup();
-        ListenQuranActivity activity = controller.get();
+        // From the dashboard's listen tile: no interstitial loads, so the screen follows at once.
+        NewDashboardActivity dashboard = Robolectric.buildActivity(NewDashboardActivity.class).setup().get();
+        dashboard.binding.clListenQuran.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent listen = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(ListenQuranActivity.class.getName(), listen.getComponent().getClassName());
+        ListenQuranActivity activity = Robolectric.buildActivity(ListenQuranActivity.class, listen).setup().get();
         waitFor(() -> ((RecyclerView) activity.findViewById(R.id.reciters_recycler_view)).getAdapter() != null);
         RecyclerView reciters = rows(activity, R.id.reciters_recycler_view);
         assertEquals(2, reciters.getAdapter().getItemCount());
