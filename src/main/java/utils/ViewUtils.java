@@ -80,15 +80,6 @@ public final class ViewUtils {
         return context.getSharedPreferences(FLAGS, Context.MODE_PRIVATE);
     }
 
-    // ---- content screens ----
-
-
-    // ---- reading ----
-
-
-    // ---- tasbeeh, rabbana, qibla ----
-
-
     // ---- tracker and calendar ----
 
     /** The Islamic events of each Hijri month: month (0-based), day, name. */
@@ -161,7 +152,6 @@ public final class ViewUtils {
         return events;
     }
 
-
     // ---- prayer times ----
 
     /** Today as (year, month 0-11, day of the month). */
@@ -215,9 +205,4 @@ public final class ViewUtils {
                 .setAutoCancel(true)
                 .build());
     }
-
-
-    // ---- places, notifications, listening ----
-
-
 }
