@@ -87,13 +87,14 @@ object PrayerTimesHelper {
 
     /** "<Name> at <hh:mm AM>" of the next time today, or of tomorrow's Fajr once Isha has begun. */
     fun getNextPrayer(context: Context): String {
-        var next = getPrayerTimes(context, 0, 0, 0).nextPrayer()
+        val today = getPrayerTimes(context, 0, 0, 0)
+        var next = today.nextPrayer()
         val time = if (next == Prayer.NONE) {
             next = Prayer.FAJR
             val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
             getPrayerTimes(context, tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH] + 1, tomorrow[Calendar.DAY_OF_MONTH]).fajr
         } else {
-            getPrayerTimes(context, 0, 0, 0).timeForPrayer(next)
+            today.timeForPrayer(next)
         }
         return context.getString(PRAYER_NAMES[next.ordinal - 1]) + " at " + SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(time)
     }
