@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import state.AppState
 
-/** The premium screen's work that runs in coroutines. */
+/** Paid, by the stored flag or the running app's state. */
 private fun PremiumActivity.isPremium() =
     getSharedPreferences("my_prefs", Context.MODE_PRIVATE).getBoolean("is_premium", false) || AppState.isPremium
 
