@@ -3,7 +3,9 @@
 # after maven-dependency-plugin has copied the AARs to target/aars.
 #  1. unzip each AAR; its classes.jar (and libs/*.jar) go into target/classes, which is on every class path
 #  2. patch the few library resources that Debian's aapt (Android 10, API 29) can't read
-#  3. aapt: R.java for the app and for every library package -> target/generated-sources/r,
+#  3. the Quran text: quran-json 3.1.2 (npm, CC BY-SA 4.0); its English and Urdu chapters join src/main/assets
+#     as target/assets/quran/<en|ur>/<surah>.json
+#  4. aapt: R.java for the app and for every library package -> target/generated-sources/r,
 #     compiled resources + manifest -> target/resources.ap_ (read by Robolectric, see test_config.properties)
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -13,7 +15,13 @@ T=target
 rm -rf $T/aar $T/generated-sources/r && mkdir -p $T/aar $T/generated-sources/r $T/classes
 
 res=(-S src/main/res)   # the first -S wins, so app resources override library ones
-[ -d src/main/assets ] && res+=(-A src/main/assets)
+Q=$T/quran-json
+if [ ! -d $Q/package ]; then
+  command -v npm >/dev/null || { echo "needs npm (Node.js) to fetch the Quran text, quran-json" >&2; exit 1; }
+  mkdir -p $Q && (cd $Q && npm pack -q quran-json@3.1.2 >/dev/null && tar xzf quran-json-3.1.2.tgz package/dist/chapters/en package/dist/chapters/ur)
+fi
+rm -rf $T/assets && mkdir -p $T/assets/quran && cp -r src/main/assets/. $T/assets/ && cp -r $Q/package/dist/chapters/{en,ur} $T/assets/quran/
+res+=(-A $T/assets)
 pkgs=()
 for f in $T/aars/*.aar; do
   d=$T/aar/$(basename "$f" .aar)
@@ -21,6 +29,7 @@ for f in $T/aars/*.aar; do
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done
   # a library whose R.txt is not empty reads its own R class: generate one for its package
   [ -s "$d/R.txt" ] && pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
+  [ -d "$d/assets" ] && cp -r "$d/assets/." $T/assets/   # a library's assets join the app's, as in an APK
   [ -d "$d/res" ] || continue
   res+=(-S "$d/res")
 

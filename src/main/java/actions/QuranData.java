@@ -21,8 +21,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The Quran text that ships with the app (assets/quran.json): the translations, the index of the
- * 114 surahs, and the Arabic text and translations of the surahs it holds. Nothing is fetched.
+ * The Quran text that ships with the app: the translations and the index of the 114 surahs
+ * (assets/quran.json), and each surah's Arabic text with its translation (assets/quran/<key>/<n>.json,
+ * from quran-json, which the build packs). Nothing is fetched.
  */
 public final class QuranData {
     private static JSONObject data;
@@ -32,18 +33,24 @@ public final class QuranData {
 
     private static synchronized JSONObject data(Context context) {
         if (data == null) {
-            try (InputStream in = context.getAssets().open("quran.json")) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-                data = new JSONObject(out.toString("UTF-8"));
+            try {
+                data = read(context, "quran.json");
             } catch (IOException | JSONException e) {
                 throw new IllegalStateException("quran.json can't be read", e);
             }
         }
         return data;
+    }
+
+    private static JSONObject read(Context context, String asset) throws IOException, JSONException {
+        try (InputStream in = context.getAssets().open(asset)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return new JSONObject(out.toString("UTF-8"));
+        }
     }
 
     public static List<TranslationItem> getTranslations(Context context) {
@@ -68,21 +75,23 @@ public final class QuranData {
 
     /**
      * The heading row of surah {@code number} (1-based), then its verses in the translation at
-     * {@code translationPos}. A surah whose text the asset doesn't hold has its heading only.
+     * {@code translationPos}. A surah whose file can't be read has its heading and a note only.
      */
     public static List<VerseItem> getVerses(Context context, int number, int translationPos) {
         SurahItem surah = getSurahs(context).get(number - 1);
         String key = getTranslations(context).get(translationPos).key;
         List<VerseItem> list = new ArrayList<>();
         list.add(new VerseItem(0, surah.name, surah.meaning));
-        JSONArray verses = data(context).optJSONObject("verses").optJSONArray(String.valueOf(number));
-        if (verses == null) {
+        JSONArray verses;
+        try {
+            verses = read(context, "quran/" + key + "/" + number + ".json").getJSONArray("verses");
+        } catch (IOException | JSONException e) {
             list.add(new VerseItem(0, "", context.getString(R.string.surah_not_included)));
             return list;
         }
         for (int i = 0; i < verses.length(); i++) {
             JSONObject verse = verses.optJSONObject(i);
-            list.add(new VerseItem(i + 1, verse.optString("ar"), verse.optString(key)));
+            list.add(new VerseItem(i + 1, verse.optString("text"), verse.optString("translation")));
         }
         return list;
     }

@@ -1,6 +1,5 @@
 package com.solmetia.quran.holybook.offline.read;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,14 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreensTest {
@@ -143,13 +146,19 @@ public class ContentScreensTest {
     }
 
     @Test
-    public void manzilHandsTheBundledPdfToItsView() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void manzilShowsTheBundledPdfsPages() throws Exception {
         NewManzilActivity activity = start(NewManzilActivity.class);
-        // the view renders from its copy of the asset (the host has no PDF renderer to show pages)
-        File shown = new File(activity.getCacheDir(), "manzil.pdf");
-        try (InputStream in = activity.getAssets().open("manzil.pdf")) {
-            assertArrayEquals(in.readAllBytes(), Files.readAllBytes(shown.toPath()));
-        }
+        // pdfbox-android draws each page at the screen's width: dark text on white
+        ViewGroup pages = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.pdfView)).getChildAt(0);
+        assertEquals(2, pages.getChildCount());
+        Bitmap page = ((BitmapDrawable) ((ImageView) pages.getChildAt(1)).getDrawable()).getBitmap();
+        int width = page.getWidth();
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, width);
+        int[] pixels = new int[width * page.getHeight()];
+        page.getPixels(pixels, 0, width, 0, 0, width, page.getHeight());
+        assertEquals(Color.WHITE, pixels[0]);
+        assertTrue(Arrays.stream(pixels).filter(pixel -> (pixel & 0xff) < 128).count() > 100);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.pdfView).getVisibility());
         back(activity);
     }

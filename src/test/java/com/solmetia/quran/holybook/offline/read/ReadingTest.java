@@ -101,30 +101,19 @@ public class ReadingTest {
         assertEquals(114, list.getAdapter().getItemCount());
         assertEquals(View.GONE, surahs.bining.shimmerOverlay.getVisibility());
 
-        row(list, 111).performClick();
+        row(list, 35).performClick();
         Intent reader = shadowOf(surahs).getNextStartedActivity();
         assertEquals(ReadQuranActivity.class.getName(), reader.getComponent().getClassName());
-        assertEquals(112, reader.getIntExtra("pos", 0));
+        assertEquals(36, reader.getIntExtra("pos", 0));
 
         ReadQuranActivity activity = Robolectric.buildActivity(ReadQuranActivity.class, reader).setup().get();
         RecyclerView verses = activity.binding.vpViewPager;
         waitFor(() -> verses.getAdapter() != null);
-        assertEquals(5, verses.getAdapter().getItemCount());
-        assertEquals("Al-Ikhlas", text(row(verses, 0), R.id.tvArabic));
-        assertEquals("قُلْ هُوَ اللَّهُ أَحَدٌ", text(row(verses, 1), R.id.tvArabic));
-        assertEquals("1. Say: He is Allah, the One.", text(row(verses, 1), R.id.tvTranslation));
+        assertEquals(84, verses.getAdapter().getItemCount());
+        assertEquals("Ya-Sin", text(row(verses, 0), R.id.tvArabic));
+        assertEquals("يسٓ", text(row(verses, 1), R.id.tvArabic));
+        assertEquals("1. Ya, Seen", text(row(verses, 1), R.id.tvTranslation));
         assertEquals("English", activity.binding.lang.getText().toString());
-    }
-
-    @Test
-    public void aSurahTheAssetDoesNotHoldShowsItsHeadingAndANote() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadQuranActivity.class).putExtra("pos", 2);
-        ReadQuranActivity activity = Robolectric.buildActivity(ReadQuranActivity.class, intent).setup().get();
-        RecyclerView verses = activity.binding.vpViewPager;
-        waitFor(() -> verses.getAdapter() != null);
-        assertEquals(2, verses.getAdapter().getItemCount());
-        assertEquals("Al-Baqarah", text(row(verses, 0), R.id.tvArabic));
-        assertEquals(activity.getString(R.string.surah_not_included), text(row(verses, 1), R.id.tvTranslation));
     }
 
     @Test
@@ -136,17 +125,18 @@ public class ReadingTest {
         assertEquals(1, surahs.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).getInt("translation_pos", 0));
         assertEquals("Urdu", surahs.bining.lang.getText().toString());
 
-        Intent intent = new Intent(surahs, ReadQuranActivity.class).putExtra("pos", 114);
+        Intent intent = new Intent(surahs, ReadQuranActivity.class).putExtra("pos", 2);
         ReadQuranActivity reader = Robolectric.buildActivity(ReadQuranActivity.class, intent).setup().get();
         RecyclerView verses = reader.binding.vpViewPager;
         waitFor(() -> verses.getAdapter() != null);
         assertEquals("Urdu", reader.binding.lang.getText().toString());
-        assertEquals("2. لوگوں کے بادشاہ کی،", text(row(verses, 2), R.id.tvTranslation));
+        assertEquals(287, verses.getAdapter().getItemCount());
+        assertTrue(text(row(verses, 255), R.id.tvTranslation).startsWith("255. اللہ، وہ زندہ جاوید ہستی،"));
 
         // back to English from the reader: it loads the verses again
         reader.binding.lang.performClick();
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        waitFor(() -> text(row(verses, 2), R.id.tvTranslation).equals("2. the King of mankind,"));
+        waitFor(() -> text(row(verses, 255), R.id.tvTranslation).startsWith("255. Allah - there is no deity except Him,"));
         assertEquals("English", reader.binding.lang.getText().toString());
         assertEquals(0, reader.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).getInt("translation_pos", -1));
     }
@@ -186,13 +176,13 @@ public class ReadingTest {
         shown(host).requireView().findViewById(R.id.btnSurahs).performClick();
         RecyclerView surahs = shown(host).requireView().findViewById(R.id.list);
         assertTrue(shown(host) instanceof ReadQuranListFragment);
-        row(surahs, 0).performClick();
+        row(surahs, 1).performClick();
         Fragment detail = shown(host);
         assertTrue(detail instanceof ReadQuranDetailFragment);
-        assertEquals("Al-Fatihah", text(detail.requireView(), R.id.listTitle));
+        assertEquals("Al-Baqarah", text(detail.requireView(), R.id.listTitle));
         RecyclerView verses = detail.requireView().findViewById(R.id.list);
-        assertEquals(8, verses.getAdapter().getItemCount());
-        assertEquals("مَالِكِ يَوْمِ الدِّينِ", text(row(verses, 4), R.id.tvArabic));
+        assertEquals(287, verses.getAdapter().getItemCount());
+        assertTrue(text(row(verses, 255), R.id.tvArabic).startsWith("ٱللَّهُ لَآ إِلَٰهَ إِلَّا"));
 
         host.onBackPressed();
         assertTrue(shown(host) instanceof ReadQuranFragment);
@@ -264,6 +254,7 @@ public class ReadingTest {
         NewFragmentsActivity host = host("QaedaFragmentResume");
         ViewPager pager = shown(host).requireView().findViewById(R.id.pager);
         assertEquals(321, pager.getCurrentItem());
+        assertTrue(pager.getChildAt(0).getBackground() != null);   // the page placeholder: no page file is bundled
         pager.setCurrentItem(322);   // a swipe: the page shown is saved
         shown(host).requireView().findViewById(R.id.checkbookmark).performClick();
 

@@ -9,9 +9,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.solmetia.quran.holybook.offline.read.R;
+
 import java.util.ArrayList;
 
-/** The Quran pages, one image file a page; a page whose file isn't there stays blank. */
+/** The Quran pages, one image file a page, drawn over a placeholder that shows where a file isn't there. */
 public class ViewPagerAdapterN extends PagerAdapter {
     private final Context context;
     private final ArrayList<String> pages;
@@ -36,6 +38,7 @@ public class ViewPagerAdapterN extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         ImageView page = new ImageView(context);
         page.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        page.setBackgroundResource(R.drawable.quran_page_placeholder);
         // decodeFile gives null for a missing file
         page.setImageBitmap(BitmapFactory.decodeFile(pages.get(position)));
         container.addView(page);
