@@ -29,7 +29,7 @@ for f in $T/aars/*.aar; do
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done
   # a library whose R.txt is not empty reads its own R class: generate one for its package
   [ -s "$d/R.txt" ] && pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
-  [ -d "$d/assets" ] && cp -r "$d/assets/." $T/assets/   # a library's assets join the app's, as in an APK
+  [ -d "$d/assets" ] && cp -rn "$d/assets/." $T/assets/   # a library's assets join the app's (which win), as in an APK
   [ -d "$d/res" ] || continue
   res+=(-S "$d/res")
 

@@ -14,6 +14,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.rendering.PDFRenderer;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Stand-in for com.pdfview.PDFView (pdfview-android, which no registry here serves): a scrolling
@@ -33,7 +34,9 @@ public class PDFView extends ScrollView {
     /** Takes the PDF from the app's assets. */
     public PDFView fromAsset(String name) throws IOException {
         PDFBoxResourceLoader.init(getContext());
-        document = PDDocument.load(getContext().getAssets().open(name));
+        try (InputStream in = getContext().getAssets().open(name)) {
+            document = PDDocument.load(in);
+        }
         return this;
     }
 
