@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.util.Patterns;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -55,9 +56,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             n.setContentText(message);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            // The body text itself is parsed as the URI that the view intent opens when the
-            // notification is tapped.
-            intent.setData(Uri.parse(message));
+            // A body that is a web link is the URI that the view intent opens when the
+            // notification is tapped; any other body opens the app.
+            if (message != null && Patterns.WEB_URL.matcher(message).matches()) {
+                intent.setData(Uri.parse(message));
+            } else {
+                intent = new Intent(this, SplashScreenActivity.class);
+            }
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later targets.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
@@ -68,14 +73,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         }
         else{
-            // Data payloads must carry "title", "body" and "data". A missing key throws on
-            // toString before the try below is reached.
+            // Data payloads carry "title", "body" and "data". A missing key leaves that part out.
             Log.e(tag, "onMessageReceived - else : " + remoteMessage.getData().get("data"));
             Map<String, String> data = remoteMessage.getData();
             if (data != null) {
-                String title = data.get("title").toString();
-                String message = data.get("body").toString();
-                String link = data.get("data").toString();
+                String title = data.get("title");
+                String message = data.get("body");
+                String link = data.get("data");
 
                 NotificationCompat.Builder n = new NotificationCompat.Builder(this, CHANNEL_ID);
                 n.setContentTitle(title);
@@ -87,7 +91,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // message is then dropped without a notification.
                 try {
                     Intent intent = new Intent(this, SplashScreenActivity.class);
-                    intent.setData(Uri.parse(link));
+                    if (link != null) intent.setData(Uri.parse(link));
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("title", title);
                     intent.putExtra("body", message);

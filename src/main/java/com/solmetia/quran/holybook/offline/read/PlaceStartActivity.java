@@ -171,6 +171,13 @@ public class PlaceStartActivity extends AppCompatActivity implements SeekBar.OnS
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        // a search still loading must not leave its dialog's window behind
+        if (pDialog != null) pDialog.dismiss();
+        super.onDestroy();
+    }
+
     // Great-circle distance from the current location, formatted in km
     private String distance(double p_lat, double p_lng) {
 
@@ -253,6 +260,8 @@ public class PlaceStartActivity extends AppCompatActivity implements SeekBar.OnS
          * update UI from background thread, otherwise you will get error
          */
         protected void onPostExecute(String file_url) {
+            // a screen closed meanwhile shows nothing
+            if (isDestroyed()) return;
             // dismiss the dialog after getting all places
             pDialog.dismiss();
             // updating UI from Background Thread

@@ -1,6 +1,8 @@
 package com.solmetia.quran.holybook.offline.read;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,8 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +112,20 @@ public class PlacesTest {
         assertEquals("Masjid Al-Noor", text(details.getWindow().getDecorView(), R.id.name));
         assertEquals("1 Long Street", text(details.getWindow().getDecorView(), R.id.address));
         assertEquals("+27 21 000 0001", text(details.getWindow().getDecorView(), R.id.phone));
+    }
+
+    @Test
+    public void leavingWhilePlacesLoadClosesTheProgressAndShowsNothingLater() {
+        locate(21.42, 39.82);
+        List<Runnable> search = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(search::add);
+        ActivityController<PlaceStartActivity> screen = Robolectric.buildActivity(PlaceStartActivity.class).setup();
+        AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
+        screen.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        search.forEach(Runnable::run);   // the search (no places) ends after the screen has gone
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(progress, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     private String dialogTitleOf(Class<? extends android.app.Activity> screen, Intent intent) throws Exception {
@@ -178,5 +198,11 @@ public class PlacesTest {
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(SplashScreenActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals(Uri.parse("https://example.org/ayah"), tap.getData());
+
+        data.remove("data");   // no link: the message is still shown
+        data.putString("body", "Friday reminder");
+        service.onMessageReceived(new RemoteMessage(data));
+        posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Friday reminder", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }

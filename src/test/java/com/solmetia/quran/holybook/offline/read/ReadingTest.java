@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -21,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.solmetia.quran.holybook.offline.read.activities.NewFragmentsActivity;
 import com.solmetia.quran.holybook.offline.read.activities.premium.PremiumActivity;
 import com.solmetia.quran.holybook.offline.read.database.BookMarkd;
+import com.solmetia.quran.holybook.offline.read.database.DatabaseHelper;
 import com.solmetia.quran.holybook.offline.read.module_data.activities.Qaeda;
 import com.solmetia.quran.holybook.offline.read.post.Activities.ReadQuranActivity;
 import com.solmetia.quran.holybook.offline.read.post.Activities.SurahActivity;
@@ -31,6 +33,7 @@ import fragments.ReadQuranDetailFragment;
 import fragments.ReadQuranFragment;
 import fragments.ReadQuranListFragment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import kids.KidLearningDetailFragment;
@@ -215,7 +218,7 @@ public class ReadingTest {
     }
 
     @Test
-    public void aBookmarkToggledInThePageReaderIsListedAndOpensItsPage() {
+    public void aBookmarkToggledInThePageReaderIsListedAndOpensItsPage() throws Exception {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), Qaeda.class)
                 .putExtra("calling-activity", Qaeda.ACTIVITY_4).putExtra("callpage2", 500);
         Qaeda reader = Robolectric.buildActivity(Qaeda.class, open).setup().get();
@@ -235,6 +238,17 @@ public class ReadingTest {
         Qaeda again = Robolectric.buildActivity(Qaeda.class, page).setup().get();
         assertEquals(500, ((ViewPager) again.findViewById(R.id.pager)).getCurrentItem());
         assertTrue(((CheckBox) again.findViewById(R.id.checkbookmark)).isChecked());
+
+        row.findViewById(R.id.checkbRow).performClick();   // unmarked in the list, scrolled away and back
+        View rebound = rows.getAdapter().getView(0, row, rows);
+        assertTrue(!((CheckBox) rebound.findViewById(R.id.checkbRow)).isChecked());
+
+        Field helper = Qaeda.class.getDeclaredField("db"), connection = DatabaseHelper.class.getDeclaredField("db");
+        helper.setAccessible(true);
+        connection.setAccessible(true);
+        Object written = helper.get(reader);   // the helper that stored the bookmark
+        ((ViewPager) reader.findViewById(R.id.pager)).setCurrentItem(501);
+        assertTrue(!((SQLiteDatabase) connection.get(written)).isOpen());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.solmetia.quran.holybook.offline.read;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,10 +10,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.google.android.ump.ConsentInformation;
 import com.solmetia.quran.holybook.offline.read.activities.LanguageActivity;
 import com.solmetia.quran.holybook.offline.read.activities.NewDashboardActivity;
+import com.solmetia.quran.holybook.offline.read.activities.SplashScreenActivity;
 import com.solmetia.quran.holybook.offline.read.activities.premium.PremiumActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import o5.GoogleMobileAdsConsentManager;
 import utils.ViewUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +67,27 @@ public class StartTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         ViewUtils.setFlag(RuntimeEnvironment.getApplication(), "isNotFirstTime");
         assertEquals(PremiumActivity.class.getName(), launch().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutAdConsentTheSplashRequestsNoAdsAndGoesOn() throws Exception {
+        GoogleMobileAdsConsentManager manager = new GoogleMobileAdsConsentManager(RuntimeEnvironment.getApplication());
+        Field information = GoogleMobileAdsConsentManager.class.getDeclaredField("consentInformation");
+        information.setAccessible(true);
+        information.set(manager, new ConsentInformation() {
+            @Override
+            public boolean canRequestAds() {
+                return false;
+            }
+        });
+        GoogleMobileAdsConsentManager.Companion.setInstance(manager);
+        try {
+            SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertFalse(splash.getAdRequested().get());
+            assertEquals(LanguageActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            GoogleMobileAdsConsentManager.Companion.setInstance(null);
+        }
     }
 }

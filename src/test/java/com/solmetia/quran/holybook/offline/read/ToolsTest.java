@@ -226,7 +226,8 @@ public class ToolsTest {
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
-        Host host = host(new QiblaCompassFragment());
+        QiblaCompassFragment compass = new QiblaCompassFragment();
+        Host host = host(compass);
         View needle = ((FrameLayout) host.findViewById(R.id.fragment_frame)).getChildAt(0);
         Location london = new Location(LocationManager.GPS_PROVIDER);
         london.setLatitude(51.5074);
@@ -241,5 +242,8 @@ public class ToolsTest {
         double expected = (bearingToKaaba(51.5074, -0.1278) - heading + 360) % 360;
         assertEquals(View.VISIBLE, needle.getVisibility());
         assertEquals(expected, needle.getRotation(), 0.5);
+
+        host.getSupportFragmentManager().beginTransaction().remove(compass).commitNow();
+        assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty());   // the tracker stops with its screen
     }
 }

@@ -240,7 +240,8 @@ public final class NewSalahActivity extends AppCompatActivity implements MediaPl
                                                     };
                                                     // MediaPlayer.create returns a prepared player, or
                                                     // null if creation fails. The player made earlier in
-                                                    // this method is replaced here.
+                                                    // this method is released and replaced here.
+                                                    mediaPlayer.release();
                                                     mediaPlayer = MediaPlayer.create(this, audioIds[currentIndex]);
                                                     // Shows previous and next only where there is a step
                                                     // to go to.

@@ -102,9 +102,11 @@ public final class NewTasbeehActivity extends AppCompatActivity {
 
             FragmentManager transactionSupper = getSupportFragmentManager();
             FragmentTransaction transaction = transactionSupper.beginTransaction();
-            // savedInstanceState is not checked, so this also runs when the activity is recreated.
-            transaction.replace(R.id.container, new TasbeehMainFragment());
-            transaction.commit();
+            // A recreated activity keeps the fragment that the fragment manager restores.
+            if (savedInstanceState == null) {
+                transaction.replace(R.id.container, new TasbeehMainFragment());
+                transaction.commit();
+            }
 
             ((ImageView) binding.backIcon).setOnClickListener(v -> finish());
             return;

@@ -360,13 +360,13 @@ class SplashScreenActivity : AppCompatActivity() {
 
 							initializeAds()
 
+						} else {
+							navigateNext()
 						}
-
-						initializeAds()
 					},
 					{
 
-						initializeAds()
+						if (consentManager.consentInformation.canRequestAds()) initializeAds() else navigateNext()
 					}
 				)
 				// If consent stored from an earlier session already allows ads, loading starts now
@@ -393,6 +393,11 @@ class SplashScreenActivity : AppCompatActivity() {
 	}
 
 	fun initializeAds() {
+		// Billing's answer calls this too: an unpaid user without ad consent gets no ads, and the
+		// consent answer goes on with the start.
+		if (!getSharedPreferences("my_prefs", MODE_PRIVATE).getBoolean("is_premium", false) && !AppState.isPremium
+			&& GoogleMobileAdsConsentManager.instance?.consentInformation?.canRequestAds() != true
+		) return
 		// Already initialized? Then bail out.
 		if (adRequested.getAndSet(true)) return
 

@@ -90,6 +90,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			    c.moveToNext();
 			   }
 			}
+		  c.close();
 		  return table;
     }
     /**
@@ -150,13 +151,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             // if there is some data in the result
             if ( c.moveToFirst() ) {
               do {             
-                  columnNames = columnNames + "/ " + c.getInt(c.getColumnIndex(ID));
+                  columnNames = (columnNames == null ? "" : columnNames) + "/ " + c.getInt(c.getColumnIndex(ID));
                     columnNames = columnNames + "/ " + c.getString(c.getColumnIndex(SURAH_NUMBER));
               
               } while (c.moveToNext());
             }
           } 
             catch ( Exception e ) { }
+            finally { c.close(); }
         return columnNames;
     }
    
@@ -179,6 +181,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
           } while (cursor.moveToNext());
         }        
         // returning lables
+        cursor.close();
         db.close();
         return categlist;
    }
@@ -203,6 +206,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
           } while (cursor.moveToNext());
         }        
         // returning lables
+        cursor.close();
         db.close();
         return categlist;
    }
@@ -220,6 +224,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
           } while (cursor.moveToNext());
         }        
         // returning lables
+        cursor.close();
         db.close();
         return categlist;
    }

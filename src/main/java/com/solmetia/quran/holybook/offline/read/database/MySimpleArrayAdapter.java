@@ -100,6 +100,7 @@ public class MySimpleArrayAdapter extends ArrayAdapter<Bean> {
                 // updateBookMark needs the db connection set, so each toggle opens it before
                 // writing.
                 db.openDataBase();
+				azkarList.get(position).setBookmarkd(isChecked ? 1 : 0);
  
 				// Checked stores 1 and unchecked stores 0 for every row sharing this row's page
 				// number.

@@ -156,6 +156,8 @@ public class RbbnaDetailFragment extends Fragment {
                     // start can follow directly without prepare.
                     mp = MediaPlayer.create(RabbanaFragment.context,mParam2 );
                     mp.seekTo(length);
+                    // a clip played to its end is released at once
+                    mp.setOnCompletionListener(done -> { done.release(); mp = null; });
                     mp.start();
                     imgplay.setImageResource(R.drawable.rbbnapause);
                 }

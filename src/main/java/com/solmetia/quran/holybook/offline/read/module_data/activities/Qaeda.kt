@@ -88,7 +88,8 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
             // checked.
             editor!!.commit()
             // A new helper replaces db on every page change, and the checkbox listener uses
-            // whichever helper was stored last.
+            // whichever helper was stored last. The one it replaces is closed first.
+            db?.close()
             db = DatabaseHelper1(this@Qaeda)
 
             // This keeps the same create-then-open order as onCreate before the list is queried.
@@ -300,7 +301,7 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
                 // currentPage must be a valid index, 0..603, into alimages at the time the task
                 // runs.
                 val cache_photo = alimages[currentPage]
-                val bm = BitmapFactory.decodeResource(obj, Integer.parseInt(cache_photo))
+                val bm = BitmapFactory.decodeFile(cache_photo)
 
                 val share = Intent(Intent.ACTION_SEND)
                 share.type = "image/*"
