@@ -12,6 +12,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -42,13 +44,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+
+import prayer.PrayerTimeCalculator2;
 
 /** The prayer settings, the place pickers, the older prayer screen, the adhan choice and the prayer alarms. */
 @RunWith(RobolectricTestRunner.class)
@@ -199,6 +206,71 @@ public class PrayerSettingsTest {
         assertEquals("5", app.getSharedPreferences("PRAYER_TIME_ADHAN", 0).getString("Asr", ""));
         assertEquals(View.VISIBLE, screen.binding.optionMark5.getVisibility());
         assertEquals(View.INVISIBLE, screen.binding.optionMark3.getVisibility());
+
+        // a preview ends with the screen's own back button
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        screen.binding.optionRow4.performClick();
+        clickItem(ShadowAlertDialog.getLatestAlertDialog().getListView(), 1);
+        MediaPlayer preview = screen.mediaPlayer;
+        assertTrue(preview.isPlaying());
+        screen.findViewById(R.id.back).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(preview).getState());
+    }
+
+    @Test
+    public void eachPrePrayerNotificationSoundsItsOwnPrayersAdhan() {
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        // Fajr's adhan is 4 and Asr's 3 until the user picks another
+        new PreNamazNotificationService().onReceive(app, new Intent().putExtra("position", 0).putExtra("Massage", "Fajr"));
+        new PreNamazNotificationService().onReceive(app, new Intent().putExtra("position", 3).putExtra("Massage", "Asr"));
+        String asrChannel = shadowOf(notifications).getNotification(699 + 3).getChannelId();
+        assertEquals(Uri.parse("android.resource://" + app.getPackageName() + "/raw/adhan3"),
+                notifications.getNotificationChannel(asrChannel).getSound());
+    }
+
+    @Test
+    public void aMorningRebootArmsTheDaysLaterPrayersAtTodaysTimes() {
+        TimeZone device = TimeZone.getDefault();
+        // a zone where it is about 10:30 now, at a place whose noon is near 12:00: Fajr and sunrise have passed
+        long now = System.currentTimeMillis();
+        double zone = Math.round((10.5 - now % 86400000L / 3600000.0) * 4) / 4.0;
+        zone = zone < -12 ? zone + 24 : zone;
+        TimeZone.setDefault(new SimpleTimeZone((int) (zone * 3600000), "morning"));
+        try {
+            app.getSharedPreferences("PrayerSettings", 0).edit().putString("timeZone", "" + zone).putBoolean("AutoSilent", true)
+                    .putInt("auto_silent_before", 5).putInt("auto_silent_after", 20).apply();
+            ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+            // four places 15 s of sun time apart: at one of them some time of tomorrow is another minute than today's
+            for (int k = 0; k < 4; k++) {
+                app.getSharedPreferences("PrayerSettings", 0).edit().putString("longitude", "" + (zone * 15 + k * 0.0625)).apply();
+                new SampleBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+                String[] today = new PrayerTimeCalculator2(app, new Date()).getPrayerTimes();
+                String[] tomorrow = new PrayerTimeCalculator2(app, new Date(now + 86400000L)).getPrayerTimes();
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    int code = shadowOf(alarm.operation).getRequestCode();
+                    if (code >= 9999 + 2) {
+                        assertEquals(at(today[code - 9999], 0), alarm.triggerAtTime);
+                    } else if (code == 6666 + 2) {
+                        assertEquals(at(today[2], -5), alarm.triggerAtTime);
+                    } else if (code == 3333) {
+                        assertEquals(at(tomorrow[0], 20) + 86400000L, alarm.triggerAtTime);
+                    }
+                }
+            }
+        } finally {
+            TimeZone.setDefault(device);
+        }
+    }
+
+    /** Today's "H:mm" moved by minutes, as an alarm time. */
+    private static long at(String time, int minutes) {
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, Integer.parseInt(time.split(":")[0]));
+        day.set(Calendar.MINUTE, Integer.parseInt(time.split(":")[1]) + minutes);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        return day.getTimeInMillis();
     }
 
     @Test

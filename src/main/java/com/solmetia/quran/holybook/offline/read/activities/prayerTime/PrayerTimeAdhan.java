@@ -47,23 +47,25 @@ public class PrayerTimeAdhan extends Activity {
     public int adhanIndex;
 
     public PrayerTimeAdhan() {
-        // Replaced by MediaPlayer.create in togglePreview whenever a preview starts.
+        // Released and replaced by MediaPlayer.create in togglePreview whenever a preview starts.
         mediaPlayer = new MediaPlayer();
     }
 
     @Override
     public final void onBackPressed() {
         finish();
-        // Playback is stopped only when isPlaying reports true.
+        // Playback is stopped only when isPlaying reports true. The player is released either way.
         if (mediaPlayer == null) return;
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             mediaPlayer.reset();
         }
+        mediaPlayer.release();
+        mediaPlayer = null;
     }
 
     public void onClickBack(View v) {
-        finish();
+        onBackPressed();
     }
 
 
@@ -235,7 +237,8 @@ public class PrayerTimeAdhan extends Activity {
                     showOptionsDialog(title, optionText, indicator);
                     try {
                         // For adhanIndex 3, this plays ".../raw/adhan3". A failure here is only
-                        // logged.
+                        // logged. The player it replaces is released first.
+                        if (mediaPlayer != null) mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(this, Uri.parse(rawBaseUri + "adhan" + this.adhanIndex));
                         mediaPlayer.start();
                     } catch (Exception e) {
@@ -247,6 +250,7 @@ public class PrayerTimeAdhan extends Activity {
 
                     // MediaPlayer.create returns null when the sound cannot be prepared, and the
                     // else branch handles that case.
+                    if (mediaPlayer != null) mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
                     if (mediaPlayer != null) {
                         mediaPlayer.start();

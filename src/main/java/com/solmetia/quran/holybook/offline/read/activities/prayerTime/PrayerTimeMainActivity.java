@@ -131,7 +131,7 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
         }
 
         if (minutes != 0) {
-            result = new StringBuilder(result).append(minutes > 1 ? " " + minutes + " " + getResources().getString(R.string.text_minutes) : " " + minutes + " " + getResources().getString(R.string.text_minutes)).toString();
+            result = new StringBuilder(result).append(minutes > 1 ? " " + minutes + " " + getResources().getString(R.string.text_minutes) : " " + minutes + " " + getResources().getString(R.string.text_minute)).toString();
         } else {
             // With no minutes left, the literal text "and" is removed so the sentence does not end
             // on a dangling conjunction.
@@ -240,11 +240,11 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
 
                                                                 setRequestedOrientation(1);
                                                                 namazNames = getResources().getStringArray(R.array.namaz_list);
+                                                                settingsStore = new PrayerTimeCalculator(this);
                                                                 // Times are filled once here so the list and
                                                                 // countdown are populated before the first onStart.
                                                                 updatePrayerTimes();
                                                                 fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
-                                                                settingsStore = new PrayerTimeCalculator(this);
                                                                 return;
                                                             }
 

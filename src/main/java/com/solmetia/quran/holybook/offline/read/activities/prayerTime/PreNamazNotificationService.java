@@ -83,7 +83,7 @@ public class PreNamazNotificationService extends BroadcastReceiver {
         }
 
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "10001");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "10001_" + selectedSound);
 
 
         builder.setContentTitle(message);
@@ -106,7 +106,9 @@ public class PreNamazNotificationService extends BroadcastReceiver {
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        NotificationChannel channel = new NotificationChannel("10001", "NOTIFICATION_CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH);
+        // A channel keeps the sound it was first created with, so each selected sound has its own
+        // channel id.
+        NotificationChannel channel = new NotificationChannel("10001_" + selectedSound, "NOTIFICATION_CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH);
         channel.enableVibration(false);
         channel.enableLights(true);
 

@@ -154,11 +154,11 @@ public class SampleBootReceiver extends BroadcastReceiver {
             int i = cal.compareTo(ec);
             // A time equal to now counts as passed. Prayer times shift day to day, so the time is
             // recomputed from tomorrow's calculator, offset by auto_silent_after through
-            // addMinutes, and the passed-in time is dropped. This also replaces the shared
-            // prayerTimes field.
+            // addMinutes, and the passed-in time is dropped. The shared prayerTimes field keeps
+            // today's times for the later prayers.
             if (cal.compareTo(ec) <= 0) {
                 cal.add(Calendar.DATE, 1);
-                prayerTimes = new PrayerTimeCalculator2(context, cal.getTime());
+                PrayerTimeCalculator2 prayerTimes = new PrayerTimeCalculator2(context, cal.getTime());
 
                 //for getting prayer times
                 String[] times = prayerTimes.getPrayerTimes();
@@ -204,7 +204,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
             if (cal.compareTo(sc) <= 0) {
                 cal.add(Calendar.DATE, 1);
 
-                prayerTimes = new PrayerTimeCalculator2(context, cal.getTime());
+                PrayerTimeCalculator2 prayerTimes = new PrayerTimeCalculator2(context, cal.getTime());
 
                 //for getting prayer times
                 String[] times = prayerTimes.getPrayerTimes();
@@ -250,7 +250,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
             if (cal.compareTo(ac) <= 0) {
                 cal.add(Calendar.DATE, 1);
 
-                prayerTimes = new PrayerTimeCalculator2(context, cal.getTime());
+                PrayerTimeCalculator2 prayerTimes = new PrayerTimeCalculator2(context, cal.getTime());
 
                 //for getting prayer times
                 String[] times = prayerTimes.getPrayerTimes();
@@ -297,7 +297,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
             if (cal.compareTo(pc) <= 0) {
                 cal.add(Calendar.DATE, 1);
 
-                prayerTimes = new PrayerTimeCalculator2(context, cal.getTime());
+                PrayerTimeCalculator2 prayerTimes = new PrayerTimeCalculator2(context, cal.getTime());
 
                 //for getting prayer times
                 String[] times = prayerTimes.getPrayerTimes();
@@ -348,8 +348,8 @@ public class SampleBootReceiver extends BroadcastReceiver {
             reminderSettings = new PrayerTimeCalculator(context);
             // Each prayer goes through three separate try blocks, so a failure in azan, pre-azan
             // or silent handling does not stop the others or later prayers. The schedule methods
-            // may replace prayerTimes with a calculator for tomorrow. Later getPrayerTimes calls
-            // in this loop then go to that replacement.
+            // use their own calculator for tomorrow, so every getPrayerTimes call in this loop
+            // gives today's times.
             for (int i = 0; i < 6; i++) {
                 try {
                     if (!getPrayerMode(i, prayerNames).equals("0")) {
