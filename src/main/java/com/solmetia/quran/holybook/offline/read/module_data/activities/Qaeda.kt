@@ -297,7 +297,6 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
 
             try {
 
-                val obj = resources
                 // currentPage must be a valid index, 0..603, into alimages at the time the task
                 // runs.
                 val cache_photo = alimages[currentPage]
