@@ -18,7 +18,6 @@ import prayerdata.PrayerDao;
 import prayerdata.PrayerDao_Impl;
 
 public final class PrayerDatabase_Impl extends PrayerDatabase {
-   public static final int DEFAULT_VALUE = 0;
    public volatile PrayerDao_Impl prayerDao;
 
    /**
@@ -26,9 +25,9 @@ public final class PrayerDatabase_Impl extends PrayerDatabase {
     */
    @Override
    public final InvalidationTracker createInvalidationTracker() {
-      HashMap firstMap = new HashMap(0);
-      HashMap secondMap = new HashMap(0);
-      return new InvalidationTracker(this, firstMap, secondMap, "prayersTracks");
+      HashMap shadowTablesMap = new HashMap(0);
+      HashMap viewTables = new HashMap(0);
+      return new InvalidationTracker(this, shadowTablesMap, viewTables, "prayersTracks");
    }
 
    /**

@@ -22,10 +22,10 @@ public final class AppDataBase_Impl extends AppDataBase {
 
    @Override
    protected final InvalidationTracker createInvalidationTracker() {
-      HashMap firstMap = new HashMap(0);
-      HashMap secondMap = new HashMap(0);
+      HashMap shadowTablesMap = new HashMap(0);
+      HashMap viewTables = new HashMap(0);
       // Registers the "table_tasbeeh" table, with both maps empty.
-      return new InvalidationTracker(this, firstMap, secondMap, "table_tasbeeh");
+      return new InvalidationTracker(this, shadowTablesMap, viewTables, "table_tasbeeh");
    }
 
    @Override
@@ -84,15 +84,15 @@ public final class AppDataBase_Impl extends AppDataBase {
       return set;
    }
 
-   /**
-    * Double-checked creation. The volatile read avoids locking after the first call. The re-check
-    * under the lock ensures a single f_2 even when threads race.
-    */
    @Override
    public final void clearAllTables() {
       getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `table_tasbeeh`");
    }
 
+   /**
+    * Double-checked creation. The volatile read avoids locking after the first call. The re-check
+    * under the lock ensures a single TasbeehDao_Impl even when threads race.
+    */
    @Override
    public final TasbeehDao getTasbeehDao() {
       if (this.tasbeehDao != null) {
