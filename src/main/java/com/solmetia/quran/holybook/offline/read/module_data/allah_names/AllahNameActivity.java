@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.activity.EdgeToEdge;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.solmetia.quran.holybook.offline.read.R;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -44,7 +43,6 @@ public final class AllahNameActivity extends AppCompatActivity implements OnItem
     public ActivityAllahNameBinding binding;
     public AllahNameAdapter adapter;
     public final ArrayList allahNames = new ArrayList<>();
-    public static final int INITIAL_INDEX = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -68,8 +66,7 @@ public final class AllahNameActivity extends AppCompatActivity implements OnItem
         }else {
             // Skips loading the ad once the activity is already finishing.
             if (!isFinishing()) {
-                LottieAnimationView shimmer = binding.nativeShimmerEffect;
-                AdLoader2.load(AllahNameActivity.this, binding.adViewContainer, shimmer);
+                AdLoader2.load(AllahNameActivity.this, binding.adViewContainer, binding.nativeShimmerEffect);
             }
         }
 
@@ -109,8 +106,7 @@ public final class AllahNameActivity extends AppCompatActivity implements OnItem
         binding.rvAllahName.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
-        View.OnClickListener listener = v -> onBackPressed();
-        binding.backIcon.setOnClickListener(listener);
+        binding.backIcon.setOnClickListener(v -> onBackPressed());
 
 
     }

@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.module_data.quran_info;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -32,19 +33,15 @@ import adapters.AllahNameSlideAdapter;
 public final class QuranInfoActivity extends AppCompatActivity {
 
     public ActivityQuranInfoBinding binding;
-    /**
-     * Zero passed as system UI visibility flags, which clears them all.
-     */
-    public static final int DEFAULT_VALUE = 0;
     public final ArrayList questions = new ArrayList();
     public final ArrayList answers = new ArrayList();
     public final ArrayList tips = new ArrayList();
-    public AllahNameSlideAdapter helper;
+    public AllahNameSlideAdapter adapter;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().getDecorView().setSystemUiVisibility(DEFAULT_VALUE);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         View view = getLayoutInflater().inflate(R.layout.activity_quran_info, null, false);
@@ -69,8 +66,7 @@ public final class QuranInfoActivity extends AppCompatActivity {
                             // root slots of the binding.
                             binding = new ActivityQuranInfoBinding(root, backIcon, line, root, rvQuranInfo, top, tvTitle);
 
-                            // 1 is SCREEN_ORIENTATION_PORTRAIT.
-                            setRequestedOrientation(1);
+                            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                             setContentView(binding.getRoot());
                             EdgeToEdgeHelper.applyInsets(this, R.id.main);
                             // Entries are appended in resource order. The tips list is not filled
@@ -81,9 +77,9 @@ public final class QuranInfoActivity extends AppCompatActivity {
                             // Runs 500 ms later on the main thread. By then both lists are already
                             // filled.
                             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                                helper = new AllahNameSlideAdapter(questions, answers);
+                                adapter = new AllahNameSlideAdapter(questions, answers);
                                 binding.rvQuranInfo.setLayoutManager(new LinearLayoutManager(this));
-                                binding.rvQuranInfo.setAdapter(helper);
+                                binding.rvQuranInfo.setAdapter(adapter);
                             }, 500);
 
                             binding.backIcon.setOnClickListener(v -> onBackPressed());
