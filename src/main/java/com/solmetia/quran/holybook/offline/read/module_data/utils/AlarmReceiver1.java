@@ -26,9 +26,8 @@ public final class AlarmReceiver1 extends BroadcastReceiver {
                 Intrinsics.checkNotNull(reminderName);
                 Intrinsics.checkNotNull(reminderTime);
                 ViewUtils.showReminder(context, reminderId, reminderName, reminderTime);
-                Context applicationContext = context.getApplicationContext();
                 // Rescheduling runs only after showReminder returns without throwing.
-                ClickUtils.scheduleReminder(applicationContext, reminderTime, reminderName, reminderId);
+                ClickUtils.scheduleReminder(context.getApplicationContext(), reminderTime, reminderName, reminderId);
             } catch (Exception ignored) {
             }
         }

@@ -12,7 +12,7 @@ public final class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Only BOOT_COMPLETED reschedules. Any other action, or a null one, is ignored.
-        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) {
             ClickUtils.scheduleReminder(context, null, null, 0);
         }
     }

@@ -37,8 +37,8 @@ public class VerticalViewPager extends ViewPager {
 
     // Swaps the x and y axes, scaled to the view size, so vertical swipes page the horizontal pager.
     public void rotateTouchEvent(MotionEvent motionEvent) {
-        float width = (float) getWidth();
-        float height = (float) getHeight();
+        float width = getWidth();
+        float height = getHeight();
         float x = motionEvent.getY() / height * width;
         float y = motionEvent.getX() / width * height;
         motionEvent.setLocation(x, y);
