@@ -275,15 +275,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	       return Bookvalue;
    }
    /**
-    * The id argument is matched against page_number, so every row with that page gets the value.
-    * Returns the number of rows changed, 0 when the page is absent.
+    * Every row with this page_number gets the value. Returns the number of rows changed, 0 when the
+    * page is absent.
     */
-   public int updateBookMark( long id, int value){
-       Log.d("**BookMarked**", value + "id is: " +id);
+   public int updateBookMark( long pageNumber, int value){
+       Log.d("**BookMarked**", value + "id is: " +pageNumber);
 	    ContentValues con = new ContentValues();
 	    con.put("bookmark", value);
-	    Log.d("bookmark", "id: "+ id + " || value || " + value);
-	    return  db.update("bookmark", con, "page_number ='" + id + "'", null);
+	    Log.d("bookmark", "id: "+ pageNumber + " || value || " + value);
+	    return  db.update("bookmark", con, "page_number ='" + pageNumber + "'", null);
 }
 
 }
