@@ -69,7 +69,7 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
      */
     private var db: DatabaseHelper1? = null
 
-    var player: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener {
+    var pageChangeListener: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
         // This runs on each page change, stores the index in "page", then reloads the bookmark
@@ -1007,7 +1007,7 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
             8, 7, 7, 6, 6, 5, 5, 4, 4, 3, 3, 3, 2, 2, 2, 1, 1, 1, 0, 0, 0, 0)
 
 
-        Log.d("#########alsurah",115.toString()+"")
+        Log.d("#########alsurah",surah_start_page.size.toString()+"")
 
         Log.d("#########get All images", alimages.size.toString() + "")
 
@@ -1026,7 +1026,7 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
         // The listener is registered before the setCurrentItem calls below. That way the initial
         // jump goes through onPageSelected, which stores the page and syncs the checkbox whenever
         // it actually moves the pager.
-        viewPager!!.setOnPageChangeListener(player)
+        viewPager!!.setOnPageChangeListener(pageChangeListener)
 
         // Every int extra defaults to 0 when the caller leaves it out.
         val pager = intent.getIntExtra("pos", 0)
@@ -1105,7 +1105,7 @@ class Qaeda : BaseActivity1(), View.OnClickListener {
             viewPager!!.setCurrentItem(surah_start_page[pager])
         }
         // index 0 is already current, so no page change syncs its check box
-        if (viewPager!!.currentItem == 0) player.onPageSelected(0)
+        if (viewPager!!.currentItem == 0) pageChangeListener.onPageSelected(0)
 
     }
 
