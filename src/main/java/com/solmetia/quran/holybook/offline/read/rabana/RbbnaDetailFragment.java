@@ -18,12 +18,12 @@ import rabbana.RabbanaFragment;
 // This class is for detail view of Rabbana
 public class RbbnaDetailFragment extends Fragment {
  
-    private String mParam1;
-    private int mParam2;
-    private String mParam3;
-    private String mParam4;
-    private String mParam5;
-    private String mParam6;
+    private String mDescription;
+    private int mAudio;
+    private String mReference;
+    private String mUrduTranslation;
+    private String mPageNumber;
+    private String mEnglishTranslation;
 
     TextView textRef,urtrans,engtrans,rabbacount;
     private int position = 0;
@@ -47,18 +47,17 @@ public class RbbnaDetailFragment extends Fragment {
     }
 
     /**
-     * param1 is the description, param2 the raw audio resource id, param3 the reference, param4
-     * the Urdu text, param5 the page number as text, and param6 the English text.
+     * audio is a raw resource id, and pageNumber is the page number as text.
      */
-    public static RbbnaDetailFragment newInstance(String param1, Integer param2, String param3, String param4,String param5,String param6) {
+    public static RbbnaDetailFragment newInstance(String description, Integer audio, String reference, String urduTranslation,String pageNumber,String englishTranslation) {
         RbbnaDetailFragment fragment = new RbbnaDetailFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM3, param3);
-        args.putInt(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM4, param4);
-        args.putString(ARG_PARAM5, param5);
-        args.putString(ARG_PARAM6, param6);
+        args.putString(ARG_PARAM1, description);
+        args.putString(ARG_PARAM3, reference);
+        args.putInt(ARG_PARAM2, audio);
+        args.putString(ARG_PARAM4, urduTranslation);
+        args.putString(ARG_PARAM5, pageNumber);
+        args.putString(ARG_PARAM6, englishTranslation);
         fragment.setArguments(args);
         return fragment;
     }
@@ -67,12 +66,12 @@ public class RbbnaDetailFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getInt(ARG_PARAM2);
-            mParam3 = getArguments().getString(ARG_PARAM3);
-            mParam4 = getArguments().getString(ARG_PARAM4);
-            mParam5 = getArguments().getString(ARG_PARAM5);
-            mParam6 = getArguments().getString(ARG_PARAM6);
+            mDescription = getArguments().getString(ARG_PARAM1);
+            mAudio = getArguments().getInt(ARG_PARAM2);
+            mReference = getArguments().getString(ARG_PARAM3);
+            mUrduTranslation = getArguments().getString(ARG_PARAM4);
+            mPageNumber = getArguments().getString(ARG_PARAM5);
+            mEnglishTranslation = getArguments().getString(ARG_PARAM6);
         }
 
     }
@@ -100,11 +99,11 @@ public class RbbnaDetailFragment extends Fragment {
 
                 Intent myIntent = new Intent(Intent.ACTION_SEND);
                 myIntent.setType("text/plain");
-                String subject = mParam5;
+                String subject = mPageNumber;
                 myIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
                 // The description and the English translation are joined with no separator between
                 // them.
-                myIntent.putExtra(Intent.EXTRA_TEXT, (mParam1 )+mParam6);
+                myIntent.putExtra(Intent.EXTRA_TEXT, (mDescription )+mEnglishTranslation);
                 startActivity(Intent.createChooser(myIntent, "choose one"));
 
             }
@@ -152,9 +151,9 @@ public class RbbnaDetailFragment extends Fragment {
                 }
                 else {
 
-                    // create returns an already prepared player for the raw resource mParam2, so
+                    // create returns an already prepared player for the raw resource mAudio, so
                     // start can follow directly without prepare.
-                    mp = MediaPlayer.create(RabbanaFragment.context,mParam2 );
+                    mp = MediaPlayer.create(RabbanaFragment.context,mAudio );
                     mp.seekTo(length);
                     // a clip played to its end is released at once
                     mp.setOnCompletionListener(done -> { done.release(); mp = null; });
@@ -164,17 +163,17 @@ public class RbbnaDetailFragment extends Fragment {
             }
         });
 
-        text.setText(mParam1);
-        textRef.setText(mParam3);
-        urtrans.setText(mParam4);
+        text.setText(mDescription);
+        textRef.setText(mReference);
+        urtrans.setText(mUrduTranslation);
         // Shows the 1-based page number, for example "1" on the first page.
-        rabbacount.setText(mParam5);
-        engtrans.setText(mParam6);
+        rabbacount.setText(mPageNumber);
+        engtrans.setText(mEnglishTranslation);
         return v;
     }
 
-    public String getmParam1() {
-        return mParam1;
+    public String getDescription() {
+        return mDescription;
     }
 
     @Override
