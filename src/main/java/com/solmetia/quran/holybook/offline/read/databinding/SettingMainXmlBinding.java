@@ -130,9 +130,6 @@ public final class SettingMainXmlBinding implements ViewBinding {
   @NonNull
   public final LinearLayout volumeLayout;
 
-  /** The layout's variant: this layout has one (0). */
-  public final int layoutType = 0;
-
   public SettingMainXmlBinding(@NonNull ConstraintLayout root,
       @NonNull TextView advanceSettings,
       @NonNull LinearLayout asrCalLayout,

@@ -312,7 +312,6 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                                                                                                                                                                 // start.
                                                                                                                                                                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-                                                                                                                                                                int layoutType = this.views.layoutType;
                                                                                                                                                                 setContentView(this.views.root);
                                                                                                                                                                 // Insets are applied after setContentView, because
                                                                                                                                                                 // the view with id main only becomes part of the
