@@ -106,11 +106,11 @@ public final class QuranData {
         for (int i = 0; i < names.length; i++) {
             names[i] = translations.get(i).name;
         }
-        int current = activity.getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0);
+        int current = activity.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).getInt("translation_pos", 0);
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.translation)
                 .setSingleChoiceItems(names, current, (dialog, which) -> {
-                    activity.getSharedPreferences("my_prefs", 0).edit().putInt("translation_pos", which).apply();
+                    activity.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).edit().putInt("translation_pos", which).apply();
                     dialog.dismiss();
                     onPicked.run();
                 })

@@ -1,5 +1,6 @@
 package actions;
 
+import android.content.Context;
 import android.view.View;
 
 import com.solmetia.quran.holybook.offline.read.post.Activities.ReadQuranActivity;
@@ -28,7 +29,7 @@ public final class ReadQuranClickListener implements View.OnClickListener {
             return;
         }
         QuranData.pickTranslation(activity, () -> {
-            activity.translationPos = activity.getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0);
+            activity.translationPos = activity.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).getInt("translation_pos", 0);
             activity.binding.lang.setText(QuranData.getTranslations(activity).get(activity.translationPos).name);
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new ReadQuranLoadTask(activity, null));

@@ -1,5 +1,6 @@
 package actions;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class SurahClickListener implements View.OnClickListener {
                 break;
             case 1:
                 QuranData.pickTranslation(activity, () -> activity.bining.lang.setText(QuranData.getTranslations(activity)
-                        .get(activity.getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0)).name));
+                        .get(activity.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).getInt("translation_pos", 0)).name));
                 break;
             case 2:
                 activity.startActivity(new Intent(activity, PremiumActivity.class));

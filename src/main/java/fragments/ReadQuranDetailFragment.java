@@ -1,5 +1,6 @@
 package fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -34,7 +35,7 @@ public class ReadQuranDetailFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         int pos = requireArguments().getInt("pos", 1);
-        int translationPos = requireContext().getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0);
+        int translationPos = requireContext().getSharedPreferences("my_prefs", Context.MODE_PRIVATE).getInt("translation_pos", 0);
         ((TextView) view.findViewById(R.id.listTitle)).setText(QuranData.getSurahs(requireContext()).get(pos - 1).name);
         RecyclerView list = view.findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));

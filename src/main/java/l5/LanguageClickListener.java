@@ -1,5 +1,6 @@
 package l5;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -46,7 +47,7 @@ public final class LanguageClickListener implements View.OnClickListener {
 
     /** Stores the language where the splash reads it at each start, and switches the app to it now. */
     private void saveAndApply(String language) {
-        activity.getSharedPreferences("_Pref_", 0).edit().putString("keyLanguages", language).apply();
+        activity.getSharedPreferences("_Pref_", Context.MODE_PRIVATE).edit().putString("keyLanguages", language).apply();
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Resources resources = activity.getApplicationContext().getResources();

@@ -1,5 +1,6 @@
 package l5;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class PrayerTimeClickListener implements View.OnClickListener {
     /** Lists the calculation methods; the one picked is stored and the shown day's times follow it. */
     private void chooseMethod() {
         List<String> methods = ViewUtils.getCalculationMethods();
-        SharedPreferences prefs = activity.getSharedPreferences("MySharedPref", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.calculation_method)
                 .setSingleChoiceItems(methods.toArray(new String[0]), prefs.getInt("pos", 0), (dialog, which) -> {

@@ -1,5 +1,6 @@
 package onboarding;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public final class OnboardingAction implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.getSharedPreferences("_Pref_", 0).edit().putBoolean("onboarding_completed", true).apply();
+        activity.getSharedPreferences("_Pref_", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).apply();
         activity.startActivity(new Intent(activity, PremiumActivity.class).putExtra("isFirstTime", true));
         activity.finish();
     }
