@@ -29,7 +29,7 @@ public final class PermissionUtils {
 
     /** Whether the screen holds both the notification and the location permission. */
     public static boolean hasPermissions(Context context) {
-        return (Build.VERSION.SDK_INT < 33 || granted(context, Manifest.permission.POST_NOTIFICATIONS))
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || granted(context, Manifest.permission.POST_NOTIFICATIONS))
                 && granted(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 

@@ -191,7 +191,7 @@ public final class ViewUtils {
     /** Posts the reminder of a prayer's time; a tap on it opens the prayer screen. */
     public static void showReminder(Context context, int id, String name, String time) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel("prayer_reminders",
                     context.getString(R.string.prayer_times), NotificationManager.IMPORTANCE_HIGH));
         }
