@@ -11,14 +11,14 @@ import java.util.Locale;
 /** Date and number texts in the app's language. */
 public final class DigitFormatter {
     /** Today's Islamic (Umm al-Qura) month, 1 to 12, and year, set by setup. */
-    public static int[] digits;
+    public static int[] monthAndYear;
 
     private DigitFormatter() {
     }
 
     public static void setup(Context context) {
         UmmalquraCalendar today = new UmmalquraCalendar();
-        digits = new int[]{today.get(Calendar.MONTH) + 1, today.get(Calendar.YEAR)};
+        monthAndYear = new int[]{today.get(Calendar.MONTH) + 1, today.get(Calendar.YEAR)};
     }
 
     /** "Month year", e.g. "Rajab 1448"; the year in the digits of the current language. */

@@ -259,7 +259,7 @@ class NewDashboardActivity : AppCompatActivity() {
             val calendar = UmmalquraCalendar()
             // The day comes from the Umm al-Qura calendar, so it is 1 to 30.
             val date = calendar.get(Calendar.DAY_OF_MONTH).toString()
-            val updatedNumber = DigitFormatter.format(DigitFormatter.digits, appContext!!)
+            val updatedNumber = DigitFormatter.format(DigitFormatter.monthAndYear, appContext!!)
 
             // Any exception above leaves tvCurrentIslamicDate with its layout text.
             binding.tvCurrentIslamicDate.text = "$date - $updatedNumber"
