@@ -29,7 +29,7 @@ suspend fun offlineSplashNavigation(activity: SplashScreenActivity) {
 }
 
 /** Waits for the app-open ad, then shows it, or goes on without it. */
-suspend fun initializeMobileAdsSdk(activity: SplashScreenActivity) {
+suspend fun waitForAppOpenAd(activity: SplashScreenActivity) {
     var waited = 0L
     while (!activity.adLoaded && waited < AD_WAIT_MS && !activity.isFinishing) {
         delay(250)

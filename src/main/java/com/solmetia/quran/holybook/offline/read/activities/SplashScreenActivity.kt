@@ -41,8 +41,8 @@ import l5.AppOpenFullScreenCallback
 import l5.AppOpenLoadCallback
 import l5.MobileAdsInitListener
 import l5.delayedSplashNavigation
-import l5.initializeMobileAdsSdk
 import l5.offlineSplashNavigation
+import l5.waitForAppOpenAd
 
 import insets.EdgeToEdgeHelper
 
@@ -436,7 +436,7 @@ class SplashScreenActivity : AppCompatActivity() {
 
 			Log.d("TEGSPLAH", "app open initializeMobileAdsSdkOther")
 			CoroutineScope(Dispatchers.Main).launch {
-				initializeMobileAdsSdk(this@SplashScreenActivity)
+				waitForAppOpenAd(this@SplashScreenActivity)
 			}
 		} else {
 			// A premium user reaching this point navigates at once, without initialising the ads
