@@ -57,11 +57,11 @@ public final class PrayerDao_Impl implements PrayerDao {
         db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(db, query, false, null);
         try {
-            int name = CursorUtil.getColumnIndexOrThrow(cursor, "prayerName");
-            int prayed = CursorUtil.getColumnIndexOrThrow(cursor, "isPrayed");
+            int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "prayerName");
+            int prayedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isPrayed");
             List<PrayerTrack> tracks = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                tracks.add(new PrayerTrack(year, month, day, cursor.getString(name), cursor.getInt(prayed) != 0));
+                tracks.add(new PrayerTrack(year, month, day, cursor.getString(nameColumn), cursor.getInt(prayedColumn) != 0));
             }
             return tracks;
         } finally {
