@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -124,7 +123,7 @@ public class ReadingTest {
         SurahActivity surahs = Robolectric.buildActivity(SurahActivity.class).setup().get();
         assertEquals("English", surahs.bining.lang.getText().toString());
         surahs.bining.lang.performClick();
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals(1, surahs.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).getInt("translation_pos", 0));
         assertEquals("Urdu", surahs.bining.lang.getText().toString());
 
@@ -138,7 +137,7 @@ public class ReadingTest {
 
         // back to English from the reader: it loads the verses again
         reader.binding.lang.performClick();
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         waitFor(() -> text(row(verses, 255), R.id.tvTranslation).startsWith("255. Allah - there is no deity except Him,"));
         assertEquals("English", reader.binding.lang.getText().toString());
         assertEquals(0, reader.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).getInt("translation_pos", -1));
