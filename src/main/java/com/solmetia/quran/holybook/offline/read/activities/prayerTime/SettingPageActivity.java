@@ -335,27 +335,27 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                                                                                                                                                                 // field starts as "Not found". Once onCreate runs,
                                                                                                                                                                 // the field never shows "Not found" again.
                                                                                                                                                                 this.countryName = this.prefs.preferences.getString("SettingCountryName", "");
-                                                                                                                                                                ((TextView) this.views.locationAddress).setText(this.cityName + ", " + this.countryName);
+                                                                                                                                                                this.views.locationAddress.setText(this.cityName + ", " + this.countryName);
 
                                                                                                                                                                 // The checkbox state and its description are set
                                                                                                                                                                 // together, so the text always matches the stored
                                                                                                                                                                 // volume flag at startup.
                                                                                                                                                                 Boolean checkVolume = prefs.getBoolean("VolumeCheckBox");
-                                                                                                                                                                ((CheckBox) views.volumeCheckBox).setChecked(checkVolume);
+                                                                                                                                                                views.volumeCheckBox.setChecked(checkVolume);
 
                                                                                                                                                                 if (checkVolume) {
-                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_notification_volume_play_msg, (TextView) views.volumeDescriptionText);
+                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_notification_volume_play_msg, views.volumeDescriptionText);
                                                                                                                                                                 } else {
-                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_notification_volume_msg, (TextView) views.volumeDescriptionText);
+                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_notification_volume_msg, views.volumeDescriptionText);
                                                                                                                                                                 }
 
                                                                                                                                                                 // Unlike volume, the vibrate row has no description
                                                                                                                                                                 // to update; only the checkbox reflects the stored
                                                                                                                                                                 // flag.
                                                                                                                                                                 Boolean checkVibrate = prefs.getBoolean("VibrateCheckBox");
-                                                                                                                                                                ((CheckBox) views.vibrateCheckBox).setChecked(checkVibrate);
+                                                                                                                                                                views.vibrateCheckBox.setChecked(checkVibrate);
 
-                                                                                                                                                                ((TextView) views.preAdhanTime).setText(prefs.getPreAdhanTime() +" "+this.getResources().getString(R.string.text_minutes));
+                                                                                                                                                                views.preAdhanTime.setText(prefs.getPreAdhanTime() +" "+this.getResources().getString(R.string.text_minutes));
 
 
                                                                                                                                                                 // Every listener receives this activity and calls
@@ -363,28 +363,28 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                                                                                                                                                                 // so the activity must stay alive while they are
                                                                                                                                                                 // attached.
                                                                                                                                                                 views.backIcon.setOnClickListener(new BackClickListener(this));
-                                                                                                                                                                ((LinearLayout) views.locateMeLayout).setOnClickListener(new LocateMeClickListener(this));
-                                                                                                                                                                ((LinearLayout) views.conventionLayout).setOnClickListener(new ConventionClickListener(this));
+                                                                                                                                                                views.locateMeLayout.setOnClickListener(new LocateMeClickListener(this));
+                                                                                                                                                                views.conventionLayout.setOnClickListener(new ConventionClickListener(this));
 
-                                                                                                                                                                ((LinearLayout) views.manualCorrectionLayout).setOnClickListener(new ManualCorrectionClickListener(this));
-                                                                                                                                                                ((LinearLayout) views.autoSilentLayout).setOnClickListener(new AutoSilentClickListener(this));
+                                                                                                                                                                views.manualCorrectionLayout.setOnClickListener(new ManualCorrectionClickListener(this));
+                                                                                                                                                                views.autoSilentLayout.setOnClickListener(new AutoSilentClickListener(this));
                                                                                                                                                                 views.asrCalLayout.setOnClickListener(new AsrCalculationClickListener(this));
 
-                                                                                                                                                                ((LinearLayout) views.latitudeLayout).setOnClickListener(new HighLatitudeClickListener(this));
-                                                                                                                                                                ((LinearLayout) views.daylightLayout).setOnClickListener(new DaylightClickListener(this));
-                                                                                                                                                                ((LinearLayout) views.hijriCorrectionLayout).setOnClickListener(new HijriCorrectionClickListener(this));
+                                                                                                                                                                views.latitudeLayout.setOnClickListener(new HighLatitudeClickListener(this));
+                                                                                                                                                                views.daylightLayout.setOnClickListener(new DaylightClickListener(this));
+                                                                                                                                                                views.hijriCorrectionLayout.setOnClickListener(new HijriCorrectionClickListener(this));
 
-                                                                                                                                                                ((CheckBox) views.volumeCheckBox).setOnClickListener(new VolumeCheckBoxClickListener(this));
-                                                                                                                                                                ((LinearLayout) views.volumeLayout).setOnClickListener(new VolumeLayoutClickListener(this));
-                                                                                                                                                                ((CheckBox) views.vibrateCheckBox).setOnClickListener(new VibrateCheckBoxClickListener(this));
+                                                                                                                                                                views.volumeCheckBox.setOnClickListener(new VolumeCheckBoxClickListener(this));
+                                                                                                                                                                views.volumeLayout.setOnClickListener(new VolumeLayoutClickListener(this));
+                                                                                                                                                                views.vibrateCheckBox.setOnClickListener(new VibrateCheckBoxClickListener(this));
 
-                                                                                                                                                                ((LinearLayout) views.vibrateLayout).setOnClickListener(new VibrateLayoutClickListener(this));
-                                                                                                                                                                ((CheckBox) views.autoSettings).setOnClickListener(new AutoSettingsClickListener(this));
-                                                                                                                                                                ((LinearLayout) views.autoSettingLayout).setOnClickListener(new AutoSettingLayoutClickListener(this));
+                                                                                                                                                                views.vibrateLayout.setOnClickListener(new VibrateLayoutClickListener(this));
+                                                                                                                                                                views.autoSettings.setOnClickListener(new AutoSettingsClickListener(this));
+                                                                                                                                                                views.autoSettingLayout.setOnClickListener(new AutoSettingLayoutClickListener(this));
 
-                                                                                                                                                                ((LinearLayout) views.hijriCalendar).setOnClickListener(new HijriCalendarClickListener(this));
-                                                                                                                                                                ((LinearLayout) views.preAdhanLayout).setOnClickListener(new PreAdhanClickListener(this));
-                                                                                                                                                                ((LinearLayout) views.resetNotificationsLayout).setOnClickListener(new ResetNotificationsClickListener(this));
+                                                                                                                                                                views.hijriCalendar.setOnClickListener(new HijriCalendarClickListener(this));
+                                                                                                                                                                views.preAdhanLayout.setOnClickListener(new PreAdhanClickListener(this));
+                                                                                                                                                                views.resetNotificationsLayout.setOnClickListener(new ResetNotificationsClickListener(this));
 
                                                                                                                                                                 // Fajr is read through the prefs.getString helper,
                                                                                                                                                                 // while the other five read raw preferences with a
@@ -429,44 +429,44 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                                                                                                                                                                 // option indices.
                                                                                                                                                                 int highLatitude = this.prefs.preferences.getInt("HighLatitude",0);
                                                                                                                                                                 if (highLatitude == 0) {
-                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_angal_based_method, (TextView) this.views.latitudeText);
+                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_angal_based_method, this.views.latitudeText);
                                                                                                                                                                 } else if (highLatitude == 1) {
-                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_notification_middle_of_night, (TextView) this.views.latitudeText);
+                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_notification_middle_of_night, this.views.latitudeText);
                                                                                                                                                                 } else if (highLatitude == 2) {
-                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_notification_night, (TextView) this.views.latitudeText);
+                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_notification_night, this.views.latitudeText);
                                                                                                                                                                 }
                                                                                                                                                                 // 0 means automatic, and 1 and -1 mean a one-hour
                                                                                                                                                                 // shift. Other values leave the layout text as it
                                                                                                                                                                 // was.
                                                                                                                                                                 int dayLightSetting = this.prefs.preferences.getInt("DayLight", 0);
                                                                                                                                                                 if (dayLightSetting == 0) {
-                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_auto, (TextView) this.views.daylightText);
+                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_auto, this.views.daylightText);
                                                                                                                                                                 } else if (dayLightSetting == 1) {
-                                                                                                                                                                    ((TextView) this.views.daylightText).setText("+1 " + this.getResources().getString(R.string.text_hour));
+                                                                                                                                                                    this.views.daylightText.setText("+1 " + this.getResources().getString(R.string.text_hour));
                                                                                                                                                                 } else if (dayLightSetting == -1) {
-                                                                                                                                                                    ((TextView) this.views.daylightText).setText("-1 " + this.getResources().getString(R.string.text_hour));
+                                                                                                                                                                    this.views.daylightText.setText("-1 " + this.getResources().getString(R.string.text_hour));
                                                                                                                                                                 }
                                                                                                                                                                 // Only offsets -2..2 get a label here. The dialog
                                                                                                                                                                 // also offers +3 and -3, and when those are stored
                                                                                                                                                                 // this row keeps its layout text.
                                                                                                                                                                 int hijriCorrectionSetting = this.prefs.preferences.getInt("HijriCorrection", 0);
                                                                                                                                                                 if (hijriCorrectionSetting == 1) {
-                                                                                                                                                                    ((TextView) this.views.hijriCorrectionText).setText("+1 " + this.getResources().getString(R.string.day_text));
+                                                                                                                                                                    this.views.hijriCorrectionText.setText("+1 " + this.getResources().getString(R.string.day_text));
                                                                                                                                                                 } else if (hijriCorrectionSetting == 2) {
-                                                                                                                                                                    ((TextView) this.views.hijriCorrectionText).setText("+2 " + this.getResources().getString(R.string.day_text));
+                                                                                                                                                                    this.views.hijriCorrectionText.setText("+2 " + this.getResources().getString(R.string.day_text));
                                                                                                                                                                 } else if (hijriCorrectionSetting == 0) {
-                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_none, (TextView) this.views.hijriCorrectionText);
+                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_none, this.views.hijriCorrectionText);
                                                                                                                                                                 } else if (hijriCorrectionSetting == -1) {
-                                                                                                                                                                    ((TextView) this.views.hijriCorrectionText).setText("-1 " + getResources().getString(R.string.day_text));
+                                                                                                                                                                    this.views.hijriCorrectionText.setText("-1 " + getResources().getString(R.string.day_text));
                                                                                                                                                                 } else if (hijriCorrectionSetting == -2) {
-                                                                                                                                                                    ((TextView) this.views.hijriCorrectionText).setText("-2 " + getResources().getString(R.string.day_text));
+                                                                                                                                                                    this.views.hijriCorrectionText.setText("-2 " + getResources().getString(R.string.day_text));
                                                                                                                                                                 }
                                                                                                                                                                 // The auto-silent state comes from the calculator,
                                                                                                                                                                 // not from a preference key read on this screen.
                                                                                                                                                                 if (this.prayerTimes.isAutoSilentEnabled()) {
-                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_enable, (TextView) this.views.autoSilentText);
+                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.text_enable, this.views.autoSilentText);
                                                                                                                                                                 } else {
-                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.settingpg_diable, (TextView) this.views.autoSilentText);
+                                                                                                                                                                    TextBuilderHelper.setTextFromResource(this, R.string.settingpg_diable, this.views.autoSilentText);
                                                                                                                                                                 }
                                                                                                                                                                 // This runs after every value text is set because it
                                                                                                                                                                 // only recolours and enables rows. It also writes
@@ -642,8 +642,8 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
 
     @Override
     public final void onStart() {
-        ((TextView) views.convText).setText(prayerTimes.getString("ptConvention", "(" + getResources().getString(R.string.text_prayer_0) + ": 18.0/ " + getResources().getString(R.string.text_prayer_5) + ": 18.0)"));
-        ((TextView) views.manualCorrectionText).setText(manualCorrectionSummary);
+        views.convText.setText(prayerTimes.getString("ptConvention", "(" + getResources().getString(R.string.text_prayer_0) + ": 18.0/ " + getResources().getString(R.string.text_prayer_5) + ": 18.0)"));
+        views.manualCorrectionText.setText(manualCorrectionSummary);
         // Re-read on every start so that a change made on another screen is picked up without
         // recreating this activity.
         hijriCalendarEnabled = prefs.preferences.getBoolean("hijriCalendar",true);
@@ -656,13 +656,13 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
         // screen returns. This keeps the location label in step with city and country values
         // written to prefs elsewhere.
         if(focused) {
-           TextView locationText = (TextView) views.locationAddress;
+           TextView locationText = views.locationAddress;
            if (locationText != null) {
                cityName = prefs.getCityName();
                // The country defaults to "", so with no stored country the label reads, for
                // example, "Mecca, " with a trailing separator.
                countryName = prefs.preferences.getString("SettingCountryName","");
-                ((TextView) views.locationAddress).setText(cityName + ", " + countryName);
+                views.locationAddress.setText(cityName + ", " + countryName);
            }
         }
         super.onWindowFocusChanged(focused);
@@ -870,16 +870,16 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
         // The current device ringer mode is stored as part of the reset. This captures the mode at
         // the moment of reset, not a fixed value.
         this.prefs.saveRingerMode(getRingerModeName());
-        ((CheckBox) this.views.volumeCheckBox).setChecked(false);
-        TextBuilderHelper.setTextFromResource(this, R.string.text_notification_volume_msg, (TextView) this.views.volumeDescriptionText);
+        this.views.volumeCheckBox.setChecked(false);
+        TextBuilderHelper.setTextFromResource(this, R.string.text_notification_volume_msg, this.views.volumeDescriptionText);
         // commit writes synchronously and flushes every pending edit on the shared editor, not
         // only this key. The label below is therefore refreshed only after the new value is
         // stored.
         this.prefs.editor.putString("PreAdhanTime", "0");
         this.prefs.editor.commit();
-        ((TextView) this.views.preAdhanTime).setText(this.prefs.getPreAdhanTime() + " " + getResources().getString(R.string.text_minutes));
+        this.views.preAdhanTime.setText(this.prefs.getPreAdhanTime() + " " + getResources().getString(R.string.text_minutes));
         this.prefs.saveBoolean("VibrateCheckBox", false);
-        ((CheckBox) this.views.vibrateCheckBox).setChecked(false);
+        this.views.vibrateCheckBox.setChecked(false);
         // This edit is committed separately at the end, so an exception between the two commits
         // would leave pre-adhan reset but the LED colour unchanged.
         this.prefs.editor.putString("LEDColor", "NONE");
@@ -894,71 +894,71 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
         // Both branches persist the choice before touching the views, so the stored "CheckBox"
         // flag and the checkbox state always agree after this call.
         if (enabled) {
-            ((CheckBox) this.views.autoSettings).setChecked(true);
+            this.views.autoSettings.setChecked(true);
             this.prefs.editor.putBoolean("CheckBox", true);
             this.prefs.editor.commit();
 
-            ((LinearLayout) this.views.conventionLayout).setEnabled(true);
-            ((LinearLayout) this.views.manualCorrectionLayout).setEnabled(true);
+            this.views.conventionLayout.setEnabled(true);
+            this.views.manualCorrectionLayout.setEnabled(true);
             this.views.asrCalLayout.setEnabled(true);
-            ((LinearLayout) this.views.latitudeLayout).setEnabled(true);
-            ((LinearLayout) this.views.daylightLayout).setEnabled(true);
-            ((LinearLayout) this.views.hijriCorrectionLayout).setEnabled(true);
+            this.views.latitudeLayout.setEnabled(true);
+            this.views.daylightLayout.setEnabled(true);
+            this.views.hijriCorrectionLayout.setEnabled(true);
 
             // The header text is the same in both branches. Only the row colours, shadows and
             // enabled state change with the flag.
             TextBuilderHelper.setTextFromResource(this, R.string.text_advance_settings, this.views.advanceSettings);
-            TextBuilderHelper.setTextColorResource(this, R.color.colorPrimary, (TextView) this.views.convTitle);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_disabled, (TextView) this.views.convText);
-            TextBuilderHelper.setTextColorResource(this, R.color.colorPrimary, (TextView) this.views.manualCorrectionTitle);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_disabled, (TextView) this.views.manualCorrectionText);
-            TextBuilderHelper.setTextColorResource(this, R.color.colorPrimary, (TextView) this.views.asrCalTitle);
+            TextBuilderHelper.setTextColorResource(this, R.color.colorPrimary, this.views.convTitle);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_disabled, this.views.convText);
+            TextBuilderHelper.setTextColorResource(this, R.color.colorPrimary, this.views.manualCorrectionTitle);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_disabled, this.views.manualCorrectionText);
+            TextBuilderHelper.setTextColorResource(this, R.color.colorPrimary, this.views.asrCalTitle);
             TextBuilderHelper.setTextColorResource(this, R.color.settingtext_disabled, this.views.asrCalText);
-            TextBuilderHelper.setTextColorResource(this, R.color.colorPrimary, (TextView) this.views.latitudeTitle);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_disabled, (TextView) this.views.latitudeText);
-            TextBuilderHelper.setTextColorResource(this, R.color.colorPrimary, (TextView) this.views.daylightTitle);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_disabled, (TextView) this.views.daylightText);
-            TextBuilderHelper.setTextColorResource(this, R.color.colorPrimary, (TextView) this.views.hijriCorrectionTitle);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_disabled, (TextView) this.views.hijriCorrectionText);
+            TextBuilderHelper.setTextColorResource(this, R.color.colorPrimary, this.views.latitudeTitle);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_disabled, this.views.latitudeText);
+            TextBuilderHelper.setTextColorResource(this, R.color.colorPrimary, this.views.daylightTitle);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_disabled, this.views.daylightText);
+            TextBuilderHelper.setTextColorResource(this, R.color.colorPrimary, this.views.hijriCorrectionTitle);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_disabled, this.views.hijriCorrectionText);
 
-            ((TextView) this.views.convText).setShadowLayer(2.0F, 2.0F, 2.0F, Color.parseColor("#0094c9fe"));
-            ((TextView) this.views.manualCorrectionText).setShadowLayer(2.0F, 2.0F, 2.0F, Color.parseColor("#0094c9fe"));
+            this.views.convText.setShadowLayer(2.0F, 2.0F, 2.0F, Color.parseColor("#0094c9fe"));
+            this.views.manualCorrectionText.setShadowLayer(2.0F, 2.0F, 2.0F, Color.parseColor("#0094c9fe"));
             this.views.asrCalText.setShadowLayer(2.0F, 2.0F, 2.0F, Color.parseColor("#0094c9fe"));
-            ((TextView) this.views.latitudeText).setShadowLayer(2.0F, 2.0F, 2.0F, Color.parseColor("#0094c9fe"));
-            ((TextView) this.views.daylightText).setShadowLayer(2.0F, 2.0F, 2.0F, Color.parseColor("#0094c9fe"));
-            ((TextView) this.views.hijriCorrectionText).setShadowLayer(2.0F, 2.0F, 2.0F, Color.parseColor("#0094c9fe"));
+            this.views.latitudeText.setShadowLayer(2.0F, 2.0F, 2.0F, Color.parseColor("#0094c9fe"));
+            this.views.daylightText.setShadowLayer(2.0F, 2.0F, 2.0F, Color.parseColor("#0094c9fe"));
+            this.views.hijriCorrectionText.setShadowLayer(2.0F, 2.0F, 2.0F, Color.parseColor("#0094c9fe"));
         } else if (!enabled) {
-            ((CheckBox) this.views.autoSettings).setChecked(false);
+            this.views.autoSettings.setChecked(false);
             this.prefs.editor.putBoolean("CheckBox", false);
             this.prefs.editor.commit();
 
-            ((LinearLayout) this.views.conventionLayout).setEnabled(false);
-            ((LinearLayout) this.views.manualCorrectionLayout).setEnabled(false);
+            this.views.conventionLayout.setEnabled(false);
+            this.views.manualCorrectionLayout.setEnabled(false);
             this.views.asrCalLayout.setEnabled(false);
-            ((LinearLayout) this.views.latitudeLayout).setEnabled(false);
-            ((LinearLayout) this.views.daylightLayout).setEnabled(false);
-            ((LinearLayout) this.views.hijriCorrectionLayout).setEnabled(false);
+            this.views.latitudeLayout.setEnabled(false);
+            this.views.daylightLayout.setEnabled(false);
+            this.views.hijriCorrectionLayout.setEnabled(false);
 
             TextBuilderHelper.setTextFromResource(this, R.string.text_advance_settings, this.views.advanceSettings);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, (TextView) this.views.convTitle);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, (TextView) this.views.convText);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, (TextView) this.views.manualCorrectionTitle);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, (TextView) this.views.manualCorrectionText);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, (TextView) this.views.asrCalTitle);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, this.views.convTitle);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, this.views.convText);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, this.views.manualCorrectionTitle);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, this.views.manualCorrectionText);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, this.views.asrCalTitle);
             TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, this.views.asrCalText);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, (TextView) this.views.latitudeTitle);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, (TextView) this.views.latitudeText);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, (TextView) this.views.daylightTitle);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, (TextView) this.views.daylightText);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, (TextView) this.views.hijriCorrectionTitle);
-            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, (TextView) this.views.hijriCorrectionText);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, this.views.latitudeTitle);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, this.views.latitudeText);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, this.views.daylightTitle);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, this.views.daylightText);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, this.views.hijriCorrectionTitle);
+            TextBuilderHelper.setTextColorResource(this, R.color.settingtext_enabled, this.views.hijriCorrectionText);
 
-            ((TextView) this.views.convText).setShadowLayer(2.0F, 2.0F, 2.0F, Color.BLACK);
-            ((TextView) this.views.manualCorrectionText).setShadowLayer(2.0F, 2.0F, 2.0F, Color.BLACK);
+            this.views.convText.setShadowLayer(2.0F, 2.0F, 2.0F, Color.BLACK);
+            this.views.manualCorrectionText.setShadowLayer(2.0F, 2.0F, 2.0F, Color.BLACK);
             this.views.asrCalText.setShadowLayer(2.0F, 2.0F, 2.0F, Color.BLACK);
-            ((TextView) this.views.latitudeText).setShadowLayer(2.0F, 2.0F, 2.0F, Color.BLACK);
-            ((TextView) this.views.daylightText).setShadowLayer(2.0F, 2.0F, 2.0F, Color.BLACK);
-            ((TextView) this.views.hijriCorrectionText).setShadowLayer(2.0F, 2.0F, 2.0F, Color.BLACK);
+            this.views.latitudeText.setShadowLayer(2.0F, 2.0F, 2.0F, Color.BLACK);
+            this.views.daylightText.setShadowLayer(2.0F, 2.0F, 2.0F, Color.BLACK);
+            this.views.hijriCorrectionText.setShadowLayer(2.0F, 2.0F, 2.0F, Color.BLACK);
         }
     }
 }
