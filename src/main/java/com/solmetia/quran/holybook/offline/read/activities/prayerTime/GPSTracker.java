@@ -34,7 +34,7 @@ public final class GPSTracker extends Service implements LocationListener {
         context = mContext;
         // Started last, so the task, which receives this, sees context and both update limits
         // already assigned.
-        new BackgroundTask(this, 2).execute(new Void[0]);
+        new BackgroundTask(this, 2).execute();
 
     }
 

@@ -37,11 +37,8 @@ class NamazNotificationService : BroadcastReceiver() {
         this.context1 = context
         // Times are for the moment the broadcast arrives, not when it was scheduled.
         prayerTimings = PrayerTimeCalculator2(context, Date())
-        val shrePref = context.getSharedPreferences("PRAYER_TIME_ADHAN", Context.MODE_PRIVATE)
-        shrePref.edit()
+        context.getSharedPreferences("PRAYER_TIME_ADHAN", Context.MODE_PRIVATE).edit()
         prayerTimings.calculate()
-        var nameNamaz = context.resources.getStringArray(R.array.namaz_list)
-        val mPackage = context.packageName
         if (intent != null) {
             // getTimes() needs an entry at this index; an out-of-range one throws inside the inner
             // try, which swallows it and posts nothing.

@@ -85,7 +85,7 @@ public class PrayerTimeAdhan extends Activity {
             getWindow().setStatusBarColor(Color.TRANSPARENT);
             getWindow().setNavigationBarColor(Color.TRANSPARENT);
             binding = PrayerTimeAdhanBinding.inflate(getLayoutInflater());
-            setContentView((View) binding.rootView);
+            setContentView(binding.rootView);
 
 
             EdgeToEdgeHelper.applyInsets(this, R.id.main);

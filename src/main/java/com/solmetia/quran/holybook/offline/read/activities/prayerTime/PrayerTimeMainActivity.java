@@ -20,7 +20,6 @@ import com.solmetia.quran.holybook.offline.read.R;
 import com.solmetia.quran.holybook.offline.read.activities.MoreFeaturesActivity;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
@@ -155,8 +154,7 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
             if (locationCountry.length() == 0 && city.length() == 0) {
                 return;
             }
-            ActivityMainPrayertimeBinding binding = this.binding;
-            ((TextView) binding.prCountryName).setText(city + ", " + locationCountry);
+            binding.prCountryName.setText(city + ", " + locationCountry);
         } else {
             settingsStore.putString("location_method", "a");
             // 0 is PackageManager.PERMISSION_GRANTED.
@@ -234,7 +232,6 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
 
                                                                 // 1 is portrait orientation.
                                                                 setRequestedOrientation(1);
-                                                                ActivityMainPrayertimeBinding binding = this.binding;
                                                                 setContentView(binding.rootView);
                                                                 EdgeToEdgeHelper.applyInsets(this, R.id.main);
 
@@ -334,21 +331,16 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
                 size--;
             }
             String[] timeArray = matches.subList(0, size).toArray(new String[0]);
-            ActivityMainPrayertimeBinding binding = this.binding;
 
-            ((TextView) binding.nextPrayerTimeLeft).setText(this.buildReminderText(this.prayerCalculator.nextPrayerIndex, timeArray));
-            Date intentCurrent = new Date();
+            binding.nextPrayerTimeLeft.setText(this.buildReminderText(this.prayerCalculator.nextPrayerIndex, timeArray));
 
 
             // Runs after the countdown is set. It can start location detection or a permission
             // request when no city is saved.
             this.updateLocationText();
 
-            ActivityMainPrayertimeBinding binding1 = this.binding;
-            ((ListView) binding1.prListView).setAdapter(new PrayerListAdapter(this, this, this.prayerLabels));
-            ActivityMainPrayertimeBinding binding2 = this.binding;
-            ((ListView) binding2.prListView).setOnItemClickListener(new PrayerItemClickListener(this, 2));
-            Calendar intent = Calendar.getInstance();
+            binding.prListView.setAdapter(new PrayerListAdapter(this, this, this.prayerLabels));
+            binding.prListView.setOnItemClickListener(new PrayerItemClickListener(this, 2));
         } catch (Exception ex) {
         }
     }

@@ -8,7 +8,6 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.AudioAttributes;
@@ -51,8 +50,7 @@ public class PreNamazNotificationService extends BroadcastReceiver {
         prayerCalculator = new PrayerTimeCalculator2(context, new Date());
         this.context = context;
         String packageName = context.getPackageName();
-        PrayerPrefs safeIndexMap = new PrayerPrefs(context, 0);
-        soundPrefs = safeIndexMap;
+        soundPrefs = new PrayerPrefs(context, 0);
         // Without the extras, position stays at its previous value and message keeps its previous
         // text. If the intent exists but has no "Massage" extra, message becomes null.
         if (intent != null) {
@@ -64,11 +62,8 @@ public class PreNamazNotificationService extends BroadcastReceiver {
 
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-        String packageNamedd = this.context.getPackageName();
+        Uri soundUri = Uri.parse("android.resource://" + packageName + "/raw/sound");
 
-        Uri soundUriDefault = Uri.parse("android.resource://" + packageNamedd + "/raw/sound");
-
-        PrayerPrefs soundPrefs = this.soundPrefs;
         // position indexes prayerKeys and prayerNamesEn, so it must be in 0 to 5.
         String prayerKey = prayerKeys[position];
         String soundKey = new String[]{"4", "1", "2", "3", "5", "2"}[position];
@@ -78,7 +73,7 @@ public class PreNamazNotificationService extends BroadcastReceiver {
 
         if (!selectedSound.matches("2")) {
 
-            soundUriDefault = Uri.parse("android.resource://" + packageNamedd + "/raw/adhan" + selectedSound);
+            soundUri = Uri.parse("android.resource://" + packageName + "/raw/adhan" + selectedSound);
 
         }
 
@@ -88,8 +83,7 @@ public class PreNamazNotificationService extends BroadcastReceiver {
 
         builder.setContentTitle(message);
 
-        Resources resources = context.getResources();
-        Bitmap bitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_launcher);
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher);
 
 
         builder.setLargeIcon(bitmap);
@@ -100,7 +94,6 @@ public class PreNamazNotificationService extends BroadcastReceiver {
         builder.setAutoCancel(true);
 
         builder.setContentIntent(contentIntent);
-        Uri soundUri = soundUriDefault;
         builder.setSound(soundUri);
 
 
@@ -136,7 +129,6 @@ public class PreNamazNotificationService extends BroadcastReceiver {
         calendar.add(Calendar.DATE, 1);
 
         prayerCalculator.setDate(calendar.getTime());
-        int i = position;
         String[] name = prayerCalculator.getPrayerTimes();
 
         // The offset must parse as an integer. A failure here is not caught, and it happens after
@@ -147,7 +139,7 @@ public class PreNamazNotificationService extends BroadcastReceiver {
 
             int hours = 0;
             int minuts = 0;
-            String[] parts = name[i].split(":");
+            String[] parts = name[position].split(":");
 
             try {
                 hours = Integer.parseInt(parts[0]);
@@ -174,11 +166,10 @@ public class PreNamazNotificationService extends BroadcastReceiver {
 
             String timeF = hours + ":" + diffTime;
 
-            String time2 = timeF.split(":")[0] + ":" + timeF.split(":")[1];
 
 
-            int myHour = Integer.parseInt(time2.split(":")[0]);
-            int myMin = Integer.parseInt(time2.split(":")[1]);
+            int myHour = Integer.parseInt(timeF.split(":")[0]);
+            int myMin = Integer.parseInt(timeF.split(":")[1]);
 
             Calendar setcalendar = Calendar.getInstance();
 
@@ -193,12 +184,12 @@ public class PreNamazNotificationService extends BroadcastReceiver {
 
             Intent intent3 = new Intent(context, PreNamazNotificationService.class);
 
-            intent3.putExtra("position", i);
-            intent3.putExtra("Massage", prayerNamesEn[i]);
+            intent3.putExtra("position", position);
+            intent3.putExtra("Massage", prayerNamesEn[position]);
 
             // Same request code and target as an earlier alarm for this prayer, so
             // FLAG_UPDATE_CURRENT replaces it instead of adding a second one.
-            int uniqueId = i + 1111;
+            int uniqueId = position + 1111;
 
             PendingIntent pendingIntent2 = PendingIntent.getBroadcast(context, uniqueId, intent3, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 

@@ -5,7 +5,6 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 
 import com.solmetia.quran.holybook.offline.read.R;
 
@@ -151,7 +150,6 @@ public class SampleBootReceiver extends BroadcastReceiver {
             cal.set(Calendar.MINUTE, emin);
             cal.set(Calendar.SECOND, 0);
             cal.set(Calendar.MILLISECOND, 0);
-            int i = cal.compareTo(ec);
             // A time equal to now counts as passed. Prayer times shift day to day, so the time is
             // recomputed from tomorrow's calculator, offset by auto_silent_after through
             // addMinutes, and the passed-in time is dropped. The shared prayerTimes field keeps
@@ -166,11 +164,9 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 String[] calPrayer = new String[6];
                 calPrayer[code] = addMinutes(reminderSettings.getInt("auto_silent_after"), times[code]);
                 String[] tt = calPrayer[code].split(":");
-                String corasrHour = tt[0];
-                String corasrMin = tt[1];
 
-                int hour1 = Integer.parseInt(corasrHour);
-                int min1 = Integer.parseInt(corasrMin);
+                int hour1 = Integer.parseInt(tt[0]);
+                int min1 = Integer.parseInt(tt[1]);
 
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
                 cal.set(Calendar.MINUTE, min1);
@@ -200,7 +196,6 @@ public class SampleBootReceiver extends BroadcastReceiver {
             cal.set(Calendar.SECOND, 0);
             cal.set(Calendar.MILLISECOND, 0);
 
-            int i = cal.compareTo(sc);
             if (cal.compareTo(sc) <= 0) {
                 cal.add(Calendar.DATE, 1);
 
@@ -214,11 +209,9 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 }
 
                 String[] tt = calPrayer[code].split(":");
-                String corasrHour = tt[0];
-                String corasrMin = tt[1];
 
-                int hour1 = Integer.parseInt(corasrHour);
-                int min1 = Integer.parseInt(corasrMin);
+                int hour1 = Integer.parseInt(tt[0]);
+                int min1 = Integer.parseInt(tt[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
                 cal.set(Calendar.MINUTE, min1);
                 cal.set(Calendar.SECOND, 0);
@@ -246,7 +239,6 @@ public class SampleBootReceiver extends BroadcastReceiver {
             cal.set(Calendar.SECOND, 0);
             cal.set(Calendar.MILLISECOND, 0);
 
-            int i = cal.compareTo(ac);
             if (cal.compareTo(ac) <= 0) {
                 cal.add(Calendar.DATE, 1);
 
@@ -261,11 +253,9 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 }
 
                 String[] tt = calPrayer[code].split(":");
-                String corasrHour = tt[0];
-                String corasrMin = tt[1];
 
-                int hour1 = Integer.parseInt(corasrHour);
-                int min1 = Integer.parseInt(corasrMin);
+                int hour1 = Integer.parseInt(tt[0]);
+                int min1 = Integer.parseInt(tt[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
                 cal.set(Calendar.MINUTE, min1);
                 cal.set(Calendar.SECOND, 0);
@@ -293,7 +283,6 @@ public class SampleBootReceiver extends BroadcastReceiver {
             cal.set(Calendar.SECOND, 0);
             cal.set(Calendar.MILLISECOND, 0);
 
-            int i = cal.compareTo(pc);
             if (cal.compareTo(pc) <= 0) {
                 cal.add(Calendar.DATE, 1);
 
@@ -309,11 +298,9 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 }
 
                 String[] tt = calPrayer[code].split(":");
-                String corasrHour = tt[0];
-                String corasrMin = tt[1];
 
-                int hour1 = Integer.parseInt(corasrHour);
-                int min1 = Integer.parseInt(corasrMin);
+                int hour1 = Integer.parseInt(tt[0]);
+                int min1 = Integer.parseInt(tt[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
                 cal.set(Calendar.MINUTE, min1);
                 cal.set(Calendar.SECOND, 0);
@@ -337,10 +324,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
             this.context = ctx;
             //prayer Names
 
-            String[] prayerNames = this.prayerNames;
-            String[] manualCorrNames = this.manualCorrNames;
-            Resources res = context.getResources();
-            messages = res.getStringArray(R.array.namaz_list);
+            messages = context.getResources().getStringArray(R.array.namaz_list);
             settingPrefs = new PrayerPrefs(context, 0);
             //for getting prayer times
             prayerTimes = new PrayerTimeCalculator2(context, new Date());

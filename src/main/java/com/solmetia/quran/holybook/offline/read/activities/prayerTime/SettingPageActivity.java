@@ -312,8 +312,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                                                                                                                                                                 // start.
                                                                                                                                                                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-                                                                                                                                                                int layoutType = this.views.layoutType;
-                                                                                                                                                                setContentView(this.views.root);
+                                                                                                                                                                                                                                                                                                                            setContentView(this.views.root);
                                                                                                                                                                 // Insets are applied after setContentView, because
                                                                                                                                                                 // the view with id main only becomes part of the
                                                                                                                                                                 // window at that point.
@@ -475,13 +474,12 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                                                                                                                                                                 setAdvanceSettingsEnabled(advanceSettingsEnabled);
 
 
-                                                                                                                                                                Context context = getApplicationContext();
                                                                                                                                                                 // This is a separate preferences file opened in
                                                                                                                                                                 // private mode, distinct from the one behind prefs.
                                                                                                                                                                 // The first-launch flag lives only here, so clearing
                                                                                                                                                                 // the PrayerPrefs storage does not bring the dialog
                                                                                                                                                                 // back.
-                                                                                                                                                                SharedPreferences preferences = context.getSharedPreferences("prayer_prefs_", 0);
+                                                                                                                                                                SharedPreferences preferences = getApplicationContext().getSharedPreferences("prayer_prefs_", 0);
 
                                                                                                                                                                 SharedPreferences.Editor editor = preferences.edit();
 

@@ -59,17 +59,15 @@ public class SilentOffService  extends BroadcastReceiver {
         prayerTimes.setDate(cal.getTime());
         String[] times = prayerTimes.getPrayerTimes();
         String time = addMinutes(reminderSettings.getInt("auto_silent_after"), times[position]);
-        String stime = time.split(":")[0]+":"+time.split(":")[1];
 
-        int fhPrefs = Integer.parseInt(stime.split(":")[0]);
-        int fmPrefs = Integer.parseInt(stime.split(":")[1]);
+        int fhPrefs = Integer.parseInt(time.split(":")[0]);
+        int fmPrefs = Integer.parseInt(time.split(":")[1]);
         Calendar ac = Calendar.getInstance();
         Calendar pCal = (Calendar)ac.clone();
         pCal.set(Calendar.HOUR_OF_DAY, fhPrefs);
         pCal.set(Calendar.MINUTE, fmPrefs);
         pCal.set(Calendar.SECOND, 0);
         pCal.set(Calendar.MILLISECOND, 0);
-        int i = pCal.compareTo(ac);
         if(pCal.compareTo(ac)<=0){
             pCal.add(Calendar.DATE, 1);
 
@@ -78,10 +76,8 @@ public class SilentOffService  extends BroadcastReceiver {
             //for getting prayer times
             String[] times2 = prayerTimes.getPrayerTimes();
             String pt = addMinutes(reminderSettings.getInt("auto_silent_after"), times2[position]);
-            String corasrHour = pt.split(":")[0];
-            String corasrMin = pt.split(":")[1];
-            int chour1 = Integer.parseInt(corasrHour);
-            int cmin1 = Integer.parseInt(corasrMin);
+            int chour1 = Integer.parseInt(pt.split(":")[0]);
+            int cmin1 = Integer.parseInt(pt.split(":")[1]);
             pCal.set(Calendar.HOUR_OF_DAY, chour1);
             pCal.set(Calendar.MINUTE, cmin1);
             pCal.set(Calendar.SECOND, 0);

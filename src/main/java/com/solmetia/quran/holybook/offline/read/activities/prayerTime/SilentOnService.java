@@ -60,17 +60,15 @@ public class SilentOnService  extends BroadcastReceiver {
         String[] times = prayerTimes.getPrayerTimes();
 
         String time = subtractMinutes(reminderSettings.getInt("auto_silent_before"), times[position]);
-        String stime = time.split(":")[0]+":"+time.split(":")[1];
 
-        int fhPrefs = Integer.parseInt(stime.split(":")[0]);
-        int fmPrefs = Integer.parseInt(stime.split(":")[1]);
+        int fhPrefs = Integer.parseInt(time.split(":")[0]);
+        int fmPrefs = Integer.parseInt(time.split(":")[1]);
         Calendar ac = Calendar.getInstance();
         Calendar pCal = (Calendar)ac.clone();
         pCal.set(Calendar.HOUR_OF_DAY, fhPrefs);
         pCal.set(Calendar.MINUTE, fmPrefs);
         pCal.set(Calendar.SECOND, 0);
         pCal.set(Calendar.MILLISECOND, 0);
-        int i = pCal.compareTo(ac);
         if(pCal.compareTo(ac)<=0){
             pCal.add(Calendar.DATE, 1);
 
@@ -79,10 +77,8 @@ public class SilentOnService  extends BroadcastReceiver {
             //for getting prayer times
             String[] times2 = prayerTimes.getPrayerTimes();
             String pt = subtractMinutes(reminderSettings.getInt("auto_silent_before"), times2[position]);
-            String corasrHour = pt.split(":")[0];
-            String corasrMin = pt.split(":")[1];
-            int chour1 = Integer.parseInt(corasrHour);
-            int cmin1 = Integer.parseInt(corasrMin);
+            int chour1 = Integer.parseInt(pt.split(":")[0]);
+            int cmin1 = Integer.parseInt(pt.split(":")[1]);
             pCal.set(Calendar.HOUR_OF_DAY, chour1);
             pCal.set(Calendar.MINUTE, cmin1);
             pCal.set(Calendar.SECOND, 0);
