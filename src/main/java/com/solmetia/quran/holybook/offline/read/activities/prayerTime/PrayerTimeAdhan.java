@@ -2,8 +2,10 @@ package com.solmetia.quran.holybook.offline.read.activities.prayerTime;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
@@ -90,14 +92,14 @@ public class PrayerTimeAdhan extends Activity {
 
             EdgeToEdgeHelper.applyInsets(this, R.id.main);
 
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // Overrides the transparent status bar color set above.
             getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
 
             prayerStore = new PrayerPrefs(this, 0);
             // Writes go through this editor on PRAYER_TIME_ADHAN, while restoreSelection reads
             // through prayerStore.prefs.
-            SharedPreferences pref = getSharedPreferences("PRAYER_TIME_ADHAN", 0);
+            SharedPreferences pref = getSharedPreferences("PRAYER_TIME_ADHAN", Context.MODE_PRIVATE);
             editor = pref.edit();
             rawBaseUri = "android.resource://" + getPackageName() + "/raw/";
 

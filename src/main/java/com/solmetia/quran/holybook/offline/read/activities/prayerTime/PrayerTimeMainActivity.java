@@ -1,6 +1,9 @@
 package com.solmetia.quran.holybook.offline.read.activities.prayerTime;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.util.Log;
@@ -157,8 +160,7 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
             binding.prCountryName.setText(city + ", " + locationCountry);
         } else {
             settingsStore.putString("location_method", "a");
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 detectLocation();
             } else {
                 requestPermissions(PrayerTimeCalculator.LOCATION_PERMISSIONS, 1340);
@@ -230,12 +232,11 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
                                                             if (topLayout != null) {
                                                                 binding = new ActivityMainPrayertimeBinding(rootLayout, cardP, cardView, iconBack, line, rootLayout, nextPrayer, nextPrayerName, nextPrayerTime, nextPrayerTimeLeft, prCountryName, prListView, prSettingBtn);
 
-                                                                // 1 is portrait orientation.
-                                                                setRequestedOrientation(1);
+                                                                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                                                 setContentView(binding.rootView);
                                                                 EdgeToEdgeHelper.applyInsets(this, R.id.main);
 
-                                                                setRequestedOrientation(1);
+                                                                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                                                 namazNames = getResources().getStringArray(R.array.namaz_list);
                                                                 settingsStore = new PrayerTimeCalculator(this);
                                                                 // Times are filled once here so the list and
@@ -293,9 +294,9 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
         String locationCountry = locationPrefs.preferences.getString("SettingCountryName", "");
 
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
+        intent.setAction(Intent.ACTION_SEND);
         String androidLink = "\nhttps://play.google.com/store/apps/details?id=" + this.getPackageName();
-        intent.putExtra("android.intent.extra.TEXT", new StringBuilder().append(this.getResources().getString(R.string.azan_notifiation_prayer_time_for)).append(" ").append(cityName).append(" (").append(city).append(" ,").append(locationCountry).append(")\n").append(this.getResources().getString(R.string.text_prayer_0)).append(": ").append(this.prayerTimes[0]).append('\n').append(this.getResources().getString(R.string.text_prayer_1)).append(": ").append(this.prayerTimes[1]).append('\n').append(this.getResources().getString(R.string.text_prayer_2)).append(": ").append(this.prayerTimes[2]).append('\n').append(this.getResources().getString(R.string.text_prayer_3)).append(": ").append(this.prayerTimes[3]).append('\n').append(this.getResources().getString(R.string.text_prayer_4)).append(": ").append(this.prayerTimes[4]).append('\n').append(this.getResources().getString(R.string.text_prayer_5)).append(": ").append(this.prayerTimes[5]).append(androidLink).toString());
+        intent.putExtra(Intent.EXTRA_TEXT, new StringBuilder().append(this.getResources().getString(R.string.azan_notifiation_prayer_time_for)).append(" ").append(cityName).append(" (").append(city).append(" ,").append(locationCountry).append(")\n").append(this.getResources().getString(R.string.text_prayer_0)).append(": ").append(this.prayerTimes[0]).append('\n').append(this.getResources().getString(R.string.text_prayer_1)).append(": ").append(this.prayerTimes[1]).append('\n').append(this.getResources().getString(R.string.text_prayer_2)).append(": ").append(this.prayerTimes[2]).append('\n').append(this.getResources().getString(R.string.text_prayer_3)).append(": ").append(this.prayerTimes[3]).append('\n').append(this.getResources().getString(R.string.text_prayer_4)).append(": ").append(this.prayerTimes[4]).append('\n').append(this.getResources().getString(R.string.text_prayer_5)).append(": ").append(this.prayerTimes[5]).append(androidLink).toString());
         intent.setType("text/plain");
         this.startActivity(Intent.createChooser(intent, this.getResources().getString(R.string.azan_notifiation_prayer_time_for) + ' ' + cityName + " (" + city + ", " + locationCountry + ')'));
     }

@@ -479,7 +479,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                                                                                                                                                                 // The first-launch flag lives only here, so clearing
                                                                                                                                                                 // the PrayerPrefs storage does not bring the dialog
                                                                                                                                                                 // back.
-                                                                                                                                                                SharedPreferences preferences = getApplicationContext().getSharedPreferences("prayer_prefs_", 0);
+                                                                                                                                                                SharedPreferences preferences = getApplicationContext().getSharedPreferences("prayer_prefs_", Context.MODE_PRIVATE);
 
                                                                                                                                                                 SharedPreferences.Editor editor = preferences.edit();
 

@@ -5,6 +5,8 @@ import strings.StringConcat;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -169,11 +171,10 @@ extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewUtils.setupWindow(this);
-        this.getWindow().getDecorView().setSystemUiVisibility(1792);
-        // A color of 0 is fully transparent ARGB, so content behind the bars shows through.
-        this.getWindow().setStatusBarColor(0);
-        this.getWindow().setNavigationBarColor(0);
-        this.setRequestedOrientation(1);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        this.getWindow().setStatusBarColor(Color.TRANSPARENT);
+        this.getWindow().setNavigationBarColor(Color.TRANSPARENT);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.prayerSettings = new PrayerPrefs(this, 1);
         this.prayerTimes = new PrayerTimeCalculator(this);
         Intent intent = this.getIntent();
@@ -319,9 +320,9 @@ extends Activity {
                 this.bindingA.methodIcon10.setImageResource(R.drawable.ic_box_selected);
             }
         } else {
-            this.getWindow().getDecorView().setSystemUiVisibility(1792);
-            this.getWindow().setStatusBarColor(0);
-            this.getWindow().setNavigationBarColor(0);
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            this.getWindow().setStatusBarColor(Color.TRANSPARENT);
+            this.getWindow().setNavigationBarColor(Color.TRANSPARENT);
             View view = this.getLayoutInflater().inflate(R.layout.subsetting_layout_b, null, false);
             RelativeLayout asrLayout = (RelativeLayout) requireView(view, R.id.asr_layout);
             TextView asrMinuteText = (TextView) requireView(view, R.id.asrMinuteText);
