@@ -52,7 +52,7 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
     public double latitude;
     public double longitude;
     public String[] prayerTimes;
-    public static int currentDayIndex;
+    public static int nextPrayerIndex;
     public ActivityMainPrayertimeBinding binding;
     public MediaPlayer mediaPlayer;
 
@@ -67,7 +67,7 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
     public PrayerPrefs locationPrefs;
     public PrayerPrefs azanPrefs;
     public String[] namazNames;
-    public static int fajrAngle;
+    public static int sunAngle;
     public Intent intent;
     public FusedLocationProviderClient fusedLocationClient;
     public PrayerTimeCalculator settingsStore;
@@ -275,7 +275,7 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
         // Recomputed on every start with fresh preferences and the current date, so values changed
         // on the settings screen show up on return.
         updatePrayerTimes();
-        fajrAngle = -20;
+        sunAngle = -20;
         super.onStart();
     }
 
@@ -311,7 +311,7 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
             this.prayerCalculator = new PrayerTimeCalculator2(this, new Date());
             prayerTimes = prayerCalculator.getPrayerTimes();
             // Static, so the index of the next prayer is visible without an instance.
-            currentDayIndex = prayerCalculator.nextPrayerIndex;
+            nextPrayerIndex = prayerCalculator.nextPrayerIndex;
             CharSequence timeLeft = prayerCalculator.getTimeDifference(prayerCalculator.nextPrayerIndex);
 
             // Splits the remaining time on ":". For example, "2:15" gives ["2", "15"] and "2:15:"

@@ -13,12 +13,12 @@ import android.view.View;
 import com.solmetia.quran.holybook.offline.read.R;
 
 /**
- * Draws a mask image, a sun and a needle rotated by PrayerTimeMainActivity.fajrAngle, redrawing on
+ * Draws a mask image, a sun and a needle rotated by PrayerTimeMainActivity.sunAngle, redrawing on
  * every frame.
  */
 public class SunView extends View {
     public final Paint paint=new Paint();
-    public final int []var={12, 34, 64, 87, 98, 142};
+    public final int []prayerAngles={12, 34, 64, 87, 98, 142};
     public int maskImg;
     public int sunImg;
     public int needleImg;
@@ -72,34 +72,34 @@ public class SunView extends View {
         canvas.drawRect(0,0,scrWidth,scrHeight,paint);
 
         // All three bitmaps are decoded again on every draw.
-        Bitmap bitmap1 = BitmapFactory.decodeResource(getResources(),maskImg);
+        Bitmap maskBitmap = BitmapFactory.decodeResource(getResources(),maskImg);
 
 
-        canvas.drawBitmap(bitmap1,cenX-bitmap1.getWidth()/2,scrHeight-bitmap1.getHeight(),null);
+        canvas.drawBitmap(maskBitmap,cenX-maskBitmap.getWidth()/2,scrHeight-maskBitmap.getHeight(),null);
 
 
-        Bitmap bitmap2 = BitmapFactory.decodeResource(getResources(),sunImg);
-        Matrix matrix = new Matrix();
+        Bitmap sunBitmap = BitmapFactory.decodeResource(getResources(),sunImg);
+        Matrix sunMatrix = new Matrix();
         // Pivot and offset are both the mask size divided by 2.3, so the pivot lands at the
         // horizontal centre of the view's bottom edge.
-        matrix.postRotate(PrayerTimeMainActivity.fajrAngle-3, bitmap1.getWidth()/2.3f,bitmap1.getHeight()/2.3f);
-        matrix.postTranslate(cenX-bitmap1.getWidth()/2.3f, scrHeight-bitmap1.getHeight()/2.3f);
+        sunMatrix.postRotate(PrayerTimeMainActivity.sunAngle-3, maskBitmap.getWidth()/2.3f,maskBitmap.getHeight()/2.3f);
+        sunMatrix.postTranslate(cenX-maskBitmap.getWidth()/2.3f, scrHeight-maskBitmap.getHeight()/2.3f);
 
-        canvas.drawBitmap(bitmap2,matrix, null);
+        canvas.drawBitmap(sunBitmap,sunMatrix, null);
 
-        Bitmap bitmap3 = BitmapFactory.decodeResource(getResources(),needleImg);
-        Matrix matrix1 = new Matrix();
+        Bitmap needleBitmap = BitmapFactory.decodeResource(getResources(),needleImg);
+        Matrix needleMatrix = new Matrix();
 
         // The pivot, 12 px in from the needle's right edge, lands at cenX. The vertical offset
         // reduces to scrHeight - 12.
-        matrix1.postRotate(PrayerTimeMainActivity.fajrAngle+20, bitmap3.getWidth()-12, bitmap3.getHeight()/2);
-        matrix1.postTranslate(cenX - bitmap3.getWidth()+12, scrHeight - bitmap1.getHeight() + bitmap1.getHeight() - 12);
-        canvas.drawBitmap(bitmap3,matrix1,null);
+        needleMatrix.postRotate(PrayerTimeMainActivity.sunAngle+20, needleBitmap.getWidth()-12, needleBitmap.getHeight()/2);
+        needleMatrix.postTranslate(cenX - needleBitmap.getWidth()+12, scrHeight - maskBitmap.getHeight() + maskBitmap.getHeight() - 12);
+        canvas.drawBitmap(needleBitmap,needleMatrix,null);
 
-        // currentDayIndex must be 0 to 5. Once fajrAngle is at or below that entry minus 20, it
+        // nextPrayerIndex must be 0 to 5. Once sunAngle is at or below that entry minus 20, it
         // resets to 1.
-        if(PrayerTimeMainActivity.fajrAngle <= var[PrayerTimeMainActivity.currentDayIndex]-20)
-            PrayerTimeMainActivity.fajrAngle = 1;
+        if(PrayerTimeMainActivity.sunAngle <= prayerAngles[PrayerTimeMainActivity.nextPrayerIndex]-20)
+            PrayerTimeMainActivity.sunAngle = 1;
 
         // Requests another frame straight away, so onDraw runs continuously.
         invalidate();
