@@ -25,10 +25,10 @@ public final class AutoSilentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        boolean on = !activity.prayerTimes.isAutoSilentEnabled();
-        activity.prayerTimes.preferences.edit().putBoolean("AutoSilent", on)
-                .putInt("auto_silent_before", activity.prayerTimes.preferences.getInt("auto_silent_before", 5))
-                .putInt("auto_silent_after", activity.prayerTimes.preferences.getInt("auto_silent_after", 20)).apply();
+        boolean on = !activity.settingsStore.isAutoSilentEnabled();
+        activity.settingsStore.preferences.edit().putBoolean("AutoSilent", on)
+                .putInt("auto_silent_before", activity.settingsStore.preferences.getInt("auto_silent_before", 5))
+                .putInt("auto_silent_after", activity.settingsStore.preferences.getInt("auto_silent_after", 20)).apply();
         TextBuilderHelper.setTextFromResource(activity, on ? R.string.text_enable : R.string.settingpg_diable,
                 activity.views.autoSilentText);
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -76,7 +76,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
     public double latitude, longitude;
     public SettingMainXmlBinding views;
     public PrayerPrefs prefs;
-    public PrayerTimeCalculator prayerTimes;
+    public PrayerTimeCalculator settingsStore;
 
     public ProgressDialog progressDialog;
 
@@ -138,8 +138,8 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                                 if(autosettingLayout != null){
                                     id = R.id.backIcon;
 
-                                    ImageView imageView = (ImageView) ViewUtils.findChildViewById(rootView, id);
-                                    if(imageView != null){
+                                    ImageView backIcon = (ImageView) ViewUtils.findChildViewById(rootView, id);
+                                    if(backIcon != null){
                                         id = R.id.conv_text;
 
                                         TextView convText = (TextView) ViewUtils.findChildViewById(rootView, id);
@@ -275,7 +275,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                                                                                                                                                                         autoSettings,
                                                                                                                                                                         autoSilentLayout,
                                                                                                                                                                         autosettingLayout,
-                                                                                                                                                                        imageView,
+                                                                                                                                                                        backIcon,
                                                                                                                                                                         convText,
                                                                                                                                                                         convTitle,
                                                                                                                                                                         conventionLayout,
@@ -322,7 +322,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                                                                                                                                                                 // store this screen uses. The first-launch flag
                                                                                                                                                                 // further down is kept in a different file.
                                                                                                                                                                 this.prefs =  new PrayerPrefs(this, 1);
-                                                                                                                                                                this.prayerTimes = new PrayerTimeCalculator(this);
+                                                                                                                                                                this.settingsStore = new PrayerTimeCalculator(this);
                                                                                                                                                                 // "CheckBox" is the key for the advanced-settings
                                                                                                                                                                 // toggle. setAdvanceSettingsEnabled reads and writes
                                                                                                                                                                 // the same key, so both must stay in step.
@@ -462,7 +462,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                                                                                                                                                                 }
                                                                                                                                                                 // The auto-silent state comes from the calculator,
                                                                                                                                                                 // not from a preference key read on this screen.
-                                                                                                                                                                if (this.prayerTimes.isAutoSilentEnabled()) {
+                                                                                                                                                                if (this.settingsStore.isAutoSilentEnabled()) {
                                                                                                                                                                     TextBuilderHelper.setTextFromResource(this, R.string.text_enable, this.views.autoSilentText);
                                                                                                                                                                 } else {
                                                                                                                                                                     TextBuilderHelper.setTextFromResource(this, R.string.settingpg_diable, this.views.autoSilentText);
@@ -640,7 +640,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
 
     @Override
     public final void onStart() {
-        views.convText.setText(prayerTimes.getString("ptConvention", "(" + getResources().getString(R.string.text_prayer_0) + ": 18.0/ " + getResources().getString(R.string.text_prayer_5) + ": 18.0)"));
+        views.convText.setText(settingsStore.getString("ptConvention", "(" + getResources().getString(R.string.text_prayer_0) + ": 18.0/ " + getResources().getString(R.string.text_prayer_5) + ": 18.0)"));
         views.manualCorrectionText.setText(manualCorrectionSummary);
         // Re-read on every start so that a change made on another screen is picked up without
         // recreating this activity.

@@ -37,7 +37,7 @@ import com.solmetia.quran.holybook.offline.read.databinding.SubSettingLayoutBBin
  */
 public class SubSettingActivity
 extends Activity {
-    public PrayerTimeCalculator prayerTimes;
+    public PrayerTimeCalculator settingsStore;
     public static final int DEFAULT_VALUE = 0;
     public PrayerPrefs prayerSettings;
     public SubSettingLayoutBBinding bindingB;
@@ -68,26 +68,26 @@ extends Activity {
             // Only layout B sets this mode. Any other mode adds no title or items, so the dialog
             // shows just the Cancel button.
             if (this.currentMode.matches("Minutes")) {
-                int i = 0;
+                int checkedIndex = 0;
                 builder.setTitle(this.currentPrayer);
                 if (this.currentPrayer.matches("Fajr")) {
                     // Fajr is read through getManualCorrection, while the other prayers read their
                     // keys directly with a default of "0".
-                    i = this.findOptionIndex(this.prayerSettings.getManualCorrection("ManualCorrFajr"));
+                    checkedIndex = this.findOptionIndex(this.prayerSettings.getManualCorrection("ManualCorrFajr"));
                 } else if (this.currentPrayer.matches("Sunrise")) {
-                    i = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrSunrise", "0"));
+                    checkedIndex = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrSunrise", "0"));
                 } else if (this.currentPrayer.matches("Duhr")) {
-                    i = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrDuhr", "0"));
+                    checkedIndex = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrDuhr", "0"));
                 } else if (this.currentPrayer.matches("Asr")) {
-                    i = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrAsr", "0"));
+                    checkedIndex = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrAsr", "0"));
                 } else if (this.currentPrayer.matches("Maghrib")) {
-                    i = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrMaghrib", "0"));
+                    checkedIndex = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrMaghrib", "0"));
                 } else if (this.currentPrayer.matches("Isha")) {
-                    i = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrIsha", "0"));
+                    checkedIndex = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrIsha", "0"));
                 }
                 // The checked item is an index into minuteValues. A prayer name that matches none
                 // of the cases above keeps index 0.
-                builder.setSingleChoiceItems(this.minuteValues, i, new DialogClickListener(this, 2));
+                builder.setSingleChoiceItems(this.minuteValues, checkedIndex, new DialogClickListener(this, 2));
             }
         } else {
             builder.setTitle(this.currentMode);
@@ -176,7 +176,7 @@ extends Activity {
         this.getWindow().setNavigationBarColor(Color.TRANSPARENT);
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.prayerSettings = new PrayerPrefs(this, 1);
-        this.prayerTimes = new PrayerTimeCalculator(this);
+        this.settingsStore = new PrayerTimeCalculator(this);
         Intent intent = this.getIntent();
         // The ActivityTag extra selects the layout and becomes the screen title. Without it,
         // headerText is null and the matches call throws.
