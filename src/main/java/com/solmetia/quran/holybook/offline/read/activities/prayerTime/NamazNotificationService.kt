@@ -28,13 +28,13 @@ class NamazNotificationService : BroadcastReceiver() {
     private val NOTIFICATION_ID = 999
     private val TAG = "NamazNotificationService"
     lateinit var sharePref: PrayerPrefs
-    private lateinit var context1: Context
+    private lateinit var context: Context
     private lateinit var prayerTimings: PrayerTimeCalculator2
     var position: Int = 0
     var message: String = ""
     override fun onReceive(context: Context, intent: Intent?) {
         sharePref = PrayerPrefs(context)
-        this.context1 = context
+        this.context = context
         // Times are for the moment the broadcast arrives, not when it was scheduled.
         prayerTimings = PrayerTimeCalculator2(context, Date())
         context.getSharedPreferences("PRAYER_TIME_ADHAN", Context.MODE_PRIVATE).edit()
@@ -46,16 +46,16 @@ class NamazNotificationService : BroadcastReceiver() {
             message = intent.getStringExtra("Massage") ?: ""
         }
         try {
-            val intent1 = Intent(context, NewPrayerTimeActivity::class.java)
+            val activityIntent = Intent(context, NewPrayerTimeActivity::class.java)
             // NEW_TASK is needed to start an activity from a non-activity context.
-            intent1.flags =
+            activityIntent.flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
             // A fixed request code with FLAG_UPDATE_CURRENT means every notification reuses one
             // PendingIntent.
             val pendingIntent = PendingIntent.getActivity(
                 context,
                 NOTIFICATION_ID,
-                intent1,
+                activityIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
             )
             val sound = getAudioUri()
@@ -116,11 +116,11 @@ class NamazNotificationService : BroadcastReceiver() {
     }
 
     /**
-     * Addresses the raw resource by name; context1 must already be set in onReceive.
+     * Addresses the raw resource by name; context must already be set in onReceive.
      */
     private fun getAudioUri(): Uri {
         val uri =
-            Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context1.packageName + "/raw/aliflaammeemsuaad")
+            Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.packageName + "/raw/aliflaammeemsuaad")
         Log.e(TAG, "getAudioFileName: $uri")
         return uri
     }

@@ -58,9 +58,9 @@ public class PreNamazNotificationService extends BroadcastReceiver {
             message = intent.getStringExtra("Massage");
 
         }
-        Intent intent2 = new Intent(context, NewPrayerTimeActivity.class);
+        Intent activityIntent = new Intent(context, NewPrayerTimeActivity.class);
 
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, activityIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         Uri soundUri = Uri.parse("android.resource://" + packageName + "/raw/sound");
 
@@ -129,7 +129,7 @@ public class PreNamazNotificationService extends BroadcastReceiver {
         calendar.add(Calendar.DATE, 1);
 
         prayerCalculator.setDate(calendar.getTime());
-        String[] name = prayerCalculator.getPrayerTimes();
+        String[] times = prayerCalculator.getPrayerTimes();
 
         // The offset must parse as an integer. A failure here is not caught, and it happens after
         // the notification is already posted. The next alarm is set only when the offset is
@@ -139,7 +139,7 @@ public class PreNamazNotificationService extends BroadcastReceiver {
 
             int hours = 0;
             int minuts = 0;
-            String[] parts = name[position].split(":");
+            String[] parts = times[position].split(":");
 
             try {
                 hours = Integer.parseInt(parts[0]);
@@ -182,23 +182,23 @@ public class PreNamazNotificationService extends BroadcastReceiver {
             setcalendar.set(Calendar.SECOND, 0);
             setcalendar.set(Calendar.MILLISECOND, 0);
 
-            Intent intent3 = new Intent(context, PreNamazNotificationService.class);
+            Intent alarmIntent = new Intent(context, PreNamazNotificationService.class);
 
-            intent3.putExtra("position", position);
-            intent3.putExtra("Massage", prayerNamesEn[position]);
+            alarmIntent.putExtra("position", position);
+            alarmIntent.putExtra("Massage", prayerNamesEn[position]);
 
             // Same request code and target as an earlier alarm for this prayer, so
             // FLAG_UPDATE_CURRENT replaces it instead of adding a second one.
             int uniqueId = position + 1111;
 
-            PendingIntent pendingIntent2 = PendingIntent.getBroadcast(context, uniqueId, intent3, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent alarmPendingIntent = PendingIntent.getBroadcast(context, uniqueId, alarmIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
 
             // RTC does not wake the device. The broadcast is delivered once the device is next
             // awake.
-            alarmManager.set(AlarmManager.RTC, setcalendar.getTimeInMillis(), pendingIntent2);
+            alarmManager.set(AlarmManager.RTC, setcalendar.getTimeInMillis(), alarmPendingIntent);
 
 
         }

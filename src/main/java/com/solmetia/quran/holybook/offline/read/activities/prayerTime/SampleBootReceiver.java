@@ -163,13 +163,13 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 // Only index code is filled; the other entries stay null.
                 String[] calPrayer = new String[6];
                 calPrayer[code] = addMinutes(reminderSettings.getInt("auto_silent_after"), times[code]);
-                String[] tt = calPrayer[code].split(":");
+                String[] timeParts = calPrayer[code].split(":");
 
-                int hour1 = Integer.parseInt(tt[0]);
-                int min1 = Integer.parseInt(tt[1]);
+                int nextHour = Integer.parseInt(timeParts[0]);
+                int nextMinute = Integer.parseInt(timeParts[1]);
 
-                cal.set(Calendar.HOUR_OF_DAY, hour1);
-                cal.set(Calendar.MINUTE, min1);
+                cal.set(Calendar.HOUR_OF_DAY, nextHour);
+                cal.set(Calendar.MINUTE, nextMinute);
                 cal.set(Calendar.SECOND, 0);
                 cal.set(Calendar.MILLISECOND, 0);
 
@@ -208,12 +208,12 @@ public class SampleBootReceiver extends BroadcastReceiver {
                     calPrayer[code] = subtractMinutes(reminderSettings.getInt("auto_silent_before"), times[code]);
                 }
 
-                String[] tt = calPrayer[code].split(":");
+                String[] timeParts = calPrayer[code].split(":");
 
-                int hour1 = Integer.parseInt(tt[0]);
-                int min1 = Integer.parseInt(tt[1]);
-                cal.set(Calendar.HOUR_OF_DAY, hour1);
-                cal.set(Calendar.MINUTE, min1);
+                int nextHour = Integer.parseInt(timeParts[0]);
+                int nextMinute = Integer.parseInt(timeParts[1]);
+                cal.set(Calendar.HOUR_OF_DAY, nextHour);
+                cal.set(Calendar.MINUTE, nextMinute);
                 cal.set(Calendar.SECOND, 0);
                 cal.set(Calendar.MILLISECOND, 0);
 
@@ -252,12 +252,12 @@ public class SampleBootReceiver extends BroadcastReceiver {
                     calPrayer[code] = times[code];
                 }
 
-                String[] tt = calPrayer[code].split(":");
+                String[] timeParts = calPrayer[code].split(":");
 
-                int hour1 = Integer.parseInt(tt[0]);
-                int min1 = Integer.parseInt(tt[1]);
-                cal.set(Calendar.HOUR_OF_DAY, hour1);
-                cal.set(Calendar.MINUTE, min1);
+                int nextHour = Integer.parseInt(timeParts[0]);
+                int nextMinute = Integer.parseInt(timeParts[1]);
+                cal.set(Calendar.HOUR_OF_DAY, nextHour);
+                cal.set(Calendar.MINUTE, nextMinute);
                 cal.set(Calendar.SECOND, 0);
                 cal.set(Calendar.MILLISECOND, 0);
 
@@ -297,12 +297,12 @@ public class SampleBootReceiver extends BroadcastReceiver {
                     calPrayer[code] = subtractMinutes(preM, times[code]);
                 }
 
-                String[] tt = calPrayer[code].split(":");
+                String[] timeParts = calPrayer[code].split(":");
 
-                int hour1 = Integer.parseInt(tt[0]);
-                int min1 = Integer.parseInt(tt[1]);
-                cal.set(Calendar.HOUR_OF_DAY, hour1);
-                cal.set(Calendar.MINUTE, min1);
+                int nextHour = Integer.parseInt(timeParts[0]);
+                int nextMinute = Integer.parseInt(timeParts[1]);
+                cal.set(Calendar.HOUR_OF_DAY, nextHour);
+                cal.set(Calendar.MINUTE, nextMinute);
                 cal.set(Calendar.SECOND, 0);
                 cal.set(Calendar.MILLISECOND, 0);
 
@@ -322,7 +322,6 @@ public class SampleBootReceiver extends BroadcastReceiver {
             // The schedule methods read context, messages and the pref fields, so these are set
             // before the loop.
             this.context = ctx;
-            //prayer Names
 
             messages = context.getResources().getStringArray(R.array.namaz_list);
             settingPrefs = new PrayerPrefs(context, 0);
@@ -340,22 +339,22 @@ public class SampleBootReceiver extends BroadcastReceiver {
                         String[] times = prayerTimes.getPrayerTimes();
                         // The manual correction is a signed minute offset added to the computed
                         // time. A non-numeric value sends this block to the catch.
-                        int pre = Integer.parseInt(manualCorrPrefs
+                        int correction = Integer.parseInt(manualCorrPrefs
                                 .getManualCorrection(manualCorrNames[i]));
-                        String Time = addMinutes(pre, times[i]);
+                        String correctedTime = addMinutes(correction, times[i]);
 
-                        int Hours1 = Integer.parseInt(Time.split(":")[0]);
-                        int min = Integer.parseInt(Time.split(":")[1]);
-                        String Schedule_time1 = Hours1 + ":" + min;
+                        int hour = Integer.parseInt(correctedTime.split(":")[0]);
+                        int min = Integer.parseInt(correctedTime.split(":")[1]);
+                        String scheduleTime = hour + ":" + min;
 
-                        scheduleAzan(i, Schedule_time1);
+                        scheduleAzan(i, scheduleTime);
 
                     } else {
                         // Mode "0" disables this prayer, so its azan slot, request code 9999 + i,
                         // is cancelled.
-                        Intent intent_1 = new Intent(context, NamazNotificationService.class);
-                        int requestCode_1 = 9999 + i;
-                        PendingIntent pending = PendingIntent.getBroadcast(context, requestCode_1, intent_1,
+                        Intent disabledIntent = new Intent(context, NamazNotificationService.class);
+                        int requestCode = 9999 + i;
+                        PendingIntent pending = PendingIntent.getBroadcast(context, requestCode, disabledIntent,
                                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                         am.cancel(pending);
@@ -366,26 +365,26 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 try {
                     if (!getPrayerMode(i, prayerNames).equals("0")) {
                         String[] times = prayerTimes.getPrayerTimes();
-                        int pre = Integer.parseInt(manualCorrPrefs
+                        int correction = Integer.parseInt(manualCorrPrefs
                                 .getManualCorrection(manualCorrNames[i]));
-                        String Time = addMinutes(pre, times[i]);
-                        int preAzanminutes = Integer.parseInt(manualCorrPrefs.getPreAzanMinutes());
+                        String correctedTime = addMinutes(correction, times[i]);
+                        int preAzanMinutes = Integer.parseInt(manualCorrPrefs.getPreAzanMinutes());
                         // Zero pre-azan minutes means no pre-azan alarm is set, and nothing is
                         // cancelled either.
-                        if (preAzanminutes != 0) {
-                            String Time_pAzan = subtractMinutes(preAzanminutes, Time);
+                        if (preAzanMinutes != 0) {
+                            String preAzanTime = subtractMinutes(preAzanMinutes, correctedTime);
 
-                            int Hours1 = Integer.parseInt(Time_pAzan.split(":")[0]);
-                            int min = Integer.parseInt(Time_pAzan.split(":")[1]);
-                            String Schedule_pre = Hours1 + ":" + min;
+                            int hour = Integer.parseInt(preAzanTime.split(":")[0]);
+                            int min = Integer.parseInt(preAzanTime.split(":")[1]);
+                            String scheduleTime = hour + ":" + min;
 
-                            schedulePreAzan(i, Schedule_pre);
+                            schedulePreAzan(i, scheduleTime);
                         }
                     } else {
                         // Pre-azan slot for a disabled prayer, request code 1111 + i.
-                        Intent intent_1 = new Intent(context, PreNamazNotificationService.class);
-                        int requestCode_1 = 1111 + i;
-                        PendingIntent pending = PendingIntent.getBroadcast(context, requestCode_1, intent_1, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        Intent disabledIntent = new Intent(context, PreNamazNotificationService.class);
+                        int requestCode = 1111 + i;
+                        PendingIntent pending = PendingIntent.getBroadcast(context, requestCode, disabledIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                         am.cancel(pending);
                     }
@@ -398,39 +397,39 @@ public class SampleBootReceiver extends BroadcastReceiver {
                     if (reminderSettings.isSilentEnabled()) {
                         //get times
                         String[] times = prayerTimes.getPrayerTimes();
-                        int pre = Integer.parseInt(manualCorrPrefs
+                        int correction = Integer.parseInt(manualCorrPrefs
                                 .getManualCorrection(manualCorrNames[i]));
                         int silentstarttime = reminderSettings.getInt("auto_silent_before");
                         int silentendtime = reminderSettings.getInt("auto_silent_after");
                         //schedule silent start
-                        String Time_start = addMinutes(pre, times[i]);
+                        String correctedTime = addMinutes(correction, times[i]);
                         //silent start
-                        String Time_2 = subtractMinutes(silentstarttime, Time_start);
+                        String silentStart = subtractMinutes(silentstarttime, correctedTime);
                         // Silent start is the corrected prayer time minus auto_silent_before,
                         // through subtractMinutes.
-                        String Schedule_start = Time_2.split(":")[0] + ":" + Time_2.split(":")[1];
-                        scheduleSilentStart(i, Schedule_start);
+                        String startTime = silentStart.split(":")[0] + ":" + silentStart.split(":")[1];
+                        scheduleSilentStart(i, startTime);
                         //Silent End
-                        String Time_end = addMinutes(silentendtime, times[i]);
+                        String silentEnd = addMinutes(silentendtime, times[i]);
                         // Silent end starts from the uncorrected prayer time plus
                         // auto_silent_after.
-                        String Schedule_end = Time_end.split(":")[0] + ":" + Time_end.split(":")[1];
-                        scheduleSilentEnd(i, Schedule_end);
+                        String endTime = silentEnd.split(":")[0] + ":" + silentEnd.split(":")[1];
+                        scheduleSilentEnd(i, endTime);
 
                     } else {
                         // With silent mode off, both the start (6666 + i) and end (3333 + i) slots
                         // are cancelled.
-                        Intent intent_2 = new Intent(context, SilentOnService.class);
-                        int requestCode_2 = 6666 + i;
-                        PendingIntent pending_2 = PendingIntent.getBroadcast(context, requestCode_2, intent_2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                        AlarmManager am2 = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-                        am2.cancel(pending_2);
+                        Intent silentOnIntent = new Intent(context, SilentOnService.class);
+                        int silentOnCode = 6666 + i;
+                        PendingIntent silentOnPending = PendingIntent.getBroadcast(context, silentOnCode, silentOnIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        AlarmManager silentOnAlarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+                        silentOnAlarms.cancel(silentOnPending);
                         //for silent off
-                        Intent intent_3 = new Intent(context, SilentOffService.class);
-                        int requestCode_3 = 3333 + i;
-                        PendingIntent pending_3 = PendingIntent.getBroadcast(context, requestCode_3, intent_3, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                        AlarmManager am3 = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-                        am3.cancel(pending_3);
+                        Intent silentOffIntent = new Intent(context, SilentOffService.class);
+                        int silentOffCode = 3333 + i;
+                        PendingIntent silentOffPending = PendingIntent.getBroadcast(context, silentOffCode, silentOffIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        AlarmManager silentOffAlarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+                        silentOffAlarms.cancel(silentOffPending);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

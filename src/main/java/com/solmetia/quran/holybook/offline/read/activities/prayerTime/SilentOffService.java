@@ -60,12 +60,12 @@ public class SilentOffService  extends BroadcastReceiver {
         String[] times = prayerTimes.getPrayerTimes();
         String time = addMinutes(reminderSettings.getInt("auto_silent_after"), times[position]);
 
-        int fhPrefs = Integer.parseInt(time.split(":")[0]);
-        int fmPrefs = Integer.parseInt(time.split(":")[1]);
+        int hour = Integer.parseInt(time.split(":")[0]);
+        int minute = Integer.parseInt(time.split(":")[1]);
         Calendar ac = Calendar.getInstance();
         Calendar pCal = (Calendar)ac.clone();
-        pCal.set(Calendar.HOUR_OF_DAY, fhPrefs);
-        pCal.set(Calendar.MINUTE, fmPrefs);
+        pCal.set(Calendar.HOUR_OF_DAY, hour);
+        pCal.set(Calendar.MINUTE, minute);
         pCal.set(Calendar.SECOND, 0);
         pCal.set(Calendar.MILLISECOND, 0);
         if(pCal.compareTo(ac)<=0){
@@ -76,10 +76,10 @@ public class SilentOffService  extends BroadcastReceiver {
             //for getting prayer times
             String[] times2 = prayerTimes.getPrayerTimes();
             String pt = addMinutes(reminderSettings.getInt("auto_silent_after"), times2[position]);
-            int chour1 = Integer.parseInt(pt.split(":")[0]);
-            int cmin1 = Integer.parseInt(pt.split(":")[1]);
-            pCal.set(Calendar.HOUR_OF_DAY, chour1);
-            pCal.set(Calendar.MINUTE, cmin1);
+            int nextHour = Integer.parseInt(pt.split(":")[0]);
+            int nextMinute = Integer.parseInt(pt.split(":")[1]);
+            pCal.set(Calendar.HOUR_OF_DAY, nextHour);
+            pCal.set(Calendar.MINUTE, nextMinute);
             pCal.set(Calendar.SECOND, 0);
             pCal.set(Calendar.MILLISECOND, 0);
         }
