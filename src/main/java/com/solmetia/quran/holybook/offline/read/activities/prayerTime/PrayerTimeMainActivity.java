@@ -1,6 +1,9 @@
 package com.solmetia.quran.holybook.offline.read.activities.prayerTime;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.util.Log;
@@ -20,7 +23,6 @@ import com.solmetia.quran.holybook.offline.read.R;
 import com.solmetia.quran.holybook.offline.read.activities.MoreFeaturesActivity;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
@@ -50,7 +52,7 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
     public double latitude;
     public double longitude;
     public String[] prayerTimes;
-    public static int currentDayIndex;
+    public static int nextPrayerIndex;
     public ActivityMainPrayertimeBinding binding;
     public MediaPlayer mediaPlayer;
 
@@ -65,7 +67,7 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
     public PrayerPrefs locationPrefs;
     public PrayerPrefs azanPrefs;
     public String[] namazNames;
-    public static int fajrAngle;
+    public static int sunAngle;
     public Intent intent;
     public FusedLocationProviderClient fusedLocationClient;
     public PrayerTimeCalculator settingsStore;
@@ -155,12 +157,10 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
             if (locationCountry.length() == 0 && city.length() == 0) {
                 return;
             }
-            ActivityMainPrayertimeBinding binding = this.binding;
-            ((TextView) binding.prCountryName).setText(city + ", " + locationCountry);
+            binding.prCountryName.setText(city + ", " + locationCountry);
         } else {
             settingsStore.putString("location_method", "a");
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 detectLocation();
             } else {
                 requestPermissions(PrayerTimeCalculator.LOCATION_PERMISSIONS, 1340);
@@ -232,13 +232,11 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
                                                             if (topLayout != null) {
                                                                 binding = new ActivityMainPrayertimeBinding(rootLayout, cardP, cardView, iconBack, line, rootLayout, nextPrayer, nextPrayerName, nextPrayerTime, nextPrayerTimeLeft, prCountryName, prListView, prSettingBtn);
 
-                                                                // 1 is portrait orientation.
-                                                                setRequestedOrientation(1);
-                                                                ActivityMainPrayertimeBinding binding = this.binding;
+                                                                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                                                 setContentView(binding.rootView);
                                                                 EdgeToEdgeHelper.applyInsets(this, R.id.main);
 
-                                                                setRequestedOrientation(1);
+                                                                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                                                 namazNames = getResources().getStringArray(R.array.namaz_list);
                                                                 settingsStore = new PrayerTimeCalculator(this);
                                                                 // Times are filled once here so the list and
@@ -277,7 +275,7 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
         // Recomputed on every start with fresh preferences and the current date, so values changed
         // on the settings screen show up on return.
         updatePrayerTimes();
-        fajrAngle = -20;
+        sunAngle = -20;
         super.onStart();
     }
 
@@ -296,9 +294,9 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
         String locationCountry = locationPrefs.preferences.getString("SettingCountryName", "");
 
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
+        intent.setAction(Intent.ACTION_SEND);
         String androidLink = "\nhttps://play.google.com/store/apps/details?id=" + this.getPackageName();
-        intent.putExtra("android.intent.extra.TEXT", new StringBuilder().append(this.getResources().getString(R.string.azan_notifiation_prayer_time_for)).append(" ").append(cityName).append(" (").append(city).append(" ,").append(locationCountry).append(")\n").append(this.getResources().getString(R.string.text_prayer_0)).append(": ").append(this.prayerTimes[0]).append('\n').append(this.getResources().getString(R.string.text_prayer_1)).append(": ").append(this.prayerTimes[1]).append('\n').append(this.getResources().getString(R.string.text_prayer_2)).append(": ").append(this.prayerTimes[2]).append('\n').append(this.getResources().getString(R.string.text_prayer_3)).append(": ").append(this.prayerTimes[3]).append('\n').append(this.getResources().getString(R.string.text_prayer_4)).append(": ").append(this.prayerTimes[4]).append('\n').append(this.getResources().getString(R.string.text_prayer_5)).append(": ").append(this.prayerTimes[5]).append(androidLink).toString());
+        intent.putExtra(Intent.EXTRA_TEXT, new StringBuilder().append(this.getResources().getString(R.string.azan_notifiation_prayer_time_for)).append(" ").append(cityName).append(" (").append(city).append(" ,").append(locationCountry).append(")\n").append(this.getResources().getString(R.string.text_prayer_0)).append(": ").append(this.prayerTimes[0]).append('\n').append(this.getResources().getString(R.string.text_prayer_1)).append(": ").append(this.prayerTimes[1]).append('\n').append(this.getResources().getString(R.string.text_prayer_2)).append(": ").append(this.prayerTimes[2]).append('\n').append(this.getResources().getString(R.string.text_prayer_3)).append(": ").append(this.prayerTimes[3]).append('\n').append(this.getResources().getString(R.string.text_prayer_4)).append(": ").append(this.prayerTimes[4]).append('\n').append(this.getResources().getString(R.string.text_prayer_5)).append(": ").append(this.prayerTimes[5]).append(androidLink).toString());
         intent.setType("text/plain");
         this.startActivity(Intent.createChooser(intent, this.getResources().getString(R.string.azan_notifiation_prayer_time_for) + ' ' + cityName + " (" + city + ", " + locationCountry + ')'));
     }
@@ -313,7 +311,7 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
             this.prayerCalculator = new PrayerTimeCalculator2(this, new Date());
             prayerTimes = prayerCalculator.getPrayerTimes();
             // Static, so the index of the next prayer is visible without an instance.
-            currentDayIndex = prayerCalculator.nextPrayerIndex;
+            nextPrayerIndex = prayerCalculator.nextPrayerIndex;
             CharSequence timeLeft = prayerCalculator.getTimeDifference(prayerCalculator.nextPrayerIndex);
 
             // Splits the remaining time on ":". For example, "2:15" gives ["2", "15"] and "2:15:"
@@ -334,21 +332,16 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
                 size--;
             }
             String[] timeArray = matches.subList(0, size).toArray(new String[0]);
-            ActivityMainPrayertimeBinding binding = this.binding;
 
-            ((TextView) binding.nextPrayerTimeLeft).setText(this.buildReminderText(this.prayerCalculator.nextPrayerIndex, timeArray));
-            Date intentCurrent = new Date();
+            binding.nextPrayerTimeLeft.setText(this.buildReminderText(this.prayerCalculator.nextPrayerIndex, timeArray));
 
 
             // Runs after the countdown is set. It can start location detection or a permission
             // request when no city is saved.
             this.updateLocationText();
 
-            ActivityMainPrayertimeBinding binding1 = this.binding;
-            ((ListView) binding1.prListView).setAdapter(new PrayerListAdapter(this, this, this.prayerLabels));
-            ActivityMainPrayertimeBinding binding2 = this.binding;
-            ((ListView) binding2.prListView).setOnItemClickListener(new PrayerItemClickListener(this, 2));
-            Calendar intent = Calendar.getInstance();
+            binding.prListView.setAdapter(new PrayerListAdapter(this, this, this.prayerLabels));
+            binding.prListView.setOnItemClickListener(new PrayerItemClickListener(this, 2));
         } catch (Exception ex) {
         }
     }

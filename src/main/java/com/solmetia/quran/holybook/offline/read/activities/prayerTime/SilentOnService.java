@@ -60,17 +60,15 @@ public class SilentOnService  extends BroadcastReceiver {
         String[] times = prayerTimes.getPrayerTimes();
 
         String time = subtractMinutes(reminderSettings.getInt("auto_silent_before"), times[position]);
-        String stime = time.split(":")[0]+":"+time.split(":")[1];
 
-        int fhPrefs = Integer.parseInt(stime.split(":")[0]);
-        int fmPrefs = Integer.parseInt(stime.split(":")[1]);
+        int hour = Integer.parseInt(time.split(":")[0]);
+        int minute = Integer.parseInt(time.split(":")[1]);
         Calendar ac = Calendar.getInstance();
         Calendar pCal = (Calendar)ac.clone();
-        pCal.set(Calendar.HOUR_OF_DAY, fhPrefs);
-        pCal.set(Calendar.MINUTE, fmPrefs);
+        pCal.set(Calendar.HOUR_OF_DAY, hour);
+        pCal.set(Calendar.MINUTE, minute);
         pCal.set(Calendar.SECOND, 0);
         pCal.set(Calendar.MILLISECOND, 0);
-        int i = pCal.compareTo(ac);
         if(pCal.compareTo(ac)<=0){
             pCal.add(Calendar.DATE, 1);
 
@@ -79,12 +77,10 @@ public class SilentOnService  extends BroadcastReceiver {
             //for getting prayer times
             String[] times2 = prayerTimes.getPrayerTimes();
             String pt = subtractMinutes(reminderSettings.getInt("auto_silent_before"), times2[position]);
-            String corasrHour = pt.split(":")[0];
-            String corasrMin = pt.split(":")[1];
-            int chour1 = Integer.parseInt(corasrHour);
-            int cmin1 = Integer.parseInt(corasrMin);
-            pCal.set(Calendar.HOUR_OF_DAY, chour1);
-            pCal.set(Calendar.MINUTE, cmin1);
+            int nextHour = Integer.parseInt(pt.split(":")[0]);
+            int nextMinute = Integer.parseInt(pt.split(":")[1]);
+            pCal.set(Calendar.HOUR_OF_DAY, nextHour);
+            pCal.set(Calendar.MINUTE, nextMinute);
             pCal.set(Calendar.SECOND, 0);
             pCal.set(Calendar.MILLISECOND, 0);
         }

@@ -5,6 +5,8 @@ import strings.StringConcat;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,7 +37,7 @@ import com.solmetia.quran.holybook.offline.read.databinding.SubSettingLayoutBBin
  */
 public class SubSettingActivity
 extends Activity {
-    public PrayerTimeCalculator prayerTimes;
+    public PrayerTimeCalculator settingsStore;
     public static final int DEFAULT_VALUE = 0;
     public PrayerPrefs prayerSettings;
     public SubSettingLayoutBBinding bindingB;
@@ -66,26 +68,26 @@ extends Activity {
             // Only layout B sets this mode. Any other mode adds no title or items, so the dialog
             // shows just the Cancel button.
             if (this.currentMode.matches("Minutes")) {
-                int i = 0;
+                int checkedIndex = 0;
                 builder.setTitle(this.currentPrayer);
                 if (this.currentPrayer.matches("Fajr")) {
                     // Fajr is read through getManualCorrection, while the other prayers read their
                     // keys directly with a default of "0".
-                    i = this.findOptionIndex(this.prayerSettings.getManualCorrection("ManualCorrFajr"));
+                    checkedIndex = this.findOptionIndex(this.prayerSettings.getManualCorrection("ManualCorrFajr"));
                 } else if (this.currentPrayer.matches("Sunrise")) {
-                    i = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrSunrise", "0"));
+                    checkedIndex = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrSunrise", "0"));
                 } else if (this.currentPrayer.matches("Duhr")) {
-                    i = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrDuhr", "0"));
+                    checkedIndex = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrDuhr", "0"));
                 } else if (this.currentPrayer.matches("Asr")) {
-                    i = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrAsr", "0"));
+                    checkedIndex = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrAsr", "0"));
                 } else if (this.currentPrayer.matches("Maghrib")) {
-                    i = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrMaghrib", "0"));
+                    checkedIndex = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrMaghrib", "0"));
                 } else if (this.currentPrayer.matches("Isha")) {
-                    i = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrIsha", "0"));
+                    checkedIndex = this.findOptionIndex(this.prayerSettings.preferences.getString("ManualCorrIsha", "0"));
                 }
                 // The checked item is an index into minuteValues. A prayer name that matches none
                 // of the cases above keeps index 0.
-                builder.setSingleChoiceItems(this.minuteValues, i, new DialogClickListener(this, 2));
+                builder.setSingleChoiceItems(this.minuteValues, checkedIndex, new DialogClickListener(this, 2));
             }
         } else {
             builder.setTitle(this.currentMode);
@@ -169,13 +171,12 @@ extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewUtils.setupWindow(this);
-        this.getWindow().getDecorView().setSystemUiVisibility(1792);
-        // A color of 0 is fully transparent ARGB, so content behind the bars shows through.
-        this.getWindow().setStatusBarColor(0);
-        this.getWindow().setNavigationBarColor(0);
-        this.setRequestedOrientation(1);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        this.getWindow().setStatusBarColor(Color.TRANSPARENT);
+        this.getWindow().setNavigationBarColor(Color.TRANSPARENT);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.prayerSettings = new PrayerPrefs(this, 1);
-        this.prayerTimes = new PrayerTimeCalculator(this);
+        this.settingsStore = new PrayerTimeCalculator(this);
         Intent intent = this.getIntent();
         // The ActivityTag extra selects the layout and becomes the screen title. Without it,
         // headerText is null and the matches call throws.
@@ -319,9 +320,9 @@ extends Activity {
                 this.bindingA.methodIcon10.setImageResource(R.drawable.ic_box_selected);
             }
         } else {
-            this.getWindow().getDecorView().setSystemUiVisibility(1792);
-            this.getWindow().setStatusBarColor(0);
-            this.getWindow().setNavigationBarColor(0);
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            this.getWindow().setStatusBarColor(Color.TRANSPARENT);
+            this.getWindow().setNavigationBarColor(Color.TRANSPARENT);
             View view = this.getLayoutInflater().inflate(R.layout.subsetting_layout_b, null, false);
             RelativeLayout asrLayout = (RelativeLayout) requireView(view, R.id.asr_layout);
             TextView asrMinuteText = (TextView) requireView(view, R.id.asrMinuteText);
