@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -26,8 +28,9 @@ public class DetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, so these two calls have to stay
         // above it.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_detail);
         animation = AnimationUtils.loadAnimation(this, R.anim.tween);
         detail = (ImageView) findViewById(R.id.detail);

@@ -24,14 +24,10 @@ import utils.ViewUtils
 class AppSettingsActivity : AppCompatActivity(){
     lateinit var binding: ActivityAppSettingsBinding
 
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.decorView.systemUiVisibility =
-            DEFAULT_FLAG
+            View.SYSTEM_UI_FLAG_VISIBLE
 
         ViewUtils.setupWindow(this)
 

@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -46,7 +47,7 @@ public final class FeedbackActivity extends AppCompatActivity {
             actionBar.hide();
         }
         // Clears any system UI visibility flags before the window style below is applied.
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         // Inflated without attaching to a parent, so the root can be handed to setContentView
@@ -99,8 +100,7 @@ public final class FeedbackActivity extends AppCompatActivity {
                                                     binding = new ActivityFeedbackBinding(root, adViewContainer, adgif, backIcon,
                                                             bannerWrapper, fragmentContainer, line, root, tabsLayout,
                                                             tvError, tvSuggestions, tvTitle);
-                                                    // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-                                                    setRequestedOrientation(1);
+                                                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                                     ActivityFeedbackBinding viewBinding = binding;
                                                     // binding was assigned just above, so this check and
                                                     // the later ones cannot fire here. They only turn an

@@ -11,6 +11,7 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -89,9 +90,9 @@ public final class LanguageActivity extends AppCompatActivity {
         // Lets the content draw behind the system bars. The insets helper called after
         // setContentView then works with that full-screen layout.
         EdgeToEdge.enable(this);
-        // Passing 0 clears all legacy system UI visibility flags on the decor view, so no earlier
-        // flag on this window stays in force.
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        // Clears all legacy system UI visibility flags on the decor view, so no earlier flag on
+        // this window stays in force.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         // Inflated with no parent and attachToRoot false, so the view is not placed in any
         // hierarchy yet; setContentView attaches it later, once the binding has been built and
         // checked.
@@ -342,9 +343,7 @@ public final class LanguageActivity extends AppCompatActivity {
         // From here on the field, not the local, is used, so the same null guard appears before
         // every access below.
         this.binding = inflate;
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
-        // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The root view taken from the binding is the same view that was inflated above, so the
         // checked hierarchy is exactly what is shown.
         setContentView(inflate.rootView);
@@ -362,9 +361,8 @@ public final class LanguageActivity extends AppCompatActivity {
                 // with a null binding.
                 throw null;
             }
-            // The value 8 is View.GONE, so the back icon takes no space at all, not just turns
-            // invisible.
-            activityLanguagesBinding.iconBack.setVisibility(8);
+            // GONE, so the back icon takes no space at all, not just turns invisible.
+            activityLanguagesBinding.iconBack.setVisibility(View.GONE);
         }
         // Premium status is read from two places, the stored is_premium flag and the static
         // AppState.isPremium. Either one being true hides the ad container. The stored flag
@@ -456,12 +454,12 @@ public final class LanguageActivity extends AppCompatActivity {
         // The saved language lives in the "_Pref_" file under "keyLanguages", separate from the
         // "my_prefs" file that holds is_premium. The Kotlin check throws if getSharedPreferences
         // returns null.
-        SharedPreferences prefs = getSharedPreferences("_Pref_", 0);
+        SharedPreferences prefs = getSharedPreferences("_Pref_", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         // getString returns the supplied default when the key is absent, so a first launch passes
         // that default to applyLanguage, which matches no case and marks no tick.
         String currentLang = prefs.getString("keyLanguages", "");
-        SharedPreferences preferences = getSharedPreferences("PREFERENCE", 0);
+        SharedPreferences preferences = getSharedPreferences("PREFERENCE", MODE_PRIVATE);
         // Writes isFirstRun as true into the "PREFERENCE" file. apply saves the value in the
         // background and does not report a failed write.
         preferences.edit().putBoolean("isFirstRun", true).apply();

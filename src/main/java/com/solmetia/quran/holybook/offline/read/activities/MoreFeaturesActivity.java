@@ -1,6 +1,7 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -59,14 +60,13 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
         }
         // Clearing every system UI visibility flag resets any earlier fullscreen or bar flags
         // before the window is set up edge to edge.
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         // Edge-to-edge is enabled before setContentView. The insets helper runs after it, so the
         // view with R.id.main is already in the window when it is looked up.
         EdgeToEdge.enable(this);
         this.binding = inflateBinding();
-        // 1 is SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ActivityMoreFeaturesBinding moreFeaturesBinding = this.binding;
         // inflateBinding either returns a binding or throws, so this check and the matching ones
         // below can fire only if the public binding field has been set to null in between.
@@ -79,7 +79,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
         if (NetworkUtils.isOnline(this)) {
             // The native ad is requested only when there is a connection and neither the
             // "is_premium" preference (default false) nor AppState.isPremium is set. Either flag,
-            // or having no network, hides the whole native ad section (layoutNativeAd) with GONE (8) instead.
+            // or having no network, hides the whole native ad section (layoutNativeAd) with GONE instead.
             if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.isPremium) {
                 ActivityMoreFeaturesBinding moreFeaturesBinding2 = this.binding;
                 if (moreFeaturesBinding2 == null) {
@@ -96,7 +96,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ConstraintLayout) moreFeaturesBinding3.layoutNativeAd).setVisibility(8);
+                ((ConstraintLayout) moreFeaturesBinding3.layoutNativeAd).setVisibility(View.GONE);
             }
         } else {
             ActivityMoreFeaturesBinding moreFeaturesBinding4 = this.binding;
@@ -104,7 +104,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ConstraintLayout) moreFeaturesBinding4.layoutNativeAd).setVisibility(8);
+            ((ConstraintLayout) moreFeaturesBinding4.layoutNativeAd).setVisibility(View.GONE);
         }
         // The premium state is read again here instead of being reused from above, so this block
         // alone decides the ad-free promotion. Premium or ads-removed hides it; otherwise it and
@@ -120,7 +120,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             moreFeaturesBinding5.layoutAdFree.clearAnimation();
             ActivityMoreFeaturesBinding moreFeaturesBinding6 = this.binding;
             if (moreFeaturesBinding6 != null) {
-                moreFeaturesBinding6.layoutAdFree.setVisibility(8);
+                moreFeaturesBinding6.layoutAdFree.setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -52,7 +53,7 @@ public final class NewAhadeesActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         // Inflated without a parent because the root itself becomes the content view. The root
@@ -89,13 +90,12 @@ public final class NewAhadeesActivity extends AppCompatActivity {
                                     missingId = R.id.tvTitle;
                                     if (((TextView) ViewUtils.findChildViewById(inflate, R.id.tvTitle)) != null) {
                                         this.binding = new ActivityNewAhadeesBinding(constraintLayout2, frameLayout, imageView, constraintLayout, findChildView, lottieAnimationView, recyclerView);
-                                        // 1 locks the screen to portrait.
-                                        setRequestedOrientation(1);
+                                        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                         ActivityNewAhadeesBinding activityNewAhadeesBinding = this.binding;
                                         setContentView(activityNewAhadeesBinding.root);
                                         EdgeToEdgeHelper.applyInsets(this, R.id.main);
                                         // A missing is_premium key counts as not premium. In every
-                                        // other case the whole consAd block is set to GONE (8), so
+                                        // other case the whole consAd block is set to GONE, so
                                         // no ad space is left.
                                         if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.isPremium) {
                                             // No ad is requested once the activity is already
@@ -107,7 +107,7 @@ public final class NewAhadeesActivity extends AppCompatActivity {
                                             }
                                         } else {
                                             ActivityNewAhadeesBinding activityNewAhadeesBinding3 = this.binding;
-                                            activityNewAhadeesBinding3.consAd.setVisibility(8);
+                                            activityNewAhadeesBinding3.consAd.setVisibility(View.GONE);
                                         }
                                         ActivityNewAhadeesBinding activityNewAhadeesBinding4 = this.binding;
                                         activityNewAhadeesBinding4.backIcon.setOnClickListener(v -> onBackPressed());

@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -64,7 +65,7 @@ public final class NewAzkaarActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         View inflate = getLayoutInflater().inflate(R.layout.activity_new_azkaar, null, false);
@@ -108,12 +109,12 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                                                     // The root is passed in two positions of the
                                                     // binding.
                                                     this.binding = new ActivityNewAzkaarBinding(constraintLayout2, frameLayout, imageView, constraintLayout, findChildView, constraintLayout2, lottieAnimationView, recyclerView, constraintLayout3, textView, textView2, textView3);
-                                                    setRequestedOrientation(1);
+                                                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                                     ActivityNewAzkaarBinding activityNewAzkaarBinding = this.binding;
                                                     setContentView(activityNewAzkaarBinding.root);
                                                     EdgeToEdgeHelper.applyInsets(this, R.id.main);
                                                     // A missing is_premium key counts as not premium.
-                                                    // Otherwise consAd is set to GONE (8) and no ad is
+                                                    // Otherwise consAd is set to GONE and no ad is
                                                     // requested.
                                                     if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.isPremium) {
                                                         if (!isFinishing()) {
@@ -122,7 +123,7 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                                                         }
                                                     } else {
                                                         ActivityNewAzkaarBinding activityNewAzkaarBinding3 = this.binding;
-                                                        activityNewAzkaarBinding3.consAd.setVisibility(8);
+                                                        activityNewAzkaarBinding3.consAd.setVisibility(View.GONE);
                                                     }
                                                     ActivityNewAzkaarBinding activityNewAzkaarBinding4 = this.binding;
                                                     activityNewAzkaarBinding4.backIcon.setOnClickListener(new ActivityClickListener(this, 0));

@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -88,7 +89,7 @@ public final class NewFragmentsActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         View inflate = getLayoutInflater().inflate(R.layout.activity_new_fragments, null, false);
@@ -98,7 +99,7 @@ public final class NewFragmentsActivity extends AppCompatActivity {
         if (frameLayout != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
             this.binding = new ActivityNewFragmentsBinding(constraintLayout, frameLayout, constraintLayout);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             ActivityNewFragmentsBinding activityNewFragmentsBinding = this.binding;
             setContentView(activityNewFragmentsBinding.getRoot());
             EdgeToEdgeHelper.applyInsets(this, R.id.main);
