@@ -50,8 +50,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             NotificationCompat.Builder n = new NotificationCompat.Builder(this, CHANNEL_ID);
             n.setContentTitle(title);
-            // small status-bar icon resource
-            n.setSmallIcon(2131231047);
+            n.setSmallIcon(R.drawable.icon1);
             n.setAutoCancel(true);
             n.setContentText(message);
 
