@@ -64,22 +64,22 @@ class AppSettingsActivity : AppCompatActivity(){
             val btnYoutube = ViewUtils.findChildViewById(view, R.id.btnYoutube) as LinearLayout? ?: return@bind null
             // Looked up only to prove it exists; the result is not kept or passed to the binding.
             missingId = R.id.icPremium
-            (ViewUtils.findChildViewById(view, R.id.icPremium) as ImageView?) ?: return@bind null
+            ViewUtils.findChildViewById(view, R.id.icPremium) ?: return@bind null
             missingId = R.id.iconBack
             val iconBack = ViewUtils.findChildViewById(view, R.id.iconBack) as ImageView? ?: return@bind null
             missingId = R.id.layoutSocialMedia
-            (ViewUtils.findChildViewById(view, R.id.layoutSocialMedia) as LinearLayout?) ?: return@bind null
+            ViewUtils.findChildViewById(view, R.id.layoutSocialMedia) ?: return@bind null
             missingId = R.id.line
             val line = ViewUtils.findChildViewById(view, R.id.line) ?: return@bind null
             // Throws ClassCastException if the layout root is not a ConstraintLayout. This happens
             // before the remaining views are checked.
             val root = view as ConstraintLayout
             missingId = R.id.topLayout
-            (ViewUtils.findChildViewById(view, R.id.topLayout) as ConstraintLayout?) ?: return@bind null
+            ViewUtils.findChildViewById(view, R.id.topLayout) ?: return@bind null
             missingId = R.id.tvLocation
-            (ViewUtils.findChildViewById(view, R.id.tvLocation) as TextView?) ?: return@bind null
+            ViewUtils.findChildViewById(view, R.id.tvLocation) ?: return@bind null
             missingId = R.id.tvVisitUs
-            (ViewUtils.findChildViewById(view, R.id.tvVisitUs) as TextView?) ?: return@bind null
+            ViewUtils.findChildViewById(view, R.id.tvVisitUs) ?: return@bind null
             ActivityAppSettingsBinding(
                 root, btnAbout, btnChangeLanguage, btnFacebook,
                 btnFeedback, btnManage, btnMoreApps, btnPremium,

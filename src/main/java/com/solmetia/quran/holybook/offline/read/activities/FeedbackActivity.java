@@ -84,7 +84,7 @@ public final class FeedbackActivity extends AppCompatActivity {
                                     missingId = R.id.top;
                                     // The view "top" is only required to exist. It is not kept in
                                     // the binding.
-                                    if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top) != null) {
+                                    if (ViewUtils.findChildViewById(view, R.id.top) != null) {
                                         missingId = R.id.tvError;
                                         TextView tvError = (TextView) ViewUtils.findChildViewById(view, R.id.tvError);
                                         if (tvError != null) {
@@ -126,7 +126,7 @@ public final class FeedbackActivity extends AppCompatActivity {
                                                         selectTab(tab);
                                                         ActivityFeedbackBinding binding2 = binding;
                                                         if (binding2 != null) {
-                                                            ((TextView) binding2.firstTab).setOnClickListener(new ClickListener(this, 1));
+                                                            binding2.firstTab.setOnClickListener(new ClickListener(this, 1));
                                                             ActivityFeedbackBinding binding3 = binding;
                                                             if (binding3 != null) {
                                                                 binding3.secondTab.setOnClickListener(new ClickListener(this, 2));
@@ -171,10 +171,10 @@ public final class FeedbackActivity extends AppCompatActivity {
             if (tab == 1) {
                 ActivityFeedbackBinding feedbackBinding = binding;
                 if (feedbackBinding != null) {
-                    ((TextView) feedbackBinding.firstTab).setTextColor(getColor(R.color.colorPrimary));
+                    feedbackBinding.firstTab.setTextColor(getColor(R.color.colorPrimary));
                     ActivityFeedbackBinding feedbackBinding2 = binding;
                     if (feedbackBinding2 != null) {
-                        ((TextView) feedbackBinding2.firstTab).getBackground().setTint(getResources().getColor(R.color.newColorBG));
+                        feedbackBinding2.firstTab.getBackground().setTint(getResources().getColor(R.color.newColorBG));
                         ActivityFeedbackBinding feedbackBinding3 = binding;
                         if (feedbackBinding3 != null) {
                             feedbackBinding3.secondTab.setTextColor(getColor(R.color.white));
@@ -207,10 +207,10 @@ public final class FeedbackActivity extends AppCompatActivity {
         } else {
             ActivityFeedbackBinding feedbackBinding5 = binding;
             if (feedbackBinding5 != null) {
-                ((TextView) feedbackBinding5.firstTab).setTextColor(getColor(R.color.white));
+                feedbackBinding5.firstTab.setTextColor(getColor(R.color.white));
                 ActivityFeedbackBinding feedbackBinding6 = binding;
                 if (feedbackBinding6 != null) {
-                    ((TextView) feedbackBinding6.firstTab).getBackground().setTint(getResources().getColor(R.color.colorPrimary));
+                    feedbackBinding6.firstTab.getBackground().setTint(getResources().getColor(R.color.colorPrimary));
                     ActivityFeedbackBinding feedbackBinding7 = binding;
                     if (feedbackBinding7 != null) {
                         feedbackBinding7.secondTab.setTextColor(getColor(R.color.colorPrimary));

@@ -86,9 +86,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // inflateBinding already cast this view to LottieAnimationView, and a wrong type
-                // would have failed there, so this cast cannot fail for a binding built by it.
-                LottieAnimationView nativeShimmerEffect = (LottieAnimationView) moreFeaturesBinding2.nativeShimmerEffect;
+                LottieAnimationView nativeShimmerEffect = moreFeaturesBinding2.nativeShimmerEffect;
                 AdLoader2.load(this, moreFeaturesBinding2.layoutNativeAd, nativeShimmerEffect);
             } else {
                 ActivityMoreFeaturesBinding moreFeaturesBinding3 = this.binding;
@@ -96,7 +94,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ConstraintLayout) moreFeaturesBinding3.layoutNativeAd).setVisibility(View.GONE);
+                moreFeaturesBinding3.layoutNativeAd.setVisibility(View.GONE);
             }
         } else {
             ActivityMoreFeaturesBinding moreFeaturesBinding4 = this.binding;
@@ -104,7 +102,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ConstraintLayout) moreFeaturesBinding4.layoutNativeAd).setVisibility(View.GONE);
+            moreFeaturesBinding4.layoutNativeAd.setVisibility(View.GONE);
         }
         // The premium state is read again here instead of being reused from above, so this block
         // alone decides the ad-free promotion. Premium or ads-removed hides it; otherwise it and
@@ -150,7 +148,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ImageView iconBack = (ImageView) moreFeaturesBinding9.iconBack;
+        ImageView iconBack = moreFeaturesBinding9.iconBack;
         Intrinsics.checkNotNull(iconBack, "iconBack");
         // Every target gets a distinct ClickHandler code: back is 5, the cards run 6 to 12 and
         // then 0 to 4. A new card needs a code no other target uses, or two targets would pass the
@@ -161,7 +159,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clAhadees = (CardView) moreFeaturesBinding10.clAhadees;
+        CardView clAhadees = moreFeaturesBinding10.clAhadees;
         Intrinsics.checkNotNull(clAhadees, "clAhadees");
         ClickUtils.setClick(clAhadees, new ClickHandler(this, 6));
         ActivityMoreFeaturesBinding moreFeaturesBinding11 = this.binding;
@@ -169,7 +167,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clRabbana = (CardView) moreFeaturesBinding11.clRabbana;
+        CardView clRabbana = moreFeaturesBinding11.clRabbana;
         Intrinsics.checkNotNull(clRabbana, "clRabbana");
         ClickUtils.setClick(clRabbana, new ClickHandler(this, 7));
         ActivityMoreFeaturesBinding moreFeaturesBinding12 = this.binding;
@@ -177,7 +175,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clSalahGuide = (CardView) moreFeaturesBinding12.clSalahGuide;
+        CardView clSalahGuide = moreFeaturesBinding12.clSalahGuide;
         Intrinsics.checkNotNull(clSalahGuide, "clSalahGuide");
         ClickUtils.setClick(clSalahGuide, new ClickHandler(this, 8));
         ActivityMoreFeaturesBinding moreFeaturesBinding13 = this.binding;
@@ -185,7 +183,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clPrayerTime = (CardView) moreFeaturesBinding13.clPrayerTime;
+        CardView clPrayerTime = moreFeaturesBinding13.clPrayerTime;
         Intrinsics.checkNotNull(clPrayerTime, "clPrayerTime");
         ClickUtils.setClick(clPrayerTime, new ClickHandler(this, 9));
         ActivityMoreFeaturesBinding moreFeaturesBinding14 = this.binding;
@@ -193,7 +191,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clPrayerTracker = (CardView) moreFeaturesBinding14.clPrayerTracker;
+        CardView clPrayerTracker = moreFeaturesBinding14.clPrayerTracker;
         Intrinsics.checkNotNull(clPrayerTracker, "clPrayerTracker");
         ClickUtils.setClick(clPrayerTracker, new ClickHandler(this, 10));
         ActivityMoreFeaturesBinding moreFeaturesBinding15 = this.binding;
@@ -201,7 +199,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clTasbeehCounter = (CardView) moreFeaturesBinding15.clTasbeehCounter;
+        CardView clTasbeehCounter = moreFeaturesBinding15.clTasbeehCounter;
         Intrinsics.checkNotNull(clTasbeehCounter, "clTasbeehCounter");
         ClickUtils.setClick(clTasbeehCounter, new ClickHandler(this, 11));
         ActivityMoreFeaturesBinding moreFeaturesBinding16 = this.binding;
@@ -209,7 +207,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clAzkar = (CardView) moreFeaturesBinding16.clAzkar;
+        CardView clAzkar = moreFeaturesBinding16.clAzkar;
         Intrinsics.checkNotNull(clAzkar, "clAzkar");
         ClickUtils.setClick(clAzkar, new ClickHandler(this, 12));
         ActivityMoreFeaturesBinding moreFeaturesBinding17 = this.binding;
@@ -217,7 +215,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clManzil = (CardView) moreFeaturesBinding17.clManzil;
+        CardView clManzil = moreFeaturesBinding17.clManzil;
         Intrinsics.checkNotNull(clManzil, "clManzil");
         ClickUtils.setClick(clManzil, new ClickHandler(this, 0));
         ActivityMoreFeaturesBinding moreFeaturesBinding18 = this.binding;
@@ -225,7 +223,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clSixKalima = (CardView) moreFeaturesBinding18.clSixKalima;
+        CardView clSixKalima = moreFeaturesBinding18.clSixKalima;
         Intrinsics.checkNotNull(clSixKalima, "clSixKalima");
         ClickUtils.setClick(clSixKalima, new ClickHandler(this, 1));
         ActivityMoreFeaturesBinding moreFeaturesBinding19 = this.binding;
@@ -233,7 +231,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clNames = (CardView) moreFeaturesBinding19.clNames;
+        CardView clNames = moreFeaturesBinding19.clNames;
         Intrinsics.checkNotNull(clNames, "clNames");
         ClickUtils.setClick(clNames, new ClickHandler(this, 2));
         ActivityMoreFeaturesBinding moreFeaturesBinding20 = this.binding;
@@ -241,7 +239,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clCalendar = (CardView) moreFeaturesBinding20.clCalendar;
+        CardView clCalendar = moreFeaturesBinding20.clCalendar;
         Intrinsics.checkNotNull(clCalendar, "clCalendar");
         ClickUtils.setClick(clCalendar, new ClickHandler(this, 3));
         ActivityMoreFeaturesBinding moreFeaturesBinding21 = this.binding;
@@ -249,7 +247,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clQuranInfo = (CardView) moreFeaturesBinding21.clQuranInfo;
+        CardView clQuranInfo = moreFeaturesBinding21.clQuranInfo;
         Intrinsics.checkNotNull(clQuranInfo, "clQuranInfo");
         ClickUtils.setClick(clQuranInfo, new ClickHandler(this, 4));
     }
@@ -378,7 +376,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
         }
         // layoutMain must exist like every other view, and a missing one throws the same way,
         // although no reference to it is kept.
-        if ((ConstraintLayout) ViewUtils.findChildViewById(root, R.id.layoutMain) == null) {
+        if (ViewUtils.findChildViewById(root, R.id.layoutMain) == null) {
             throw missingView(root, R.id.layoutMain);
         }
         ConstraintLayout nativeAdLayout = (ConstraintLayout) ViewUtils.findChildViewById(root, R.id.layoutNativeAd);

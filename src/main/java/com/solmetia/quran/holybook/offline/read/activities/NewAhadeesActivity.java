@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -86,9 +85,9 @@ public final class NewAhadeesActivity extends AppCompatActivity {
                                 missingId = R.id.top;
                                 // top and tvTitle must exist, but they are not passed to the
                                 // binding.
-                                if (((ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.top)) != null) {
+                                if (ViewUtils.findChildViewById(inflate, R.id.top) != null) {
                                     missingId = R.id.tvTitle;
-                                    if (((TextView) ViewUtils.findChildViewById(inflate, R.id.tvTitle)) != null) {
+                                    if (ViewUtils.findChildViewById(inflate, R.id.tvTitle) != null) {
                                         this.binding = new ActivityNewAhadeesBinding(constraintLayout2, frameLayout, imageView, constraintLayout, findChildView, lottieAnimationView, recyclerView);
                                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                         ActivityNewAhadeesBinding activityNewAhadeesBinding = this.binding;

@@ -93,7 +93,7 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                             if (recyclerView != null) {
                                 missingId = R.id.tabsLayout;
                                 // tabsLayout must exist, but it is not passed to the binding.
-                                if (((ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.tabsLayout)) != null) {
+                                if (ViewUtils.findChildViewById(inflate, R.id.tabsLayout) != null) {
                                     missingId = R.id.top;
                                     ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.top);
                                     if (constraintLayout3 != null) {
@@ -119,7 +119,7 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                                                     if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.isPremium) {
                                                         if (!isFinishing()) {
                                                             ActivityNewAzkaarBinding activityNewAzkaarBinding2 = this.binding;
-                                                            AdLoader2.load(this, (FrameLayout) activityNewAzkaarBinding2.adViewContainer, (LottieAnimationView) activityNewAzkaarBinding2.nativeShimmerEffect);
+                                                            AdLoader2.load(this, activityNewAzkaarBinding2.adViewContainer, activityNewAzkaarBinding2.nativeShimmerEffect);
                                                         }
                                                     } else {
                                                         ActivityNewAzkaarBinding activityNewAzkaarBinding3 = this.binding;
@@ -179,7 +179,7 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                                                     // both lists are loaded.
                                                     selectTab(0);
                                                     ActivityNewAzkaarBinding activityNewAzkaarBinding5 = this.binding;
-                                                    ((TextView) activityNewAzkaarBinding5.tvEveningAzkaar).setOnClickListener(new ActivityClickListener(this, 1));
+                                                    activityNewAzkaarBinding5.tvEveningAzkaar.setOnClickListener(new ActivityClickListener(this, 1));
                                                     ActivityNewAzkaarBinding activityNewAzkaarBinding6 = this.binding;
                                                     activityNewAzkaarBinding6.tvMorningAzkaar.setOnClickListener(new ActivityClickListener(this, 2));
                                                     return;
@@ -207,22 +207,22 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                 // The selected tab gets colorPrimary text on a newColorBG tint, and the other tab
                 // gets white text on colorPrimary.
                 ActivityNewAzkaarBinding activityNewAzkaarBinding = this.binding;
-                ((TextView) activityNewAzkaarBinding.tvEveningAzkaar).setTextColor(getColor(R.color.colorPrimary));
-                ((TextView) activityNewAzkaarBinding.tvEveningAzkaar).getBackground().setTint(getResources().getColor(R.color.newColorBG));
+                activityNewAzkaarBinding.tvEveningAzkaar.setTextColor(getColor(R.color.colorPrimary));
+                activityNewAzkaarBinding.tvEveningAzkaar.getBackground().setTint(getResources().getColor(R.color.newColorBG));
                 activityNewAzkaarBinding.tvMorningAzkaar.setTextColor(getColor(R.color.white));
                 activityNewAzkaarBinding.tvMorningAzkaar.getBackground().setTint(getResources().getColor(R.color.colorPrimary));
                 this.adapter = new ItemAdapter(this, "evening", this.eveningAzkar);
             }
         } else {
             ActivityNewAzkaarBinding activityNewAzkaarBinding2 = this.binding;
-            ((TextView) activityNewAzkaarBinding2.tvEveningAzkaar).setTextColor(getColor(R.color.white));
-            ((TextView) activityNewAzkaarBinding2.tvEveningAzkaar).getBackground().setTint(getResources().getColor(R.color.colorPrimary));
+            activityNewAzkaarBinding2.tvEveningAzkaar.setTextColor(getColor(R.color.white));
+            activityNewAzkaarBinding2.tvEveningAzkaar.getBackground().setTint(getResources().getColor(R.color.colorPrimary));
             activityNewAzkaarBinding2.tvMorningAzkaar.setTextColor(getColor(R.color.colorPrimary));
             activityNewAzkaarBinding2.tvMorningAzkaar.getBackground().setTint(getResources().getColor(R.color.newColorBG));
             this.adapter = new ItemAdapter(this, "morning", this.morningAzkar);
         }
         ActivityNewAzkaarBinding activityNewAzkaarBinding3 = this.binding;
-        RecyclerView rvAzkar = (RecyclerView) activityNewAzkaarBinding3.rvAzkar;
+        RecyclerView rvAzkar = activityNewAzkaarBinding3.rvAzkar;
         // A fresh layout manager and adapter are set on every switch, so the list is rebuilt
         // rather than updated in place.
         rvAzkar.setLayoutManager(new LinearLayoutManager(this));
