@@ -67,8 +67,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
             n.setContentIntent(pendingIntent);
 
-            NotificationManagerCompat notificationSender = NotificationManagerCompat.from(this);
-            notificationSender.notify(0, n.build());
+            NotificationManagerCompat.from(this).notify(0, n.build());
 
         }
         else{
@@ -98,8 +97,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
                     n.setContentIntent(pendingIntent);
 
-                    NotificationManagerCompat notificationSender = NotificationManagerCompat.from(this);
-                    notificationSender.notify(0, n.build());
+                    NotificationManagerCompat.from(this).notify(0, n.build());
 
                 } catch (Exception e) {
 

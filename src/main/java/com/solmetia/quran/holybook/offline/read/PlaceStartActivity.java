@@ -72,8 +72,7 @@ public class PlaceStartActivity extends AppCompatActivity implements SeekBar.OnS
         // The banner is requested before the checks below, so it loads even when the screen
         // returns early.
         AdView adView = (AdView) findViewById(R.id.advnn);
-        AdRequest adRequestp = new AdRequest.Builder().build();
-        adView.loadAd(adRequestp);
+        adView.loadAd(new AdRequest.Builder().build());
 
             // Needs a theme that provides an action bar; otherwise getSupportActionBar returns
             // null.
@@ -203,7 +202,6 @@ public class PlaceStartActivity extends AppCompatActivity implements SeekBar.OnS
                         * Math.cos(Math.toRadians(p_lat));
                 double c = 2 * Math.atan2(Math.sqrt(A), Math.sqrt(1 - A));
                 distance = 6371 * c;
-                String s = String.valueOf(distance);
                 if (distance >= 0) {
                     Log.e("Distance", df.format(distance) + " km");
                 }

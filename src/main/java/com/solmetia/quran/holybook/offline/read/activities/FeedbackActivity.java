@@ -120,10 +120,9 @@ public final class FeedbackActivity extends AppCompatActivity {
                                                         // and 2 for secondTab. Changing one means changing
                                                         // what ClickListener receives for that view.
                                                         feedbackBinding.backIcon.setOnClickListener(new ClickListener(this, 0));
-                                                        int tab = DEFAULT_TAB;
                                                         // The initial tab is drawn and its fragment placed
                                                         // before the tab listeners are attached.
-                                                        selectTab(tab);
+                                                        selectTab(DEFAULT_TAB);
                                                         ActivityFeedbackBinding binding2 = binding;
                                                         if (binding2 != null) {
                                                             binding2.firstTab.setOnClickListener(new ClickListener(this, 1));

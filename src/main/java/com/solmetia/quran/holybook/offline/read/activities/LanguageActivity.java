@@ -602,10 +602,9 @@ public final class LanguageActivity extends AppCompatActivity {
             // Arabic case. applyLanguage("ar") sets selectedLanguage to "ar", selects arabicTick
             // only, and gives the button an Arabic-script label.
             case "ar":
-                String str = "ar";
                 // selectedLanguage is written before any view changes; if a null binding throws
                 // below, the field already holds the new code.
-                this.selectedLanguage = str;
+                this.selectedLanguage = "ar";
                 ActivityLanguagesBinding activityLanguagesBinding = binding;
                 if (activityLanguagesBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -687,8 +686,7 @@ public final class LanguageActivity extends AppCompatActivity {
                 return;
             // German case: selects germanTick, stores "de" and labels the button "Anwenden".
             case "de":
-                String str2 = "de";
-                this.selectedLanguage = str2;
+                this.selectedLanguage = "de";
                 ActivityLanguagesBinding activityLanguagesBinding13 = binding;
                 if (activityLanguagesBinding13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -767,8 +765,7 @@ public final class LanguageActivity extends AppCompatActivity {
                 return;
             // English case: selects englishTick, stores "en" and labels the button "Apply".
             case "en":
-                String str3 = "en";
-                this.selectedLanguage = str3;
+                this.selectedLanguage = "en";
                 ActivityLanguagesBinding activityLanguagesBinding25 = binding;
                 if (activityLanguagesBinding25 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -845,8 +842,7 @@ public final class LanguageActivity extends AppCompatActivity {
                 return;
             // Spanish case: selects spanishTick, stores "es" and labels the button "Aplicar".
             case "es":
-                String str4 = "es";
-                this.selectedLanguage = str4;
+                this.selectedLanguage = "es";
                 ActivityLanguagesBinding activityLanguagesBinding37 = binding;
                 if (activityLanguagesBinding37 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -925,8 +921,7 @@ public final class LanguageActivity extends AppCompatActivity {
                 return;
             // French case: selects frenchTick, stores "fr" and labels the button "Appliquer".
             case "fr":
-                String str5 = "fr";
-                this.selectedLanguage = str5;
+                this.selectedLanguage = "fr";
                 ActivityLanguagesBinding activityLanguagesBinding49 = binding;
                 if (activityLanguagesBinding49 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1004,8 +999,7 @@ public final class LanguageActivity extends AppCompatActivity {
             // Hindi case: selects hindiTick, stores "hi" and gives the button a Devanagari-script
             // label.
             case "hi":
-                String str6 = "hi";
-                this.selectedLanguage = str6;
+                this.selectedLanguage = "hi";
                 ActivityLanguagesBinding activityLanguagesBinding61 = binding;
                 if (activityLanguagesBinding61 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1083,8 +1077,7 @@ public final class LanguageActivity extends AppCompatActivity {
             // Indonesian is matched by "in", the code Java's Locale has long used for Indonesian,
             // not "id". A stored "id" reaches the default case and changes nothing.
             case "in":
-                String str7 = "in";
-                this.selectedLanguage = str7;
+                this.selectedLanguage = "in";
                 ActivityLanguagesBinding activityLanguagesBinding73 = binding;
                 if (activityLanguagesBinding73 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1162,8 +1155,7 @@ public final class LanguageActivity extends AppCompatActivity {
             // Japanese case: selects japaneseTick, stores "ja" and gives the button a
             // Japanese-script label.
             case "ja":
-                String str8 = "ja";
-                this.selectedLanguage = str8;
+                this.selectedLanguage = "ja";
                 ActivityLanguagesBinding activityLanguagesBinding85 = binding;
                 if (activityLanguagesBinding85 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1240,8 +1232,7 @@ public final class LanguageActivity extends AppCompatActivity {
                 return;
             // Dutch case: selects dutchTick, stores "nl" and labels the button "Toepassen".
             case "nl":
-                String str9 = "nl";
-                this.selectedLanguage = str9;
+                this.selectedLanguage = "nl";
                 ActivityLanguagesBinding activityLanguagesBinding97 = binding;
                 if (activityLanguagesBinding97 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1319,8 +1310,7 @@ public final class LanguageActivity extends AppCompatActivity {
             // Portuguese case: selects portugueseTick, stores "pt" and labels the button
             // "Aplicar", the same text as Spanish.
             case "pt":
-                String str10 = "pt";
-                this.selectedLanguage = str10;
+                this.selectedLanguage = "pt";
                 ActivityLanguagesBinding activityLanguagesBinding109 = binding;
                 if (activityLanguagesBinding109 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1398,8 +1388,7 @@ public final class LanguageActivity extends AppCompatActivity {
             // Urdu case: selects urduTick, stores "ur" and gives the button an Urdu label in
             // Arabic script.
             case "ur":
-                String str11 = "ur";
-                this.selectedLanguage = str11;
+                this.selectedLanguage = "ur";
                 ActivityLanguagesBinding activityLanguagesBinding121 = binding;
                 if (activityLanguagesBinding121 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

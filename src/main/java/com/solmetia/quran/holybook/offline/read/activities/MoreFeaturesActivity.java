@@ -86,8 +86,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LottieAnimationView nativeShimmerEffect = moreFeaturesBinding2.nativeShimmerEffect;
-                AdLoader2.load(this, moreFeaturesBinding2.layoutNativeAd, nativeShimmerEffect);
+                AdLoader2.load(this, moreFeaturesBinding2.layoutNativeAd, moreFeaturesBinding2.nativeShimmerEffect);
             } else {
                 ActivityMoreFeaturesBinding moreFeaturesBinding3 = this.binding;
                 if (moreFeaturesBinding3 == null) {
@@ -131,17 +130,15 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             }
             // These codes go to ClickListener, not ClickHandler, so 0 and 1 here are a separate
             // numbering from the ClickHandler codes 0 and 1 used for the cards below.
-            ClickListener clickListener = new ClickListener(this, 0);
-            moreFeaturesBinding7.layoutAdFree.setOnClickListener(clickListener);
+            moreFeaturesBinding7.layoutAdFree.setOnClickListener(new ClickListener(this, 0));
             ActivityMoreFeaturesBinding moreFeaturesBinding8 = this.binding;
             if (moreFeaturesBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ClickListener clickListener2 = new ClickListener(this, 1);
             // btnCross gets a listener only in this non-premium branch, so premium users never
             // have one attached here.
-            moreFeaturesBinding8.btnCross.setOnClickListener(clickListener2);
+            moreFeaturesBinding8.btnCross.setOnClickListener(new ClickListener(this, 1));
         }
         ActivityMoreFeaturesBinding moreFeaturesBinding9 = this.binding;
         if (moreFeaturesBinding9 == null) {

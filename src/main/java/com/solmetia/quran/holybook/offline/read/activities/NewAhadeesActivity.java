@@ -90,8 +90,7 @@ public final class NewAhadeesActivity extends AppCompatActivity {
                                     if (ViewUtils.findChildViewById(inflate, R.id.tvTitle) != null) {
                                         this.binding = new ActivityNewAhadeesBinding(constraintLayout2, frameLayout, imageView, constraintLayout, findChildView, lottieAnimationView, recyclerView);
                                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                                        ActivityNewAhadeesBinding activityNewAhadeesBinding = this.binding;
-                                        setContentView(activityNewAhadeesBinding.root);
+                                        setContentView(this.binding.root);
                                         EdgeToEdgeHelper.applyInsets(this, R.id.main);
                                         // A missing is_premium key counts as not premium. In every
                                         // other case the whole consAd block is set to GONE, so
@@ -100,35 +99,26 @@ public final class NewAhadeesActivity extends AppCompatActivity {
                                             // No ad is requested once the activity is already
                                             // finishing.
                                             if (!isFinishing()) {
-                                                ActivityNewAhadeesBinding activityNewAhadeesBinding2 = this.binding;
-                                                LottieAnimationView nativeShimmerEffect = activityNewAhadeesBinding2.nativeShimmerEffect;
-                                                AdLoader2.load(this, activityNewAhadeesBinding2.adViewContainer, nativeShimmerEffect);
+                                                AdLoader2.load(this, this.binding.adViewContainer, this.binding.nativeShimmerEffect);
                                             }
                                         } else {
-                                            ActivityNewAhadeesBinding activityNewAhadeesBinding3 = this.binding;
-                                            activityNewAhadeesBinding3.consAd.setVisibility(View.GONE);
+                                            this.binding.consAd.setVisibility(View.GONE);
                                         }
-                                        ActivityNewAhadeesBinding activityNewAhadeesBinding4 = this.binding;
-                                        activityNewAhadeesBinding4.backIcon.setOnClickListener(v -> onBackPressed());
+                                        this.binding.backIcon.setOnClickListener(v -> onBackPressed());
                                         String[] arabic = getResources().getStringArray(R.array.ahadees_nabvi_arabic);
                                         String[] english = getResources().getStringArray(R.array.ahadees_nabvi_English);
                                         ArrayList localArrayList = new ArrayList<>();
                                         // Entries are paired by position. english must have at
                                         // least as many entries as arabic or this throws
                                         // ArrayIndexOutOfBoundsException. Extra english entries
-                                        // are ignored, and index2 always equals index.
+                                        // are ignored.
                                         int length = arabic.length;
-                                        int index2 = 0;
                                         int index = 0;
                                         while (index < length) {
-                                            String arabic2 = arabic[index];
-                                            int index3 = index2 + 1;
-                                            localArrayList.add(new AhadeesItem(arabic2, english[index2]));
+                                            localArrayList.add(new AhadeesItem(arabic[index], english[index]));
                                             index++;
-                                            index2 = index3;
                                         }
-                                        ActivityNewAhadeesBinding activityNewAhadeesBinding5 = this.binding;
-                                        RecyclerView rvAhadess = activityNewAhadeesBinding5.rvAhadess;
+                                        RecyclerView rvAhadess = this.binding.rvAhadess;
                                         ItemAdapter itemAdapter = new ItemAdapter(this, localArrayList);
                                         rvAhadess.setLayoutManager(new LinearLayoutManager(this));
                                         rvAhadess.setAdapter(itemAdapter);

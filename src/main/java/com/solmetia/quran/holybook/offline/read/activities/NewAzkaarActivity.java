@@ -20,7 +20,6 @@ import androidx.appcompat.app.ActionBar;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
@@ -110,23 +109,19 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                                                     // binding.
                                                     this.binding = new ActivityNewAzkaarBinding(constraintLayout2, frameLayout, imageView, constraintLayout, findChildView, constraintLayout2, lottieAnimationView, recyclerView, constraintLayout3, textView, textView2, textView3);
                                                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                                                    ActivityNewAzkaarBinding activityNewAzkaarBinding = this.binding;
-                                                    setContentView(activityNewAzkaarBinding.root);
+                                                    setContentView(this.binding.root);
                                                     EdgeToEdgeHelper.applyInsets(this, R.id.main);
                                                     // A missing is_premium key counts as not premium.
                                                     // Otherwise consAd is set to GONE and no ad is
                                                     // requested.
                                                     if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.isPremium) {
                                                         if (!isFinishing()) {
-                                                            ActivityNewAzkaarBinding activityNewAzkaarBinding2 = this.binding;
-                                                            AdLoader2.load(this, activityNewAzkaarBinding2.adViewContainer, activityNewAzkaarBinding2.nativeShimmerEffect);
+                                                            AdLoader2.load(this, this.binding.adViewContainer, this.binding.nativeShimmerEffect);
                                                         }
                                                     } else {
-                                                        ActivityNewAzkaarBinding activityNewAzkaarBinding3 = this.binding;
-                                                        activityNewAzkaarBinding3.consAd.setVisibility(View.GONE);
+                                                        this.binding.consAd.setVisibility(View.GONE);
                                                     }
-                                                    ActivityNewAzkaarBinding activityNewAzkaarBinding4 = this.binding;
-                                                    activityNewAzkaarBinding4.backIcon.setOnClickListener(new ActivityClickListener(this, 0));
+                                                    this.binding.backIcon.setOnClickListener(new ActivityClickListener(this, 0));
                                                     try {
                                                         // Each asset is read whole, decoded as UTF-8 and
                                                         // parsed as an array of objects. Every object needs
@@ -136,8 +131,7 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                                                         byte[] bytes = new byte[stream.available()];
                                                         stream.read(bytes);
                                                         stream.close();
-                                                        Charset charset = StandardCharsets.UTF_8;
-                                                        String json = new String(bytes, charset);
+                                                        String json = new String(bytes, StandardCharsets.UTF_8);
                                                         JSONArray array = new JSONArray(json);
                                                         int length = array.length();
                                                         for (int index = 0; index < length; index++) {
@@ -159,8 +153,7 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                                                         byte[] bytes = new byte[stream.available()];
                                                         stream.read(bytes);
                                                         stream.close();
-                                                        Charset charset = StandardCharsets.UTF_8;
-                                                        String json = new String(bytes, charset);
+                                                        String json = new String(bytes, StandardCharsets.UTF_8);
                                                         JSONArray array = new JSONArray(json);
                                                         int length = array.length();
                                                         for (int index = 0; index < length; index++) {
@@ -178,10 +171,8 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                                                     // Opens on the morning tab. This must come after
                                                     // both lists are loaded.
                                                     selectTab(0);
-                                                    ActivityNewAzkaarBinding activityNewAzkaarBinding5 = this.binding;
-                                                    activityNewAzkaarBinding5.tvEveningAzkaar.setOnClickListener(new ActivityClickListener(this, 1));
-                                                    ActivityNewAzkaarBinding activityNewAzkaarBinding6 = this.binding;
-                                                    activityNewAzkaarBinding6.tvMorningAzkaar.setOnClickListener(new ActivityClickListener(this, 2));
+                                                    this.binding.tvEveningAzkaar.setOnClickListener(new ActivityClickListener(this, 1));
+                                                    this.binding.tvMorningAzkaar.setOnClickListener(new ActivityClickListener(this, 2));
                                                     return;
                                                 }
                                             }
@@ -206,28 +197,24 @@ public final class NewAzkaarActivity extends AppCompatActivity {
             if (tab == 1) {
                 // The selected tab gets colorPrimary text on a newColorBG tint, and the other tab
                 // gets white text on colorPrimary.
-                ActivityNewAzkaarBinding activityNewAzkaarBinding = this.binding;
-                activityNewAzkaarBinding.tvEveningAzkaar.setTextColor(getColor(R.color.colorPrimary));
-                activityNewAzkaarBinding.tvEveningAzkaar.getBackground().setTint(getResources().getColor(R.color.newColorBG));
-                activityNewAzkaarBinding.tvMorningAzkaar.setTextColor(getColor(R.color.white));
-                activityNewAzkaarBinding.tvMorningAzkaar.getBackground().setTint(getResources().getColor(R.color.colorPrimary));
+                this.binding.tvEveningAzkaar.setTextColor(getColor(R.color.colorPrimary));
+                this.binding.tvEveningAzkaar.getBackground().setTint(getResources().getColor(R.color.newColorBG));
+                this.binding.tvMorningAzkaar.setTextColor(getColor(R.color.white));
+                this.binding.tvMorningAzkaar.getBackground().setTint(getResources().getColor(R.color.colorPrimary));
                 this.adapter = new ItemAdapter(this, "evening", this.eveningAzkar);
             }
         } else {
-            ActivityNewAzkaarBinding activityNewAzkaarBinding2 = this.binding;
-            activityNewAzkaarBinding2.tvEveningAzkaar.setTextColor(getColor(R.color.white));
-            activityNewAzkaarBinding2.tvEveningAzkaar.getBackground().setTint(getResources().getColor(R.color.colorPrimary));
-            activityNewAzkaarBinding2.tvMorningAzkaar.setTextColor(getColor(R.color.colorPrimary));
-            activityNewAzkaarBinding2.tvMorningAzkaar.getBackground().setTint(getResources().getColor(R.color.newColorBG));
+            this.binding.tvEveningAzkaar.setTextColor(getColor(R.color.white));
+            this.binding.tvEveningAzkaar.getBackground().setTint(getResources().getColor(R.color.colorPrimary));
+            this.binding.tvMorningAzkaar.setTextColor(getColor(R.color.colorPrimary));
+            this.binding.tvMorningAzkaar.getBackground().setTint(getResources().getColor(R.color.newColorBG));
             this.adapter = new ItemAdapter(this, "morning", this.morningAzkar);
         }
-        ActivityNewAzkaarBinding activityNewAzkaarBinding3 = this.binding;
-        RecyclerView rvAzkar = activityNewAzkaarBinding3.rvAzkar;
+        RecyclerView rvAzkar = this.binding.rvAzkar;
         // A fresh layout manager and adapter are set on every switch, so the list is rebuilt
         // rather than updated in place.
         rvAzkar.setLayoutManager(new LinearLayoutManager(this));
-        ItemAdapter itemAdapter = this.adapter;
-        rvAzkar.setAdapter(itemAdapter);
+        rvAzkar.setAdapter(this.adapter);
         this.adapter.notifyDataSetChanged();
     }
 }

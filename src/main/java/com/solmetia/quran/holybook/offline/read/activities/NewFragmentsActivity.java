@@ -54,8 +54,7 @@ public final class NewFragmentsActivity extends AppCompatActivity {
             // ReadQuranFragment is the top level of its flow, so back leaves the activity.
             finish();
         } else if (fragment instanceof RabbanaDetailFragment) {
-            FragmentManager supportFragmentManager2 = supportFragmentManager;
-            FragmentTransaction beginTransaction = supportFragmentManager2.beginTransaction();
+            FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
             // Back from a Rabbana detail puts a new RabbanaFragment list into the container.
             beginTransaction.replace(R.id.container, new RabbanaFragment());
             beginTransaction.commit();
@@ -66,13 +65,11 @@ public final class NewFragmentsActivity extends AppCompatActivity {
                 finish();
                 return;
             }
-            FragmentManager supportFragmentManager3 = supportFragmentManager;
-            FragmentTransaction beginTransaction2 = supportFragmentManager3.beginTransaction();
+            FragmentTransaction beginTransaction2 = supportFragmentManager.beginTransaction();
             beginTransaction2.replace(R.id.container, new ReadQuranFragment());
             beginTransaction2.commit();
         } else if ((fragment instanceof ReadQuranDetailFragment) || (fragment instanceof ReadQuranListFragment)) {
-            FragmentManager supportFragmentManager4 = supportFragmentManager;
-            FragmentTransaction beginTransaction3 = supportFragmentManager4.beginTransaction();
+            FragmentTransaction beginTransaction3 = supportFragmentManager.beginTransaction();
             beginTransaction3.replace(R.id.container, new ReadQuranFragment());
             beginTransaction3.commit();
         } else if ((fragment instanceof QiblaCompassFragment) || (fragment instanceof KidLearningFragment) || (fragment instanceof KidLearningDetailFragment) || (fragment instanceof RabbanaFragment)) {
@@ -100,8 +97,7 @@ public final class NewFragmentsActivity extends AppCompatActivity {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
             this.binding = new ActivityNewFragmentsBinding(constraintLayout, frameLayout, constraintLayout);
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            ActivityNewFragmentsBinding activityNewFragmentsBinding = this.binding;
-            setContentView(activityNewFragmentsBinding.getRoot());
+            setContentView(this.binding.getRoot());
             EdgeToEdgeHelper.applyInsets(this, R.id.main);
             // A null or unknown value falls through to the log at the end, leaving the container
             // empty.
@@ -112,9 +108,7 @@ public final class NewFragmentsActivity extends AppCompatActivity {
                 switch (fragmentToOpen.hashCode()) {
                     case -820189675:
                         if (fragmentToOpen.equals("RabbanaFragment")) {
-                            FragmentManager supportFragmentManager = getSupportFragmentManager();
-                            FragmentManager supportFragmentManager2 = supportFragmentManager;
-                            FragmentTransaction beginTransaction = supportFragmentManager2.beginTransaction();
+                            FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
                             beginTransaction.replace(R.id.container, new RabbanaFragment());
                             // Only the RabbanaFragment and QiblaCompassFragment branches call addToBackStack
                             // before commit.
@@ -127,9 +121,7 @@ public final class NewFragmentsActivity extends AppCompatActivity {
                         // Opens the same QaedaFragment as "QaedaFragment". Nothing in this
                         // activity tells the two values apart.
                         if (fragmentToOpen.equals("QaedaFragmentResume")) {
-                            FragmentManager supportFragmentManager3 = getSupportFragmentManager();
-                            FragmentManager supportFragmentManager4 = supportFragmentManager3;
-                            FragmentTransaction beginTransaction2 = supportFragmentManager4.beginTransaction();
+                            FragmentTransaction beginTransaction2 = getSupportFragmentManager().beginTransaction();
                             beginTransaction2.replace(R.id.container, new QaedaFragment());
                             beginTransaction2.commit();
                             return;
@@ -137,9 +129,7 @@ public final class NewFragmentsActivity extends AppCompatActivity {
                         break;
                     case 668483427:
                         if (fragmentToOpen.equals("QiblaCompassFragment")) {
-                            FragmentManager supportFragmentManager5 = getSupportFragmentManager();
-                            FragmentManager supportFragmentManager6 = supportFragmentManager5;
-                            FragmentTransaction beginTransaction3 = supportFragmentManager6.beginTransaction();
+                            FragmentTransaction beginTransaction3 = getSupportFragmentManager().beginTransaction();
                             beginTransaction3.replace(R.id.container, new QiblaCompassFragment());
                             beginTransaction3.addToBackStack(null);
                             beginTransaction3.commit();
@@ -148,9 +138,7 @@ public final class NewFragmentsActivity extends AppCompatActivity {
                         break;
                     case 974330452:
                         if (fragmentToOpen.equals("KidLearningFragment")) {
-                            FragmentManager supportFragmentManager7 = getSupportFragmentManager();
-                            FragmentManager supportFragmentManager8 = supportFragmentManager7;
-                            FragmentTransaction beginTransaction4 = supportFragmentManager8.beginTransaction();
+                            FragmentTransaction beginTransaction4 = getSupportFragmentManager().beginTransaction();
                             beginTransaction4.replace(R.id.container, new KidLearningFragment());
                             beginTransaction4.commit();
                             return;
@@ -158,9 +146,7 @@ public final class NewFragmentsActivity extends AppCompatActivity {
                         break;
                     case 1274133717:
                         if (fragmentToOpen.equals("ReadQuranFragment")) {
-                            FragmentManager supportFragmentManager9 = getSupportFragmentManager();
-                            FragmentManager supportFragmentManager10 = supportFragmentManager9;
-                            FragmentTransaction beginTransaction5 = supportFragmentManager10.beginTransaction();
+                            FragmentTransaction beginTransaction5 = getSupportFragmentManager().beginTransaction();
                             beginTransaction5.replace(R.id.container, new ReadQuranFragment());
                             beginTransaction5.commit();
                             return;
@@ -168,9 +154,7 @@ public final class NewFragmentsActivity extends AppCompatActivity {
                         break;
                     case 1545257954:
                         if (fragmentToOpen.equals("QaedaFragment")) {
-                            FragmentManager supportFragmentManager11 = getSupportFragmentManager();
-                            FragmentManager supportFragmentManager12 = supportFragmentManager11;
-                            FragmentTransaction beginTransaction6 = supportFragmentManager12.beginTransaction();
+                            FragmentTransaction beginTransaction6 = getSupportFragmentManager().beginTransaction();
                             beginTransaction6.replace(R.id.container, new QaedaFragment());
                             beginTransaction6.commit();
                             return;
