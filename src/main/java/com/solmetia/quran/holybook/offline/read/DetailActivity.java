@@ -57,10 +57,10 @@ public class DetailActivity extends AppCompatActivity {
                 // matches the picture shown.
                 switch (clicked) {
                     case 1:
-                        String url = "https://play.google.com/store/apps/details?id=com.solmetia.voicenavigation.drivingroutetracker.liveearthmap&hl=en";
-                        Intent intent0 = new Intent(Intent.ACTION_VIEW);
-                        intent0.setData(Uri.parse(url));
-                        startActivity(intent0);
+                        String url1 = "https://play.google.com/store/apps/details?id=com.solmetia.voicenavigation.drivingroutetracker.liveearthmap&hl=en";
+                        Intent intent1 = new Intent(Intent.ACTION_VIEW);
+                        intent1.setData(Uri.parse(url1));
+                        startActivity(intent1);
                         break;
                     case 2:
                         String url2 = "https://play.google.com/store/apps/details?id=com.geoarea.gpsareacalculator.maparea.measurementcalculator&hl=en";

@@ -48,11 +48,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             String title = remoteMessage.getNotification().getTitle();
             String message = remoteMessage.getNotification().getBody();
 
-            NotificationCompat.Builder n = new NotificationCompat.Builder(this, CHANNEL_ID);
-            n.setContentTitle(title);
-            n.setSmallIcon(R.drawable.icon1);
-            n.setAutoCancel(true);
-            n.setContentText(message);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
+            builder.setContentTitle(title);
+            builder.setSmallIcon(R.drawable.icon1);
+            builder.setAutoCancel(true);
+            builder.setContentText(message);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // A body that is a web link is the URI that the view intent opens when the
@@ -65,9 +65,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later targets.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
-            n.setContentIntent(pendingIntent);
+            builder.setContentIntent(pendingIntent);
 
-            NotificationManagerCompat.from(this).notify(0, n.build());
+            NotificationManagerCompat.from(this).notify(0, builder.build());
 
         }
         else{
@@ -79,11 +79,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 String message = data.get("body");
                 String link = data.get("data");
 
-                NotificationCompat.Builder n = new NotificationCompat.Builder(this, CHANNEL_ID);
-                n.setContentTitle(title);
-                n.setSmallIcon(R.drawable.icon1);
-                n.setAutoCancel(true);
-                n.setContentText(message);
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
+                builder.setContentTitle(title);
+                builder.setSmallIcon(R.drawable.icon1);
+                builder.setAutoCancel(true);
+                builder.setContentText(message);
 
                 // Any exception while building or sending the notification is swallowed, so the
                 // message is then dropped without a notification.
@@ -95,9 +95,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     intent.putExtra("body", message);
                     intent.putExtra("data", link);
                     PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
-                    n.setContentIntent(pendingIntent);
+                    builder.setContentIntent(pendingIntent);
 
-                    NotificationManagerCompat.from(this).notify(0, n.build());
+                    NotificationManagerCompat.from(this).notify(0, builder.build());
 
                 } catch (Exception e) {
 

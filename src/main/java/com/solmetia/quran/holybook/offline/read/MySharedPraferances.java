@@ -16,8 +16,8 @@ public class MySharedPraferances {
     int FajrAdjusttime, SunriseAdjusttime, DhuhrAdjusttime, AsrAdjusttime, MaghribAdjusttime, IshaaAdjusttime;
     String FajrAlarm, SunriseAlarm, DhuhrAlarm, AsrAlarm, MaghribArlarm, IshaaAlarm,AzanSelected;
 
-    public MySharedPraferances(Context paramContext) {
-        this.preferences = PreferenceManager.getDefaultSharedPreferences(paramContext);
+    public MySharedPraferances(Context context) {
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
         // One editor is reused by every setter, so each commit() also writes anything else left
         // pending on it.
         this.editor = this.preferences.edit();

@@ -193,10 +193,10 @@ public class PlaceStartActivity extends AppCompatActivity implements SeekBar.OnS
                 // Haversine: a = sin²(Δlat/2) + cos(lat1)·cos(lat2)·sin²(Δlng/2), c = 2·atan2(√a,
                 // √(1−a)), d = 6371·c km. Example: Δlat 0.01° at the same longitude is 1.745e-4
                 // rad, and 6371 × 1.745e-4 ≈ 1.11 km.
-                double lat1 = Math.toRadians(p_lat - c_lat);
-                double lng1 = Math.toRadians(p_lng - c_lng);
-                double sindLat = Math.sin(lat1 / 2);
-                double sindLng = Math.sin(lng1 / 2);
+                double dLat = Math.toRadians(p_lat - c_lat);
+                double dLng = Math.toRadians(p_lng - c_lng);
+                double sindLat = Math.sin(dLat / 2);
+                double sindLng = Math.sin(dLng / 2);
                 double A = Math.pow(sindLat, 2) + Math.pow(sindLng, 2)
                         * Math.cos(Math.toRadians(c_lat))
                         * Math.cos(Math.toRadians(p_lat));

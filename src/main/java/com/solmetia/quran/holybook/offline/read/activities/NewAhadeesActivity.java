@@ -57,38 +57,38 @@ public final class NewAhadeesActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         // Inflated without a parent because the root itself becomes the content view. The root
         // must be a ConstraintLayout, since it is cast below.
-        View inflate = getLayoutInflater().inflate(R.layout.activity_new_ahadees, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_new_ahadees, null, false);
         // Id of the view being looked up, reported if it is missing from the layout
         int missingId = R.id.ad_view_container;
         // Required views are looked up in a fixed order. missingId is set before each lookup, so
         // the exception at the end names the first view that is absent.
-        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(inflate, R.id.ad_view_container);
-        if (frameLayout != null) {
+        FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_view_container);
+        if (adViewContainer != null) {
             missingId = R.id.backIcon;
-            ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.backIcon);
-            if (imageView != null) {
+            ImageView backIcon = (ImageView) ViewUtils.findChildViewById(view, R.id.backIcon);
+            if (backIcon != null) {
                 missingId = R.id.consAd;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.consAd);
-                if (constraintLayout != null) {
+                ConstraintLayout consAd = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.consAd);
+                if (consAd != null) {
                     missingId = R.id.line;
-                    View findChildView = ViewUtils.findChildViewById(inflate, R.id.line);
-                    if (findChildView != null) {
+                    View line = ViewUtils.findChildViewById(view, R.id.line);
+                    if (line != null) {
                         // A layout whose root is not a ConstraintLayout fails here with a
                         // ClassCastException rather than the missing-view error.
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
+                        ConstraintLayout root = (ConstraintLayout) view;
                         missingId = R.id.nativeShimmerEffect;
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewUtils.findChildViewById(inflate, R.id.nativeShimmerEffect);
-                        if (lottieAnimationView != null) {
+                        LottieAnimationView nativeShimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(view, R.id.nativeShimmerEffect);
+                        if (nativeShimmerEffect != null) {
                             missingId = R.id.rvAhadess;
-                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.rvAhadess);
+                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, R.id.rvAhadess);
                             if (recyclerView != null) {
                                 missingId = R.id.top;
                                 // top and tvTitle must exist, but they are not passed to the
                                 // binding.
-                                if (ViewUtils.findChildViewById(inflate, R.id.top) != null) {
+                                if (ViewUtils.findChildViewById(view, R.id.top) != null) {
                                     missingId = R.id.tvTitle;
-                                    if (ViewUtils.findChildViewById(inflate, R.id.tvTitle) != null) {
-                                        this.binding = new ActivityNewAhadeesBinding(constraintLayout2, frameLayout, imageView, constraintLayout, findChildView, lottieAnimationView, recyclerView);
+                                    if (ViewUtils.findChildViewById(view, R.id.tvTitle) != null) {
+                                        this.binding = new ActivityNewAhadeesBinding(root, adViewContainer, backIcon, consAd, line, nativeShimmerEffect, recyclerView);
                                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                         setContentView(this.binding.root);
                                         EdgeToEdgeHelper.applyInsets(this, R.id.main);
@@ -107,7 +107,7 @@ public final class NewAhadeesActivity extends AppCompatActivity {
                                         this.binding.backIcon.setOnClickListener(v -> onBackPressed());
                                         String[] arabic = getResources().getStringArray(R.array.ahadees_nabvi_arabic);
                                         String[] english = getResources().getStringArray(R.array.ahadees_nabvi_English);
-                                        ArrayList localArrayList = new ArrayList<>();
+                                        ArrayList ahadees = new ArrayList<>();
                                         // Entries are paired by position. english must have at
                                         // least as many entries as arabic or this throws
                                         // ArrayIndexOutOfBoundsException. Extra english entries
@@ -115,11 +115,11 @@ public final class NewAhadeesActivity extends AppCompatActivity {
                                         int length = arabic.length;
                                         int index = 0;
                                         while (index < length) {
-                                            localArrayList.add(new AhadeesItem(arabic[index], english[index]));
+                                            ahadees.add(new AhadeesItem(arabic[index], english[index]));
                                             index++;
                                         }
                                         RecyclerView rvAhadess = this.binding.rvAhadess;
-                                        ItemAdapter itemAdapter = new ItemAdapter(this, localArrayList);
+                                        ItemAdapter itemAdapter = new ItemAdapter(this, ahadees);
                                         rvAhadess.setLayoutManager(new LinearLayoutManager(this));
                                         rvAhadess.setAdapter(itemAdapter);
                                         return;
@@ -132,7 +132,7 @@ public final class NewAhadeesActivity extends AppCompatActivity {
             }
         }
         // Reached only when a lookup returned null. missingId then holds that view's id.
-        String resource = inflate.getResources().getResourceName(missingId);
+        String resource = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resource));
     }
 }

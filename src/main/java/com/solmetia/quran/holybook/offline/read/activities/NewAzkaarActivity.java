@@ -67,47 +67,47 @@ public final class NewAzkaarActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_new_azkaar, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_new_azkaar, null, false);
         // Id of the view being looked up, reported if it is missing from the layout
         int missingId = R.id.ad_view_container;
         // missingId is set before each lookup, so the exception at the end names the first view
         // that is absent.
-        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(inflate, R.id.ad_view_container);
-        if (frameLayout != null) {
+        FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_view_container);
+        if (adViewContainer != null) {
             missingId = R.id.backIcon;
-            ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.backIcon);
-            if (imageView != null) {
+            ImageView backIcon = (ImageView) ViewUtils.findChildViewById(view, R.id.backIcon);
+            if (backIcon != null) {
                 missingId = R.id.consAd;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.consAd);
-                if (constraintLayout != null) {
+                ConstraintLayout consAd = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.consAd);
+                if (consAd != null) {
                     missingId = R.id.line;
-                    View findChildView = ViewUtils.findChildViewById(inflate, R.id.line);
-                    if (findChildView != null) {
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
+                    View line = ViewUtils.findChildViewById(view, R.id.line);
+                    if (line != null) {
+                        ConstraintLayout root = (ConstraintLayout) view;
                         missingId = R.id.nativeShimmerEffect;
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewUtils.findChildViewById(inflate, R.id.nativeShimmerEffect);
-                        if (lottieAnimationView != null) {
+                        LottieAnimationView nativeShimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(view, R.id.nativeShimmerEffect);
+                        if (nativeShimmerEffect != null) {
                             missingId = R.id.rvAzkar;
-                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.rvAzkar);
-                            if (recyclerView != null) {
+                            RecyclerView rvAzkar = (RecyclerView) ViewUtils.findChildViewById(view, R.id.rvAzkar);
+                            if (rvAzkar != null) {
                                 missingId = R.id.tabsLayout;
                                 // tabsLayout must exist, but it is not passed to the binding.
-                                if (ViewUtils.findChildViewById(inflate, R.id.tabsLayout) != null) {
+                                if (ViewUtils.findChildViewById(view, R.id.tabsLayout) != null) {
                                     missingId = R.id.top;
-                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.top);
-                                    if (constraintLayout3 != null) {
+                                    ConstraintLayout top = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top);
+                                    if (top != null) {
                                         missingId = R.id.tvEveningAzkaar;
-                                        TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvEveningAzkaar);
-                                        if (textView != null) {
+                                        TextView tvEveningAzkaar = (TextView) ViewUtils.findChildViewById(view, R.id.tvEveningAzkaar);
+                                        if (tvEveningAzkaar != null) {
                                             missingId = R.id.tvMorningAzkaar;
-                                            TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvMorningAzkaar);
-                                            if (textView2 != null) {
+                                            TextView tvMorningAzkaar = (TextView) ViewUtils.findChildViewById(view, R.id.tvMorningAzkaar);
+                                            if (tvMorningAzkaar != null) {
                                                 missingId = R.id.tvTitle;
-                                                TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvTitle);
-                                                if (textView3 != null) {
+                                                TextView tvTitle = (TextView) ViewUtils.findChildViewById(view, R.id.tvTitle);
+                                                if (tvTitle != null) {
                                                     // The root is passed in two positions of the
                                                     // binding.
-                                                    this.binding = new ActivityNewAzkaarBinding(constraintLayout2, frameLayout, imageView, constraintLayout, findChildView, constraintLayout2, lottieAnimationView, recyclerView, constraintLayout3, textView, textView2, textView3);
+                                                    this.binding = new ActivityNewAzkaarBinding(root, adViewContainer, backIcon, consAd, line, root, nativeShimmerEffect, rvAzkar, top, tvEveningAzkaar, tvMorningAzkaar, tvTitle);
                                                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                                     setContentView(this.binding.root);
                                                     EdgeToEdgeHelper.applyInsets(this, R.id.main);
@@ -185,7 +185,7 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                 }
             }
         }
-        String resource = inflate.getResources().getResourceName(missingId);
+        String resource = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resource));
     }
 

@@ -54,10 +54,10 @@ public final class NewFragmentsActivity extends AppCompatActivity {
             // ReadQuranFragment is the top level of its flow, so back leaves the activity.
             finish();
         } else if (fragment instanceof RabbanaDetailFragment) {
-            FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // Back from a Rabbana detail puts a new RabbanaFragment list into the container.
-            beginTransaction.replace(R.id.container, new RabbanaFragment());
-            beginTransaction.commit();
+            transaction.replace(R.id.container, new RabbanaFragment());
+            transaction.commit();
         } else if (fragment instanceof QaedaFragment) {
             // Objects.equals accepts a null currentScreen. Qaeda finishes only when the value is
             // exactly "Main"; otherwise back goes to ReadQuranFragment.
@@ -65,13 +65,13 @@ public final class NewFragmentsActivity extends AppCompatActivity {
                 finish();
                 return;
             }
-            FragmentTransaction beginTransaction2 = supportFragmentManager.beginTransaction();
-            beginTransaction2.replace(R.id.container, new ReadQuranFragment());
-            beginTransaction2.commit();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(R.id.container, new ReadQuranFragment());
+            transaction.commit();
         } else if ((fragment instanceof ReadQuranDetailFragment) || (fragment instanceof ReadQuranListFragment)) {
-            FragmentTransaction beginTransaction3 = supportFragmentManager.beginTransaction();
-            beginTransaction3.replace(R.id.container, new ReadQuranFragment());
-            beginTransaction3.commit();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(R.id.container, new ReadQuranFragment());
+            transaction.commit();
         } else if ((fragment instanceof QiblaCompassFragment) || (fragment instanceof KidLearningFragment) || (fragment instanceof KidLearningDetailFragment) || (fragment instanceof RabbanaFragment)) {
             finish();
         } else {
@@ -89,13 +89,13 @@ public final class NewFragmentsActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_new_fragments, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_new_fragments, null, false);
         // Only the container is required. The root is cast to ConstraintLayout and passed twice.
         int missingId = R.id.container;
-        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(inflate, R.id.container);
-        if (frameLayout != null) {
-            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-            this.binding = new ActivityNewFragmentsBinding(constraintLayout, frameLayout, constraintLayout);
+        FrameLayout container = (FrameLayout) ViewUtils.findChildViewById(view, R.id.container);
+        if (container != null) {
+            ConstraintLayout root = (ConstraintLayout) view;
+            this.binding = new ActivityNewFragmentsBinding(root, container, root);
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             setContentView(this.binding.getRoot());
             EdgeToEdgeHelper.applyInsets(this, R.id.main);
@@ -108,12 +108,12 @@ public final class NewFragmentsActivity extends AppCompatActivity {
                 switch (fragmentToOpen.hashCode()) {
                     case -820189675:
                         if (fragmentToOpen.equals("RabbanaFragment")) {
-                            FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-                            beginTransaction.replace(R.id.container, new RabbanaFragment());
+                            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                            transaction.replace(R.id.container, new RabbanaFragment());
                             // Only the RabbanaFragment and QiblaCompassFragment branches call addToBackStack
                             // before commit.
-                            beginTransaction.addToBackStack(null);
-                            beginTransaction.commit();
+                            transaction.addToBackStack(null);
+                            transaction.commit();
                             return;
                         }
                         break;
@@ -121,42 +121,42 @@ public final class NewFragmentsActivity extends AppCompatActivity {
                         // Opens the same QaedaFragment as "QaedaFragment". Nothing in this
                         // activity tells the two values apart.
                         if (fragmentToOpen.equals("QaedaFragmentResume")) {
-                            FragmentTransaction beginTransaction2 = getSupportFragmentManager().beginTransaction();
-                            beginTransaction2.replace(R.id.container, new QaedaFragment());
-                            beginTransaction2.commit();
+                            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                            transaction.replace(R.id.container, new QaedaFragment());
+                            transaction.commit();
                             return;
                         }
                         break;
                     case 668483427:
                         if (fragmentToOpen.equals("QiblaCompassFragment")) {
-                            FragmentTransaction beginTransaction3 = getSupportFragmentManager().beginTransaction();
-                            beginTransaction3.replace(R.id.container, new QiblaCompassFragment());
-                            beginTransaction3.addToBackStack(null);
-                            beginTransaction3.commit();
+                            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                            transaction.replace(R.id.container, new QiblaCompassFragment());
+                            transaction.addToBackStack(null);
+                            transaction.commit();
                             return;
                         }
                         break;
                     case 974330452:
                         if (fragmentToOpen.equals("KidLearningFragment")) {
-                            FragmentTransaction beginTransaction4 = getSupportFragmentManager().beginTransaction();
-                            beginTransaction4.replace(R.id.container, new KidLearningFragment());
-                            beginTransaction4.commit();
+                            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                            transaction.replace(R.id.container, new KidLearningFragment());
+                            transaction.commit();
                             return;
                         }
                         break;
                     case 1274133717:
                         if (fragmentToOpen.equals("ReadQuranFragment")) {
-                            FragmentTransaction beginTransaction5 = getSupportFragmentManager().beginTransaction();
-                            beginTransaction5.replace(R.id.container, new ReadQuranFragment());
-                            beginTransaction5.commit();
+                            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                            transaction.replace(R.id.container, new ReadQuranFragment());
+                            transaction.commit();
                             return;
                         }
                         break;
                     case 1545257954:
                         if (fragmentToOpen.equals("QaedaFragment")) {
-                            FragmentTransaction beginTransaction6 = getSupportFragmentManager().beginTransaction();
-                            beginTransaction6.replace(R.id.container, new QaedaFragment());
-                            beginTransaction6.commit();
+                            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                            transaction.replace(R.id.container, new QaedaFragment());
+                            transaction.commit();
                             return;
                         }
                         break;
@@ -165,7 +165,7 @@ public final class NewFragmentsActivity extends AppCompatActivity {
             Log.e("NewFragmentsActivity", "onCreate: null ");
             return;
         }
-        String resource = inflate.getResources().getResourceName(missingId);
+        String resource = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resource));
     }
 }
