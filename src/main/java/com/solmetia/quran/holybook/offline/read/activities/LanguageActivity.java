@@ -6,7 +6,7 @@
  * applyLanguage, and attaches a LanguageClickListener to each language layout, the continue button
  * and the back icon. applyLanguage keeps selectedLanguage and the eleven tick images in step,
  * marking exactly one tick selected and relabelling the continue button. Back handling depends on
- * NetworkUtils.source and backBlocked.
+ * NetworkUtils.currentScreen and backBlocked.
  */
 package com.solmetia.quran.holybook.offline.read.activities;
 
@@ -350,8 +350,8 @@ public final class LanguageActivity extends AppCompatActivity {
         // Called after setContentView, so the content holding R.id.main is already attached to the
         // window when the helper receives that ID.
         EdgeToEdgeHelper.applyInsets(this, R.id.main);
-        // NetworkUtils.source is a static string, and equals is called on it, so it must not be
-        // null here. When it is "splash", the back icon is hidden and onBackPressed closes the
+        // NetworkUtils.currentScreen is a static string, and equals is called on it, so it must not
+        // be null here. When it is "splash", the back icon is hidden and onBackPressed closes the
         // task.
         if (NetworkUtils.currentScreen.equals("splash")) {
             ActivityLanguagesBinding activityLanguagesBinding = binding;
@@ -386,7 +386,7 @@ public final class LanguageActivity extends AppCompatActivity {
                     // With an ad present the template view is shown and filled; without one the
                     // whole adContainer is hidden, so no empty ad space is left on screen.
                     if (nativeAd != null) {
-                        // A NativeTemplateStyle created with no arguments; no custom values are
+                        // A NativeAdStyles created with no arguments; no custom values are
                         // set on it before it is passed to the template.
                         NativeAdStyles styles =
                                 new NativeAdStyles();
@@ -565,14 +565,14 @@ public final class LanguageActivity extends AppCompatActivity {
     }
 
     /**
-     * With backBlocked true or source "splash", back closes the whole task instead of returning to
-     * a previous screen. In the splash case the back icon is hidden, so the key and the icon
+     * With backBlocked true or currentScreen "splash", back closes the whole task instead of
+     * returning to a previous screen. In the splash case the back icon is hidden, so the key and the icon
      * behave alike.
      */
     @Override
     public final void onBackPressed() {
-        // backBlocked is checked first, so when it is true the equals call on NetworkUtils.source
-        // is skipped.
+        // backBlocked is checked first, so when it is true the equals call on
+        // NetworkUtils.currentScreen is skipped.
         if (backBlocked || NetworkUtils.currentScreen.equals("splash")) {
             // Logs at error level on every blocked back press, with an empty message after the
             // prefix.
@@ -1471,11 +1471,5 @@ public final class LanguageActivity extends AppCompatActivity {
                 return;
         }
     }
-
-    /**
-     * A public compile-time constant, so other classes that use it get the value 0 copied in when
-     * they are compiled.
-     */
-    public static final int INITIAL_INDEX = 0;
 
 }

@@ -39,7 +39,6 @@ import state.AppState;
 import clicks.ClickUtils;
 
 public final class MoreFeaturesActivity extends AppCompatActivity {
-    public static final int $stable = 0;
     public ActivityMoreFeaturesBinding binding;
 
     @Override
