@@ -290,7 +290,7 @@ class NewDashboardActivity : AppCompatActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
 
-            105 -> {
+            PermissionDialogListener.REQUEST_NOTIFICATIONS -> {
                 // Only the first grant result is checked; an empty result, as when the request is
                 // cancelled, counts as denied.
                 if (grantResults.isNotEmpty() && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED) {
