@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -26,8 +28,9 @@ public class DetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, so these two calls have to stay
         // above it.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_detail);
         animation = AnimationUtils.loadAnimation(this, R.anim.tween);
         detail = (ImageView) findViewById(R.id.detail);
@@ -54,10 +57,10 @@ public class DetailActivity extends AppCompatActivity {
                 // matches the picture shown.
                 switch (clicked) {
                     case 1:
-                        String url = "https://play.google.com/store/apps/details?id=com.solmetia.voicenavigation.drivingroutetracker.liveearthmap&hl=en";
-                        Intent intent0 = new Intent(Intent.ACTION_VIEW);
-                        intent0.setData(Uri.parse(url));
-                        startActivity(intent0);
+                        String url1 = "https://play.google.com/store/apps/details?id=com.solmetia.voicenavigation.drivingroutetracker.liveearthmap&hl=en";
+                        Intent intent1 = new Intent(Intent.ACTION_VIEW);
+                        intent1.setData(Uri.parse(url1));
+                        startActivity(intent1);
                         break;
                     case 2:
                         String url2 = "https://play.google.com/store/apps/details?id=com.geoarea.gpsareacalculator.maparea.measurementcalculator&hl=en";

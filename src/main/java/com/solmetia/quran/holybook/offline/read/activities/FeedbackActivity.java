@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -46,7 +47,7 @@ public final class FeedbackActivity extends AppCompatActivity {
             actionBar.hide();
         }
         // Clears any system UI visibility flags before the window style below is applied.
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         // Inflated without attaching to a parent, so the root can be handed to setContentView
@@ -83,7 +84,7 @@ public final class FeedbackActivity extends AppCompatActivity {
                                     missingId = R.id.top;
                                     // The view "top" is only required to exist. It is not kept in
                                     // the binding.
-                                    if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top) != null) {
+                                    if (ViewUtils.findChildViewById(view, R.id.top) != null) {
                                         missingId = R.id.tvError;
                                         TextView tvError = (TextView) ViewUtils.findChildViewById(view, R.id.tvError);
                                         if (tvError != null) {
@@ -99,8 +100,7 @@ public final class FeedbackActivity extends AppCompatActivity {
                                                     binding = new ActivityFeedbackBinding(root, adViewContainer, adgif, backIcon,
                                                             bannerWrapper, fragmentContainer, line, root, tabsLayout,
                                                             tvError, tvSuggestions, tvTitle);
-                                                    // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-                                                    setRequestedOrientation(1);
+                                                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                                     ActivityFeedbackBinding viewBinding = binding;
                                                     // binding was assigned just above, so this check and
                                                     // the later ones cannot fire here. They only turn an
@@ -120,13 +120,12 @@ public final class FeedbackActivity extends AppCompatActivity {
                                                         // and 2 for secondTab. Changing one means changing
                                                         // what ClickListener receives for that view.
                                                         feedbackBinding.backIcon.setOnClickListener(new ClickListener(this, 0));
-                                                        int tab = DEFAULT_TAB;
                                                         // The initial tab is drawn and its fragment placed
                                                         // before the tab listeners are attached.
-                                                        selectTab(tab);
+                                                        selectTab(DEFAULT_TAB);
                                                         ActivityFeedbackBinding binding2 = binding;
                                                         if (binding2 != null) {
-                                                            ((TextView) binding2.firstTab).setOnClickListener(new ClickListener(this, 1));
+                                                            binding2.firstTab.setOnClickListener(new ClickListener(this, 1));
                                                             ActivityFeedbackBinding binding3 = binding;
                                                             if (binding3 != null) {
                                                                 binding3.secondTab.setOnClickListener(new ClickListener(this, 2));
@@ -171,10 +170,10 @@ public final class FeedbackActivity extends AppCompatActivity {
             if (tab == 1) {
                 ActivityFeedbackBinding feedbackBinding = binding;
                 if (feedbackBinding != null) {
-                    ((TextView) feedbackBinding.firstTab).setTextColor(getColor(R.color.colorPrimary));
+                    feedbackBinding.firstTab.setTextColor(getColor(R.color.colorPrimary));
                     ActivityFeedbackBinding feedbackBinding2 = binding;
                     if (feedbackBinding2 != null) {
-                        ((TextView) feedbackBinding2.firstTab).getBackground().setTint(getResources().getColor(R.color.newColorBG));
+                        feedbackBinding2.firstTab.getBackground().setTint(getResources().getColor(R.color.newColorBG));
                         ActivityFeedbackBinding feedbackBinding3 = binding;
                         if (feedbackBinding3 != null) {
                             feedbackBinding3.secondTab.setTextColor(getColor(R.color.white));
@@ -207,10 +206,10 @@ public final class FeedbackActivity extends AppCompatActivity {
         } else {
             ActivityFeedbackBinding feedbackBinding5 = binding;
             if (feedbackBinding5 != null) {
-                ((TextView) feedbackBinding5.firstTab).setTextColor(getColor(R.color.white));
+                feedbackBinding5.firstTab.setTextColor(getColor(R.color.white));
                 ActivityFeedbackBinding feedbackBinding6 = binding;
                 if (feedbackBinding6 != null) {
-                    ((TextView) feedbackBinding6.firstTab).getBackground().setTint(getResources().getColor(R.color.colorPrimary));
+                    feedbackBinding6.firstTab.getBackground().setTint(getResources().getColor(R.color.colorPrimary));
                     ActivityFeedbackBinding feedbackBinding7 = binding;
                     if (feedbackBinding7 != null) {
                         feedbackBinding7.secondTab.setTextColor(getColor(R.color.colorPrimary));

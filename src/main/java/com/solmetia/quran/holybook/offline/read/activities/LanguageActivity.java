@@ -6,11 +6,12 @@
  * applyLanguage, and attaches a LanguageClickListener to each language layout, the continue button
  * and the back icon. applyLanguage keeps selectedLanguage and the eleven tick images in step,
  * marking exactly one tick selected and relabelling the continue button. Back handling depends on
- * NetworkUtils.source and backBlocked.
+ * NetworkUtils.currentScreen and backBlocked.
  */
 package com.solmetia.quran.holybook.offline.read.activities;
 
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -89,9 +90,9 @@ public final class LanguageActivity extends AppCompatActivity {
         // Lets the content draw behind the system bars. The insets helper called after
         // setContentView then works with that full-screen layout.
         EdgeToEdge.enable(this);
-        // Passing 0 clears all legacy system UI visibility flags on the decor view, so no earlier
-        // flag on this window stays in force.
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        // Clears all legacy system UI visibility flags on the decor view, so no earlier flag on
+        // this window stays in force.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         // Inflated with no parent and attachToRoot false, so the view is not placed in any
         // hierarchy yet; setContentView attaches it later, once the binding has been built and
         // checked.
@@ -342,17 +343,15 @@ public final class LanguageActivity extends AppCompatActivity {
         // From here on the field, not the local, is used, so the same null guard appears before
         // every access below.
         this.binding = inflate;
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to
-        // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The root view taken from the binding is the same view that was inflated above, so the
         // checked hierarchy is exactly what is shown.
         setContentView(inflate.rootView);
         // Called after setContentView, so the content holding R.id.main is already attached to the
         // window when the helper receives that ID.
         EdgeToEdgeHelper.applyInsets(this, R.id.main);
-        // NetworkUtils.source is a static string, and equals is called on it, so it must not be
-        // null here. When it is "splash", the back icon is hidden and onBackPressed closes the
+        // NetworkUtils.currentScreen is a static string, and equals is called on it, so it must not
+        // be null here. When it is "splash", the back icon is hidden and onBackPressed closes the
         // task.
         if (NetworkUtils.currentScreen.equals("splash")) {
             ActivityLanguagesBinding activityLanguagesBinding = binding;
@@ -362,9 +361,8 @@ public final class LanguageActivity extends AppCompatActivity {
                 // with a null binding.
                 throw null;
             }
-            // The value 8 is View.GONE, so the back icon takes no space at all, not just turns
-            // invisible.
-            activityLanguagesBinding.iconBack.setVisibility(8);
+            // GONE, so the back icon takes no space at all, not just turns invisible.
+            activityLanguagesBinding.iconBack.setVisibility(View.GONE);
         }
         // Premium status is read from two places, the stored is_premium flag and the static
         // AppState.isPremium. Either one being true hides the ad container. The stored flag
@@ -388,7 +386,7 @@ public final class LanguageActivity extends AppCompatActivity {
                     // With an ad present the template view is shown and filled; without one the
                     // whole adContainer is hidden, so no empty ad space is left on screen.
                     if (nativeAd != null) {
-                        // A NativeTemplateStyle created with no arguments; no custom values are
+                        // A NativeAdStyles created with no arguments; no custom values are
                         // set on it before it is passed to the template.
                         NativeAdStyles styles =
                                 new NativeAdStyles();
@@ -456,12 +454,12 @@ public final class LanguageActivity extends AppCompatActivity {
         // The saved language lives in the "_Pref_" file under "keyLanguages", separate from the
         // "my_prefs" file that holds is_premium. The Kotlin check throws if getSharedPreferences
         // returns null.
-        SharedPreferences prefs = getSharedPreferences("_Pref_", 0);
+        SharedPreferences prefs = getSharedPreferences("_Pref_", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         // getString returns the supplied default when the key is absent, so a first launch passes
         // that default to applyLanguage, which matches no case and marks no tick.
         String currentLang = prefs.getString("keyLanguages", "");
-        SharedPreferences preferences = getSharedPreferences("PREFERENCE", 0);
+        SharedPreferences preferences = getSharedPreferences("PREFERENCE", MODE_PRIVATE);
         // Writes isFirstRun as true into the "PREFERENCE" file. apply saves the value in the
         // background and does not report a failed write.
         preferences.edit().putBoolean("isFirstRun", true).apply();
@@ -567,14 +565,14 @@ public final class LanguageActivity extends AppCompatActivity {
     }
 
     /**
-     * With backBlocked true or source "splash", back closes the whole task instead of returning to
-     * a previous screen. In the splash case the back icon is hidden, so the key and the icon
+     * With backBlocked true or currentScreen "splash", back closes the whole task instead of
+     * returning to a previous screen. In the splash case the back icon is hidden, so the key and the icon
      * behave alike.
      */
     @Override
     public final void onBackPressed() {
-        // backBlocked is checked first, so when it is true the equals call on NetworkUtils.source
-        // is skipped.
+        // backBlocked is checked first, so when it is true the equals call on
+        // NetworkUtils.currentScreen is skipped.
         if (backBlocked || NetworkUtils.currentScreen.equals("splash")) {
             // Logs at error level on every blocked back press, with an empty message after the
             // prefix.
@@ -604,10 +602,9 @@ public final class LanguageActivity extends AppCompatActivity {
             // Arabic case. applyLanguage("ar") sets selectedLanguage to "ar", selects arabicTick
             // only, and gives the button an Arabic-script label.
             case "ar":
-                String str = "ar";
                 // selectedLanguage is written before any view changes; if a null binding throws
                 // below, the field already holds the new code.
-                this.selectedLanguage = str;
+                this.selectedLanguage = "ar";
                 ActivityLanguagesBinding activityLanguagesBinding = binding;
                 if (activityLanguagesBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -689,8 +686,7 @@ public final class LanguageActivity extends AppCompatActivity {
                 return;
             // German case: selects germanTick, stores "de" and labels the button "Anwenden".
             case "de":
-                String str2 = "de";
-                this.selectedLanguage = str2;
+                this.selectedLanguage = "de";
                 ActivityLanguagesBinding activityLanguagesBinding13 = binding;
                 if (activityLanguagesBinding13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -769,8 +765,7 @@ public final class LanguageActivity extends AppCompatActivity {
                 return;
             // English case: selects englishTick, stores "en" and labels the button "Apply".
             case "en":
-                String str3 = "en";
-                this.selectedLanguage = str3;
+                this.selectedLanguage = "en";
                 ActivityLanguagesBinding activityLanguagesBinding25 = binding;
                 if (activityLanguagesBinding25 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -847,8 +842,7 @@ public final class LanguageActivity extends AppCompatActivity {
                 return;
             // Spanish case: selects spanishTick, stores "es" and labels the button "Aplicar".
             case "es":
-                String str4 = "es";
-                this.selectedLanguage = str4;
+                this.selectedLanguage = "es";
                 ActivityLanguagesBinding activityLanguagesBinding37 = binding;
                 if (activityLanguagesBinding37 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -927,8 +921,7 @@ public final class LanguageActivity extends AppCompatActivity {
                 return;
             // French case: selects frenchTick, stores "fr" and labels the button "Appliquer".
             case "fr":
-                String str5 = "fr";
-                this.selectedLanguage = str5;
+                this.selectedLanguage = "fr";
                 ActivityLanguagesBinding activityLanguagesBinding49 = binding;
                 if (activityLanguagesBinding49 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1006,8 +999,7 @@ public final class LanguageActivity extends AppCompatActivity {
             // Hindi case: selects hindiTick, stores "hi" and gives the button a Devanagari-script
             // label.
             case "hi":
-                String str6 = "hi";
-                this.selectedLanguage = str6;
+                this.selectedLanguage = "hi";
                 ActivityLanguagesBinding activityLanguagesBinding61 = binding;
                 if (activityLanguagesBinding61 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1085,8 +1077,7 @@ public final class LanguageActivity extends AppCompatActivity {
             // Indonesian is matched by "in", the code Java's Locale has long used for Indonesian,
             // not "id". A stored "id" reaches the default case and changes nothing.
             case "in":
-                String str7 = "in";
-                this.selectedLanguage = str7;
+                this.selectedLanguage = "in";
                 ActivityLanguagesBinding activityLanguagesBinding73 = binding;
                 if (activityLanguagesBinding73 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1164,8 +1155,7 @@ public final class LanguageActivity extends AppCompatActivity {
             // Japanese case: selects japaneseTick, stores "ja" and gives the button a
             // Japanese-script label.
             case "ja":
-                String str8 = "ja";
-                this.selectedLanguage = str8;
+                this.selectedLanguage = "ja";
                 ActivityLanguagesBinding activityLanguagesBinding85 = binding;
                 if (activityLanguagesBinding85 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1242,8 +1232,7 @@ public final class LanguageActivity extends AppCompatActivity {
                 return;
             // Dutch case: selects dutchTick, stores "nl" and labels the button "Toepassen".
             case "nl":
-                String str9 = "nl";
-                this.selectedLanguage = str9;
+                this.selectedLanguage = "nl";
                 ActivityLanguagesBinding activityLanguagesBinding97 = binding;
                 if (activityLanguagesBinding97 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1321,8 +1310,7 @@ public final class LanguageActivity extends AppCompatActivity {
             // Portuguese case: selects portugueseTick, stores "pt" and labels the button
             // "Aplicar", the same text as Spanish.
             case "pt":
-                String str10 = "pt";
-                this.selectedLanguage = str10;
+                this.selectedLanguage = "pt";
                 ActivityLanguagesBinding activityLanguagesBinding109 = binding;
                 if (activityLanguagesBinding109 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1400,8 +1388,7 @@ public final class LanguageActivity extends AppCompatActivity {
             // Urdu case: selects urduTick, stores "ur" and gives the button an Urdu label in
             // Arabic script.
             case "ur":
-                String str11 = "ur";
-                this.selectedLanguage = str11;
+                this.selectedLanguage = "ur";
                 ActivityLanguagesBinding activityLanguagesBinding121 = binding;
                 if (activityLanguagesBinding121 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1484,11 +1471,5 @@ public final class LanguageActivity extends AppCompatActivity {
                 return;
         }
     }
-
-    /**
-     * A public compile-time constant, so other classes that use it get the value 0 copied in when
-     * they are compiled.
-     */
-    public static final int INITIAL_INDEX = 0;
 
 }

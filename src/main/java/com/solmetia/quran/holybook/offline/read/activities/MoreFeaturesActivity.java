@@ -1,6 +1,7 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -38,7 +39,6 @@ import state.AppState;
 import clicks.ClickUtils;
 
 public final class MoreFeaturesActivity extends AppCompatActivity {
-    public static final int $stable = 0;
     public ActivityMoreFeaturesBinding binding;
 
     @Override
@@ -59,14 +59,13 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
         }
         // Clearing every system UI visibility flag resets any earlier fullscreen or bar flags
         // before the window is set up edge to edge.
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         // Edge-to-edge is enabled before setContentView. The insets helper runs after it, so the
         // view with R.id.main is already in the window when it is looked up.
         EdgeToEdge.enable(this);
         this.binding = inflateBinding();
-        // 1 is SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ActivityMoreFeaturesBinding moreFeaturesBinding = this.binding;
         // inflateBinding either returns a binding or throws, so this check and the matching ones
         // below can fire only if the public binding field has been set to null in between.
@@ -79,24 +78,21 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
         if (NetworkUtils.isOnline(this)) {
             // The native ad is requested only when there is a connection and neither the
             // "is_premium" preference (default false) nor AppState.isPremium is set. Either flag,
-            // or having no network, hides the whole native ad section (layoutNativeAd) with GONE (8) instead.
+            // or having no network, hides the whole native ad section (layoutNativeAd) with GONE instead.
             if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.isPremium) {
                 ActivityMoreFeaturesBinding moreFeaturesBinding2 = this.binding;
                 if (moreFeaturesBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // inflateBinding already cast this view to LottieAnimationView, and a wrong type
-                // would have failed there, so this cast cannot fail for a binding built by it.
-                LottieAnimationView nativeShimmerEffect = (LottieAnimationView) moreFeaturesBinding2.nativeShimmerEffect;
-                AdLoader2.load(this, moreFeaturesBinding2.layoutNativeAd, nativeShimmerEffect);
+                AdLoader2.load(this, moreFeaturesBinding2.layoutNativeAd, moreFeaturesBinding2.nativeShimmerEffect);
             } else {
                 ActivityMoreFeaturesBinding moreFeaturesBinding3 = this.binding;
                 if (moreFeaturesBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ConstraintLayout) moreFeaturesBinding3.layoutNativeAd).setVisibility(8);
+                moreFeaturesBinding3.layoutNativeAd.setVisibility(View.GONE);
             }
         } else {
             ActivityMoreFeaturesBinding moreFeaturesBinding4 = this.binding;
@@ -104,7 +100,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ConstraintLayout) moreFeaturesBinding4.layoutNativeAd).setVisibility(8);
+            moreFeaturesBinding4.layoutNativeAd.setVisibility(View.GONE);
         }
         // The premium state is read again here instead of being reused from above, so this block
         // alone decides the ad-free promotion. Premium or ads-removed hides it; otherwise it and
@@ -120,7 +116,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             moreFeaturesBinding5.layoutAdFree.clearAnimation();
             ActivityMoreFeaturesBinding moreFeaturesBinding6 = this.binding;
             if (moreFeaturesBinding6 != null) {
-                moreFeaturesBinding6.layoutAdFree.setVisibility(8);
+                moreFeaturesBinding6.layoutAdFree.setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -133,24 +129,22 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             }
             // These codes go to ClickListener, not ClickHandler, so 0 and 1 here are a separate
             // numbering from the ClickHandler codes 0 and 1 used for the cards below.
-            ClickListener clickListener = new ClickListener(this, 0);
-            moreFeaturesBinding7.layoutAdFree.setOnClickListener(clickListener);
+            moreFeaturesBinding7.layoutAdFree.setOnClickListener(new ClickListener(this, 0));
             ActivityMoreFeaturesBinding moreFeaturesBinding8 = this.binding;
             if (moreFeaturesBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ClickListener clickListener2 = new ClickListener(this, 1);
             // btnCross gets a listener only in this non-premium branch, so premium users never
             // have one attached here.
-            moreFeaturesBinding8.btnCross.setOnClickListener(clickListener2);
+            moreFeaturesBinding8.btnCross.setOnClickListener(new ClickListener(this, 1));
         }
         ActivityMoreFeaturesBinding moreFeaturesBinding9 = this.binding;
         if (moreFeaturesBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ImageView iconBack = (ImageView) moreFeaturesBinding9.iconBack;
+        ImageView iconBack = moreFeaturesBinding9.iconBack;
         Intrinsics.checkNotNull(iconBack, "iconBack");
         // Every target gets a distinct ClickHandler code: back is 5, the cards run 6 to 12 and
         // then 0 to 4. A new card needs a code no other target uses, or two targets would pass the
@@ -161,7 +155,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clAhadees = (CardView) moreFeaturesBinding10.clAhadees;
+        CardView clAhadees = moreFeaturesBinding10.clAhadees;
         Intrinsics.checkNotNull(clAhadees, "clAhadees");
         ClickUtils.setClick(clAhadees, new ClickHandler(this, 6));
         ActivityMoreFeaturesBinding moreFeaturesBinding11 = this.binding;
@@ -169,7 +163,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clRabbana = (CardView) moreFeaturesBinding11.clRabbana;
+        CardView clRabbana = moreFeaturesBinding11.clRabbana;
         Intrinsics.checkNotNull(clRabbana, "clRabbana");
         ClickUtils.setClick(clRabbana, new ClickHandler(this, 7));
         ActivityMoreFeaturesBinding moreFeaturesBinding12 = this.binding;
@@ -177,7 +171,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clSalahGuide = (CardView) moreFeaturesBinding12.clSalahGuide;
+        CardView clSalahGuide = moreFeaturesBinding12.clSalahGuide;
         Intrinsics.checkNotNull(clSalahGuide, "clSalahGuide");
         ClickUtils.setClick(clSalahGuide, new ClickHandler(this, 8));
         ActivityMoreFeaturesBinding moreFeaturesBinding13 = this.binding;
@@ -185,7 +179,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clPrayerTime = (CardView) moreFeaturesBinding13.clPrayerTime;
+        CardView clPrayerTime = moreFeaturesBinding13.clPrayerTime;
         Intrinsics.checkNotNull(clPrayerTime, "clPrayerTime");
         ClickUtils.setClick(clPrayerTime, new ClickHandler(this, 9));
         ActivityMoreFeaturesBinding moreFeaturesBinding14 = this.binding;
@@ -193,7 +187,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clPrayerTracker = (CardView) moreFeaturesBinding14.clPrayerTracker;
+        CardView clPrayerTracker = moreFeaturesBinding14.clPrayerTracker;
         Intrinsics.checkNotNull(clPrayerTracker, "clPrayerTracker");
         ClickUtils.setClick(clPrayerTracker, new ClickHandler(this, 10));
         ActivityMoreFeaturesBinding moreFeaturesBinding15 = this.binding;
@@ -201,7 +195,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clTasbeehCounter = (CardView) moreFeaturesBinding15.clTasbeehCounter;
+        CardView clTasbeehCounter = moreFeaturesBinding15.clTasbeehCounter;
         Intrinsics.checkNotNull(clTasbeehCounter, "clTasbeehCounter");
         ClickUtils.setClick(clTasbeehCounter, new ClickHandler(this, 11));
         ActivityMoreFeaturesBinding moreFeaturesBinding16 = this.binding;
@@ -209,7 +203,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clAzkar = (CardView) moreFeaturesBinding16.clAzkar;
+        CardView clAzkar = moreFeaturesBinding16.clAzkar;
         Intrinsics.checkNotNull(clAzkar, "clAzkar");
         ClickUtils.setClick(clAzkar, new ClickHandler(this, 12));
         ActivityMoreFeaturesBinding moreFeaturesBinding17 = this.binding;
@@ -217,7 +211,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clManzil = (CardView) moreFeaturesBinding17.clManzil;
+        CardView clManzil = moreFeaturesBinding17.clManzil;
         Intrinsics.checkNotNull(clManzil, "clManzil");
         ClickUtils.setClick(clManzil, new ClickHandler(this, 0));
         ActivityMoreFeaturesBinding moreFeaturesBinding18 = this.binding;
@@ -225,7 +219,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clSixKalima = (CardView) moreFeaturesBinding18.clSixKalima;
+        CardView clSixKalima = moreFeaturesBinding18.clSixKalima;
         Intrinsics.checkNotNull(clSixKalima, "clSixKalima");
         ClickUtils.setClick(clSixKalima, new ClickHandler(this, 1));
         ActivityMoreFeaturesBinding moreFeaturesBinding19 = this.binding;
@@ -233,7 +227,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clNames = (CardView) moreFeaturesBinding19.clNames;
+        CardView clNames = moreFeaturesBinding19.clNames;
         Intrinsics.checkNotNull(clNames, "clNames");
         ClickUtils.setClick(clNames, new ClickHandler(this, 2));
         ActivityMoreFeaturesBinding moreFeaturesBinding20 = this.binding;
@@ -241,7 +235,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clCalendar = (CardView) moreFeaturesBinding20.clCalendar;
+        CardView clCalendar = moreFeaturesBinding20.clCalendar;
         Intrinsics.checkNotNull(clCalendar, "clCalendar");
         ClickUtils.setClick(clCalendar, new ClickHandler(this, 3));
         ActivityMoreFeaturesBinding moreFeaturesBinding21 = this.binding;
@@ -249,7 +243,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardView clQuranInfo = (CardView) moreFeaturesBinding21.clQuranInfo;
+        CardView clQuranInfo = moreFeaturesBinding21.clQuranInfo;
         Intrinsics.checkNotNull(clQuranInfo, "clQuranInfo");
         ClickUtils.setClick(clQuranInfo, new ClickHandler(this, 4));
     }
@@ -378,7 +372,7 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
         }
         // layoutMain must exist like every other view, and a missing one throws the same way,
         // although no reference to it is kept.
-        if ((ConstraintLayout) ViewUtils.findChildViewById(root, R.id.layoutMain) == null) {
+        if (ViewUtils.findChildViewById(root, R.id.layoutMain) == null) {
             throw missingView(root, R.id.layoutMain);
         }
         ConstraintLayout nativeAdLayout = (ConstraintLayout) ViewUtils.findChildViewById(root, R.id.layoutNativeAd);

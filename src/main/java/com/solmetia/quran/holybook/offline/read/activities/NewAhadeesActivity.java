@@ -1,10 +1,10 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -52,85 +52,74 @@ public final class NewAhadeesActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         // Inflated without a parent because the root itself becomes the content view. The root
         // must be a ConstraintLayout, since it is cast below.
-        View inflate = getLayoutInflater().inflate(R.layout.activity_new_ahadees, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_new_ahadees, null, false);
         // Id of the view being looked up, reported if it is missing from the layout
         int missingId = R.id.ad_view_container;
         // Required views are looked up in a fixed order. missingId is set before each lookup, so
         // the exception at the end names the first view that is absent.
-        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(inflate, R.id.ad_view_container);
-        if (frameLayout != null) {
+        FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_view_container);
+        if (adViewContainer != null) {
             missingId = R.id.backIcon;
-            ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.backIcon);
-            if (imageView != null) {
+            ImageView backIcon = (ImageView) ViewUtils.findChildViewById(view, R.id.backIcon);
+            if (backIcon != null) {
                 missingId = R.id.consAd;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.consAd);
-                if (constraintLayout != null) {
+                ConstraintLayout consAd = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.consAd);
+                if (consAd != null) {
                     missingId = R.id.line;
-                    View findChildView = ViewUtils.findChildViewById(inflate, R.id.line);
-                    if (findChildView != null) {
+                    View line = ViewUtils.findChildViewById(view, R.id.line);
+                    if (line != null) {
                         // A layout whose root is not a ConstraintLayout fails here with a
                         // ClassCastException rather than the missing-view error.
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
+                        ConstraintLayout root = (ConstraintLayout) view;
                         missingId = R.id.nativeShimmerEffect;
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewUtils.findChildViewById(inflate, R.id.nativeShimmerEffect);
-                        if (lottieAnimationView != null) {
+                        LottieAnimationView nativeShimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(view, R.id.nativeShimmerEffect);
+                        if (nativeShimmerEffect != null) {
                             missingId = R.id.rvAhadess;
-                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.rvAhadess);
+                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, R.id.rvAhadess);
                             if (recyclerView != null) {
                                 missingId = R.id.top;
                                 // top and tvTitle must exist, but they are not passed to the
                                 // binding.
-                                if (((ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.top)) != null) {
+                                if (ViewUtils.findChildViewById(view, R.id.top) != null) {
                                     missingId = R.id.tvTitle;
-                                    if (((TextView) ViewUtils.findChildViewById(inflate, R.id.tvTitle)) != null) {
-                                        this.binding = new ActivityNewAhadeesBinding(constraintLayout2, frameLayout, imageView, constraintLayout, findChildView, lottieAnimationView, recyclerView);
-                                        // 1 locks the screen to portrait.
-                                        setRequestedOrientation(1);
-                                        ActivityNewAhadeesBinding activityNewAhadeesBinding = this.binding;
-                                        setContentView(activityNewAhadeesBinding.root);
+                                    if (ViewUtils.findChildViewById(view, R.id.tvTitle) != null) {
+                                        this.binding = new ActivityNewAhadeesBinding(root, adViewContainer, backIcon, consAd, line, nativeShimmerEffect, recyclerView);
+                                        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                                        setContentView(this.binding.root);
                                         EdgeToEdgeHelper.applyInsets(this, R.id.main);
                                         // A missing is_premium key counts as not premium. In every
-                                        // other case the whole consAd block is set to GONE (8), so
+                                        // other case the whole consAd block is set to GONE, so
                                         // no ad space is left.
                                         if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.isPremium) {
                                             // No ad is requested once the activity is already
                                             // finishing.
                                             if (!isFinishing()) {
-                                                ActivityNewAhadeesBinding activityNewAhadeesBinding2 = this.binding;
-                                                LottieAnimationView nativeShimmerEffect = activityNewAhadeesBinding2.nativeShimmerEffect;
-                                                AdLoader2.load(this, activityNewAhadeesBinding2.adViewContainer, nativeShimmerEffect);
+                                                AdLoader2.load(this, this.binding.adViewContainer, this.binding.nativeShimmerEffect);
                                             }
                                         } else {
-                                            ActivityNewAhadeesBinding activityNewAhadeesBinding3 = this.binding;
-                                            activityNewAhadeesBinding3.consAd.setVisibility(8);
+                                            this.binding.consAd.setVisibility(View.GONE);
                                         }
-                                        ActivityNewAhadeesBinding activityNewAhadeesBinding4 = this.binding;
-                                        activityNewAhadeesBinding4.backIcon.setOnClickListener(v -> onBackPressed());
+                                        this.binding.backIcon.setOnClickListener(v -> onBackPressed());
                                         String[] arabic = getResources().getStringArray(R.array.ahadees_nabvi_arabic);
                                         String[] english = getResources().getStringArray(R.array.ahadees_nabvi_English);
-                                        ArrayList localArrayList = new ArrayList<>();
+                                        ArrayList ahadees = new ArrayList<>();
                                         // Entries are paired by position. english must have at
                                         // least as many entries as arabic or this throws
                                         // ArrayIndexOutOfBoundsException. Extra english entries
-                                        // are ignored, and index2 always equals index.
+                                        // are ignored.
                                         int length = arabic.length;
-                                        int index2 = 0;
                                         int index = 0;
                                         while (index < length) {
-                                            String arabic2 = arabic[index];
-                                            int index3 = index2 + 1;
-                                            localArrayList.add(new AhadeesItem(arabic2, english[index2]));
+                                            ahadees.add(new AhadeesItem(arabic[index], english[index]));
                                             index++;
-                                            index2 = index3;
                                         }
-                                        ActivityNewAhadeesBinding activityNewAhadeesBinding5 = this.binding;
-                                        RecyclerView rvAhadess = activityNewAhadeesBinding5.rvAhadess;
-                                        ItemAdapter itemAdapter = new ItemAdapter(this, localArrayList);
+                                        RecyclerView rvAhadess = this.binding.rvAhadess;
+                                        ItemAdapter itemAdapter = new ItemAdapter(this, ahadees);
                                         rvAhadess.setLayoutManager(new LinearLayoutManager(this));
                                         rvAhadess.setAdapter(itemAdapter);
                                         return;
@@ -143,7 +132,7 @@ public final class NewAhadeesActivity extends AppCompatActivity {
             }
         }
         // Reached only when a lookup returned null. missingId then holds that view's id.
-        String resource = inflate.getResources().getResourceName(missingId);
+        String resource = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resource));
     }
 }

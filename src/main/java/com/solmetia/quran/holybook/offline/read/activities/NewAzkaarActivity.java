@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +20,6 @@ import androidx.appcompat.app.ActionBar;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
@@ -64,68 +64,64 @@ public final class NewAzkaarActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_new_azkaar, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_new_azkaar, null, false);
         // Id of the view being looked up, reported if it is missing from the layout
         int missingId = R.id.ad_view_container;
         // missingId is set before each lookup, so the exception at the end names the first view
         // that is absent.
-        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(inflate, R.id.ad_view_container);
-        if (frameLayout != null) {
+        FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_view_container);
+        if (adViewContainer != null) {
             missingId = R.id.backIcon;
-            ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.backIcon);
-            if (imageView != null) {
+            ImageView backIcon = (ImageView) ViewUtils.findChildViewById(view, R.id.backIcon);
+            if (backIcon != null) {
                 missingId = R.id.consAd;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.consAd);
-                if (constraintLayout != null) {
+                ConstraintLayout consAd = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.consAd);
+                if (consAd != null) {
                     missingId = R.id.line;
-                    View findChildView = ViewUtils.findChildViewById(inflate, R.id.line);
-                    if (findChildView != null) {
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
+                    View line = ViewUtils.findChildViewById(view, R.id.line);
+                    if (line != null) {
+                        ConstraintLayout root = (ConstraintLayout) view;
                         missingId = R.id.nativeShimmerEffect;
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewUtils.findChildViewById(inflate, R.id.nativeShimmerEffect);
-                        if (lottieAnimationView != null) {
+                        LottieAnimationView nativeShimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(view, R.id.nativeShimmerEffect);
+                        if (nativeShimmerEffect != null) {
                             missingId = R.id.rvAzkar;
-                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.rvAzkar);
-                            if (recyclerView != null) {
+                            RecyclerView rvAzkar = (RecyclerView) ViewUtils.findChildViewById(view, R.id.rvAzkar);
+                            if (rvAzkar != null) {
                                 missingId = R.id.tabsLayout;
                                 // tabsLayout must exist, but it is not passed to the binding.
-                                if (((ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.tabsLayout)) != null) {
+                                if (ViewUtils.findChildViewById(view, R.id.tabsLayout) != null) {
                                     missingId = R.id.top;
-                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.top);
-                                    if (constraintLayout3 != null) {
+                                    ConstraintLayout top = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top);
+                                    if (top != null) {
                                         missingId = R.id.tvEveningAzkaar;
-                                        TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvEveningAzkaar);
-                                        if (textView != null) {
+                                        TextView tvEveningAzkaar = (TextView) ViewUtils.findChildViewById(view, R.id.tvEveningAzkaar);
+                                        if (tvEveningAzkaar != null) {
                                             missingId = R.id.tvMorningAzkaar;
-                                            TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvMorningAzkaar);
-                                            if (textView2 != null) {
+                                            TextView tvMorningAzkaar = (TextView) ViewUtils.findChildViewById(view, R.id.tvMorningAzkaar);
+                                            if (tvMorningAzkaar != null) {
                                                 missingId = R.id.tvTitle;
-                                                TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvTitle);
-                                                if (textView3 != null) {
+                                                TextView tvTitle = (TextView) ViewUtils.findChildViewById(view, R.id.tvTitle);
+                                                if (tvTitle != null) {
                                                     // The root is passed in two positions of the
                                                     // binding.
-                                                    this.binding = new ActivityNewAzkaarBinding(constraintLayout2, frameLayout, imageView, constraintLayout, findChildView, constraintLayout2, lottieAnimationView, recyclerView, constraintLayout3, textView, textView2, textView3);
-                                                    setRequestedOrientation(1);
-                                                    ActivityNewAzkaarBinding activityNewAzkaarBinding = this.binding;
-                                                    setContentView(activityNewAzkaarBinding.root);
+                                                    this.binding = new ActivityNewAzkaarBinding(root, adViewContainer, backIcon, consAd, line, root, nativeShimmerEffect, rvAzkar, top, tvEveningAzkaar, tvMorningAzkaar, tvTitle);
+                                                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                                                    setContentView(this.binding.root);
                                                     EdgeToEdgeHelper.applyInsets(this, R.id.main);
                                                     // A missing is_premium key counts as not premium.
-                                                    // Otherwise consAd is set to GONE (8) and no ad is
+                                                    // Otherwise consAd is set to GONE and no ad is
                                                     // requested.
                                                     if (!getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) && !AppState.isPremium) {
                                                         if (!isFinishing()) {
-                                                            ActivityNewAzkaarBinding activityNewAzkaarBinding2 = this.binding;
-                                                            AdLoader2.load(this, (FrameLayout) activityNewAzkaarBinding2.adViewContainer, (LottieAnimationView) activityNewAzkaarBinding2.nativeShimmerEffect);
+                                                            AdLoader2.load(this, this.binding.adViewContainer, this.binding.nativeShimmerEffect);
                                                         }
                                                     } else {
-                                                        ActivityNewAzkaarBinding activityNewAzkaarBinding3 = this.binding;
-                                                        activityNewAzkaarBinding3.consAd.setVisibility(8);
+                                                        this.binding.consAd.setVisibility(View.GONE);
                                                     }
-                                                    ActivityNewAzkaarBinding activityNewAzkaarBinding4 = this.binding;
-                                                    activityNewAzkaarBinding4.backIcon.setOnClickListener(new ActivityClickListener(this, 0));
+                                                    this.binding.backIcon.setOnClickListener(new ActivityClickListener(this, 0));
                                                     try {
                                                         // Each asset is read whole, decoded as UTF-8 and
                                                         // parsed as an array of objects. Every object needs
@@ -135,8 +131,7 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                                                         byte[] bytes = new byte[stream.available()];
                                                         stream.read(bytes);
                                                         stream.close();
-                                                        Charset charset = StandardCharsets.UTF_8;
-                                                        String json = new String(bytes, charset);
+                                                        String json = new String(bytes, StandardCharsets.UTF_8);
                                                         JSONArray array = new JSONArray(json);
                                                         int length = array.length();
                                                         for (int index = 0; index < length; index++) {
@@ -158,8 +153,7 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                                                         byte[] bytes = new byte[stream.available()];
                                                         stream.read(bytes);
                                                         stream.close();
-                                                        Charset charset = StandardCharsets.UTF_8;
-                                                        String json = new String(bytes, charset);
+                                                        String json = new String(bytes, StandardCharsets.UTF_8);
                                                         JSONArray array = new JSONArray(json);
                                                         int length = array.length();
                                                         for (int index = 0; index < length; index++) {
@@ -177,10 +171,8 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                                                     // Opens on the morning tab. This must come after
                                                     // both lists are loaded.
                                                     selectTab(0);
-                                                    ActivityNewAzkaarBinding activityNewAzkaarBinding5 = this.binding;
-                                                    ((TextView) activityNewAzkaarBinding5.tvEveningAzkaar).setOnClickListener(new ActivityClickListener(this, 1));
-                                                    ActivityNewAzkaarBinding activityNewAzkaarBinding6 = this.binding;
-                                                    activityNewAzkaarBinding6.tvMorningAzkaar.setOnClickListener(new ActivityClickListener(this, 2));
+                                                    this.binding.tvEveningAzkaar.setOnClickListener(new ActivityClickListener(this, 1));
+                                                    this.binding.tvMorningAzkaar.setOnClickListener(new ActivityClickListener(this, 2));
                                                     return;
                                                 }
                                             }
@@ -193,7 +185,7 @@ public final class NewAzkaarActivity extends AppCompatActivity {
                 }
             }
         }
-        String resource = inflate.getResources().getResourceName(missingId);
+        String resource = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resource));
     }
 
@@ -205,28 +197,24 @@ public final class NewAzkaarActivity extends AppCompatActivity {
             if (tab == 1) {
                 // The selected tab gets colorPrimary text on a newColorBG tint, and the other tab
                 // gets white text on colorPrimary.
-                ActivityNewAzkaarBinding activityNewAzkaarBinding = this.binding;
-                ((TextView) activityNewAzkaarBinding.tvEveningAzkaar).setTextColor(getColor(R.color.colorPrimary));
-                ((TextView) activityNewAzkaarBinding.tvEveningAzkaar).getBackground().setTint(getResources().getColor(R.color.newColorBG));
-                activityNewAzkaarBinding.tvMorningAzkaar.setTextColor(getColor(R.color.white));
-                activityNewAzkaarBinding.tvMorningAzkaar.getBackground().setTint(getResources().getColor(R.color.colorPrimary));
+                this.binding.tvEveningAzkaar.setTextColor(getColor(R.color.colorPrimary));
+                this.binding.tvEveningAzkaar.getBackground().setTint(getResources().getColor(R.color.newColorBG));
+                this.binding.tvMorningAzkaar.setTextColor(getColor(R.color.white));
+                this.binding.tvMorningAzkaar.getBackground().setTint(getResources().getColor(R.color.colorPrimary));
                 this.adapter = new ItemAdapter(this, "evening", this.eveningAzkar);
             }
         } else {
-            ActivityNewAzkaarBinding activityNewAzkaarBinding2 = this.binding;
-            ((TextView) activityNewAzkaarBinding2.tvEveningAzkaar).setTextColor(getColor(R.color.white));
-            ((TextView) activityNewAzkaarBinding2.tvEveningAzkaar).getBackground().setTint(getResources().getColor(R.color.colorPrimary));
-            activityNewAzkaarBinding2.tvMorningAzkaar.setTextColor(getColor(R.color.colorPrimary));
-            activityNewAzkaarBinding2.tvMorningAzkaar.getBackground().setTint(getResources().getColor(R.color.newColorBG));
+            this.binding.tvEveningAzkaar.setTextColor(getColor(R.color.white));
+            this.binding.tvEveningAzkaar.getBackground().setTint(getResources().getColor(R.color.colorPrimary));
+            this.binding.tvMorningAzkaar.setTextColor(getColor(R.color.colorPrimary));
+            this.binding.tvMorningAzkaar.getBackground().setTint(getResources().getColor(R.color.newColorBG));
             this.adapter = new ItemAdapter(this, "morning", this.morningAzkar);
         }
-        ActivityNewAzkaarBinding activityNewAzkaarBinding3 = this.binding;
-        RecyclerView rvAzkar = (RecyclerView) activityNewAzkaarBinding3.rvAzkar;
+        RecyclerView rvAzkar = this.binding.rvAzkar;
         // A fresh layout manager and adapter are set on every switch, so the list is rebuilt
         // rather than updated in place.
         rvAzkar.setLayoutManager(new LinearLayoutManager(this));
-        ItemAdapter itemAdapter = this.adapter;
-        rvAzkar.setAdapter(itemAdapter);
+        rvAzkar.setAdapter(this.adapter);
         this.adapter.notifyDataSetChanged();
     }
 }

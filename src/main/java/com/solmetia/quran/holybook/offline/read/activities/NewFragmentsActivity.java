@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -53,11 +54,10 @@ public final class NewFragmentsActivity extends AppCompatActivity {
             // ReadQuranFragment is the top level of its flow, so back leaves the activity.
             finish();
         } else if (fragment instanceof RabbanaDetailFragment) {
-            FragmentManager supportFragmentManager2 = supportFragmentManager;
-            FragmentTransaction beginTransaction = supportFragmentManager2.beginTransaction();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // Back from a Rabbana detail puts a new RabbanaFragment list into the container.
-            beginTransaction.replace(R.id.container, new RabbanaFragment());
-            beginTransaction.commit();
+            transaction.replace(R.id.container, new RabbanaFragment());
+            transaction.commit();
         } else if (fragment instanceof QaedaFragment) {
             // Objects.equals accepts a null currentScreen. Qaeda finishes only when the value is
             // exactly "Main"; otherwise back goes to ReadQuranFragment.
@@ -65,15 +65,13 @@ public final class NewFragmentsActivity extends AppCompatActivity {
                 finish();
                 return;
             }
-            FragmentManager supportFragmentManager3 = supportFragmentManager;
-            FragmentTransaction beginTransaction2 = supportFragmentManager3.beginTransaction();
-            beginTransaction2.replace(R.id.container, new ReadQuranFragment());
-            beginTransaction2.commit();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(R.id.container, new ReadQuranFragment());
+            transaction.commit();
         } else if ((fragment instanceof ReadQuranDetailFragment) || (fragment instanceof ReadQuranListFragment)) {
-            FragmentManager supportFragmentManager4 = supportFragmentManager;
-            FragmentTransaction beginTransaction3 = supportFragmentManager4.beginTransaction();
-            beginTransaction3.replace(R.id.container, new ReadQuranFragment());
-            beginTransaction3.commit();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(R.id.container, new ReadQuranFragment());
+            transaction.commit();
         } else if ((fragment instanceof QiblaCompassFragment) || (fragment instanceof KidLearningFragment) || (fragment instanceof KidLearningDetailFragment) || (fragment instanceof RabbanaFragment)) {
             finish();
         } else {
@@ -88,19 +86,18 @@ public final class NewFragmentsActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_new_fragments, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_new_fragments, null, false);
         // Only the container is required. The root is cast to ConstraintLayout and passed twice.
         int missingId = R.id.container;
-        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(inflate, R.id.container);
-        if (frameLayout != null) {
-            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-            this.binding = new ActivityNewFragmentsBinding(constraintLayout, frameLayout, constraintLayout);
-            setRequestedOrientation(1);
-            ActivityNewFragmentsBinding activityNewFragmentsBinding = this.binding;
-            setContentView(activityNewFragmentsBinding.getRoot());
+        FrameLayout container = (FrameLayout) ViewUtils.findChildViewById(view, R.id.container);
+        if (container != null) {
+            ConstraintLayout root = (ConstraintLayout) view;
+            this.binding = new ActivityNewFragmentsBinding(root, container, root);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            setContentView(this.binding.getRoot());
             EdgeToEdgeHelper.applyInsets(this, R.id.main);
             // A null or unknown value falls through to the log at the end, leaving the container
             // empty.
@@ -111,14 +108,12 @@ public final class NewFragmentsActivity extends AppCompatActivity {
                 switch (fragmentToOpen.hashCode()) {
                     case -820189675:
                         if (fragmentToOpen.equals("RabbanaFragment")) {
-                            FragmentManager supportFragmentManager = getSupportFragmentManager();
-                            FragmentManager supportFragmentManager2 = supportFragmentManager;
-                            FragmentTransaction beginTransaction = supportFragmentManager2.beginTransaction();
-                            beginTransaction.replace(R.id.container, new RabbanaFragment());
+                            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                            transaction.replace(R.id.container, new RabbanaFragment());
                             // Only the RabbanaFragment and QiblaCompassFragment branches call addToBackStack
                             // before commit.
-                            beginTransaction.addToBackStack(null);
-                            beginTransaction.commit();
+                            transaction.addToBackStack(null);
+                            transaction.commit();
                             return;
                         }
                         break;
@@ -126,52 +121,42 @@ public final class NewFragmentsActivity extends AppCompatActivity {
                         // Opens the same QaedaFragment as "QaedaFragment". Nothing in this
                         // activity tells the two values apart.
                         if (fragmentToOpen.equals("QaedaFragmentResume")) {
-                            FragmentManager supportFragmentManager3 = getSupportFragmentManager();
-                            FragmentManager supportFragmentManager4 = supportFragmentManager3;
-                            FragmentTransaction beginTransaction2 = supportFragmentManager4.beginTransaction();
-                            beginTransaction2.replace(R.id.container, new QaedaFragment());
-                            beginTransaction2.commit();
+                            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                            transaction.replace(R.id.container, new QaedaFragment());
+                            transaction.commit();
                             return;
                         }
                         break;
                     case 668483427:
                         if (fragmentToOpen.equals("QiblaCompassFragment")) {
-                            FragmentManager supportFragmentManager5 = getSupportFragmentManager();
-                            FragmentManager supportFragmentManager6 = supportFragmentManager5;
-                            FragmentTransaction beginTransaction3 = supportFragmentManager6.beginTransaction();
-                            beginTransaction3.replace(R.id.container, new QiblaCompassFragment());
-                            beginTransaction3.addToBackStack(null);
-                            beginTransaction3.commit();
+                            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                            transaction.replace(R.id.container, new QiblaCompassFragment());
+                            transaction.addToBackStack(null);
+                            transaction.commit();
                             return;
                         }
                         break;
                     case 974330452:
                         if (fragmentToOpen.equals("KidLearningFragment")) {
-                            FragmentManager supportFragmentManager7 = getSupportFragmentManager();
-                            FragmentManager supportFragmentManager8 = supportFragmentManager7;
-                            FragmentTransaction beginTransaction4 = supportFragmentManager8.beginTransaction();
-                            beginTransaction4.replace(R.id.container, new KidLearningFragment());
-                            beginTransaction4.commit();
+                            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                            transaction.replace(R.id.container, new KidLearningFragment());
+                            transaction.commit();
                             return;
                         }
                         break;
                     case 1274133717:
                         if (fragmentToOpen.equals("ReadQuranFragment")) {
-                            FragmentManager supportFragmentManager9 = getSupportFragmentManager();
-                            FragmentManager supportFragmentManager10 = supportFragmentManager9;
-                            FragmentTransaction beginTransaction5 = supportFragmentManager10.beginTransaction();
-                            beginTransaction5.replace(R.id.container, new ReadQuranFragment());
-                            beginTransaction5.commit();
+                            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                            transaction.replace(R.id.container, new ReadQuranFragment());
+                            transaction.commit();
                             return;
                         }
                         break;
                     case 1545257954:
                         if (fragmentToOpen.equals("QaedaFragment")) {
-                            FragmentManager supportFragmentManager11 = getSupportFragmentManager();
-                            FragmentManager supportFragmentManager12 = supportFragmentManager11;
-                            FragmentTransaction beginTransaction6 = supportFragmentManager12.beginTransaction();
-                            beginTransaction6.replace(R.id.container, new QaedaFragment());
-                            beginTransaction6.commit();
+                            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                            transaction.replace(R.id.container, new QaedaFragment());
+                            transaction.commit();
                             return;
                         }
                         break;
@@ -180,7 +165,7 @@ public final class NewFragmentsActivity extends AppCompatActivity {
             Log.e("NewFragmentsActivity", "onCreate: null ");
             return;
         }
-        String resource = inflate.getResources().getResourceName(missingId);
+        String resource = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resource));
     }
 }
