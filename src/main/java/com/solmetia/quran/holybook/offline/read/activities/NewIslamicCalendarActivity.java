@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -76,7 +77,7 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
 
 
@@ -155,9 +156,7 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
                                                                                     TextView wed = (TextView) ViewUtils.findChildViewById(rootView, R.id.wed);
                                                                                     if (wed != null) {
                                                                                         binding = new ActivityNewIslamicCalendarBinding(constraintLayout, backButton, line, nextButton, recyclerView, recyclerEvent, toolbar, tvCurrentGregorianDate, tvCurrentIslamicDate, divider);
-                                                                                        // 1 is SCREEN_ORIENTATION_PORTRAIT, which keeps the
-                                                                                        // calendar upright.
-                                                                                        setRequestedOrientation(1);
+                                                                                        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
                                                                                         if (binding == null) {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");

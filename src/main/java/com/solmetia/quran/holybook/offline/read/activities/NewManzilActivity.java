@@ -1,6 +1,7 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -48,7 +49,7 @@ public final class NewManzilActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
 
         EdgeToEdge.enable(this);
@@ -85,8 +86,7 @@ public final class NewManzilActivity extends AppCompatActivity {
                                         // The root layout fills both the first argument and the
                                         // sixth.
                                         binding = new ActivityNewManzilBinding(constraintLayout, adViewContainer, backIcon, consAd, line, constraintLayout, nativeShimmerEffect, pdfView, top, tvTitle);
-                                        // 1 is SCREEN_ORIENTATION_PORTRAIT.
-                                        setRequestedOrientation(1);
+                                        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
                                         if (binding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -100,9 +100,8 @@ public final class NewManzilActivity extends AppCompatActivity {
                                         // as false.
                                         SharedPreferences preferences = getSharedPreferences("my_prefs", 0);
                                         boolean isPremium = preferences.getBoolean("is_premium", false);
-                                        // Either flag is enough to hide the ad. Setting visibility
-                                        // to 8 (View.GONE) removes the ad container from the
-                                        // layout, so it takes no space.
+                                        // Either flag is enough to hide the ad. View.GONE removes
+                                        // the ad container from the layout, so it takes no space.
                                         if (isPremium || AppState.isPremium) {
                                             ActivityNewManzilBinding binding = this.binding;
                                             if (binding == null) {
@@ -111,7 +110,7 @@ public final class NewManzilActivity extends AppCompatActivity {
 
                                                 throw null;
                                             }
-                                            ((ConstraintLayout) binding.consAd).setVisibility(8);
+                                            ((ConstraintLayout) binding.consAd).setVisibility(View.GONE);
                                         } else if (!isFinishing()) {
                                             // No ad load starts once the activity is finishing.
                                             ActivityNewManzilBinding binding = this.binding;

@@ -1,6 +1,8 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -82,9 +84,9 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        // Passing 0 clears every system UI visibility flag that an earlier screen may have left on
+        // This clears every system UI visibility flag that an earlier screen may have left on
         // the decor view.
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         View view = getLayoutInflater().inflate(R.layout.activity_new_prayer_time, null, false);
@@ -203,17 +205,15 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         binding = inflated;
-        // 1 is SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(binding.rootView);
         EdgeToEdgeHelper.applyInsets(this, R.id.main);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so on older devices nothing
         // is asked.
-        if (Build.VERSION.SDK_INT >= 33) {
-            // 0 is PERMISSION_GRANTED, so the request is made only while the permission is not
-            // held.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // The request is made only while the permission is not held.
             if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS")
-                    != 0) {
+                    != PackageManager.PERMISSION_GRANTED) {
                 PermissionUtils.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, null,
                         new NotificationPermissionCallback(this, 1));
             }
@@ -224,19 +224,19 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
         month = ((Number) ViewUtils.getCurrentDate().getSecond()).intValue() + 1;
         day = ((Number) ViewUtils.getCurrentDate().getThird()).intValue();
         Calendar instance = Calendar.getInstance();
-        int currentYear = instance.get(1);
+        int currentYear = instance.get(Calendar.YEAR);
         // This local shadows the month field. The date listeners get today's month from Calendar,
         // not the field set above.
         int month = instance.get(Calendar.MONTH) + 1;
         int dayOfMonth = instance.get(Calendar.DAY_OF_MONTH);
         // The saved "pos" index selects the calculation method shown.
         binding.calculationTv.setText((CharSequence) ViewUtils.getCalculationMethods()
-                .get(getSharedPreferences("MySharedPref", 0).getInt("pos", 0)));
+                .get(getSharedPreferences("MySharedPref", MODE_PRIVATE).getInt("pos", 0)));
         binding.calculation.setOnClickListener(new PrayerTimeClickListener(this, 0));
         locationClient = LocationServices.getFusedLocationProviderClient(this);
         // With fine location already granted, the place name is shown at once. Otherwise the
         // launcher asks for it, and its callback handles the result.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             TextView prayerPlace = binding.prayerPlace;
             ViewUtils.showLocationName(this, prayerPlace);
         } else {

@@ -1,6 +1,7 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -38,6 +39,7 @@ import insets.EdgeToEdgeHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -79,9 +81,9 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
         }
 
         View decorView = getWindow().getDecorView();
-        // Passing 0 clears any system UI visibility flags left on the decor view before the app
+        // Clears any system UI visibility flags left on the decor view before the app
         // settings are applied.
-        decorView.setSystemUiVisibility(0);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         View inflate = getLayoutInflater().inflate(R.layout.activity_new_prayer_tracker, null, false);
@@ -186,9 +188,7 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
                                                                                         // model around this holder.
                                                                                         repositoryHolder.database = prayerDatabase;
                                                                                         this.viewModel = (PrayerViewModel) new ViewModelProvider(this, new PrayerViewModelFactory(repositoryHolder)).get(PrayerViewModel.class);
-                                                                                        // 1 is the portrait orientation constant, so this
-                                                                                        // screen stays in portrait.
-                                                                                        setRequestedOrientation(1);
+                                                                                        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                                                                         setContentView(trackerBinding.root);
                                                                                         // Runs after setContentView, because before that
                                                                                         // call the inflated layout is not part of this
@@ -319,10 +319,9 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
             throw null;
         }
         UmmalquraCalendar ummalquraCalendar = new UmmalquraCalendar();
-        // The field numbers 5 and 1 are the Calendar day-of-month and year fields, read in the Umm
-        // al-Qura calendar. Day d and year y render as "d,y, " followed by the cleaned names.
-        // There is no space after the first comma.
-        trackerBinding.tvCurrentIslamicDate.setText(ummalquraCalendar.get(5) + "," + ummalquraCalendar.get(1) + ", " + ViewUtils.formatNames(((StringBuilder) ViewUtils.monthData(year, month, false).getThird()).toString()));
+        // The day of month and year are read in the Umm al-Qura calendar. Day d and year y render
+        // as "d,y, " followed by the cleaned names. There is no space after the first comma.
+        trackerBinding.tvCurrentIslamicDate.setText(ummalquraCalendar.get(Calendar.DAY_OF_MONTH) + "," + ummalquraCalendar.get(Calendar.YEAR) + ", " + ViewUtils.formatNames(((StringBuilder) ViewUtils.monthData(year, month, false).getThird()).toString()));
         ActivityNewPrayerTrackerBinding trackerBinding2 = this.binding;
         if (trackerBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -118,7 +118,7 @@ public final class NewSalahActivity extends AppCompatActivity implements MediaPl
         }
 
         // Clears any earlier system UI visibility flags before ViewUtils adjusts the window.
-        this.getWindow().getDecorView().setSystemUiVisibility(0);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
 
         // Edge-to-edge is switched on before the content view is set. The insets are applied once

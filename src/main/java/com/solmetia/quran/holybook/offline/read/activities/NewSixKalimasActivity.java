@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -72,7 +73,7 @@ public final class NewSixKalimasActivity extends AppCompatActivity {
         }
 
         View decorView = getWindow().getDecorView();
-        decorView.setSystemUiVisibility(0);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         View inflate = getLayoutInflater().inflate(R.layout.activity_new_six_kalimas, null, false);
@@ -106,7 +107,7 @@ public final class NewSixKalimasActivity extends AppCompatActivity {
                                         // kept in the binding.
                                         ActivityNewSixKalimasBinding kalimasBinding = new ActivityNewSixKalimasBinding((ConstraintLayout) inflate, frameLayout, imageView, constraintLayout, follow, lottieAnimationView, recyclerView);
                                         this.binding = kalimasBinding;
-                                        setRequestedOrientation(1);
+                                        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                         // Re-reads the field that was just assigned. The null
                                         // branches that follow cannot be reached while the steps
                                         // keep this order.
@@ -132,9 +133,8 @@ public final class NewSixKalimasActivity extends AppCompatActivity {
                                             } else {
                                                 ActivityNewSixKalimasBinding binding4 = this.binding;
                                                 if (binding4 != null) {
-                                                    // 8 is View.GONE, so the ad area takes no space for
-                                                    // premium users.
-                                                    binding4.consAd.setVisibility(8);
+                                                    // GONE: the ad area takes no space for premium users.
+                                                    binding4.consAd.setVisibility(View.GONE);
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;

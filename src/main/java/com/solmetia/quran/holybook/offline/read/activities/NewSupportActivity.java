@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -110,8 +111,7 @@ public final class NewSupportActivity extends AppCompatActivity {
 
             binding = new ActivityNewSupportBinding(root, btnApply, btnCross, btnPriceThree, constraintHads,
                     gifImg, three, tvProceedDonation, tvSupport, txt2, txt3, txt4);
-            // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             setContentView(binding.rootView);
 
             // Called after setContentView, once the layout holding R.id.main belongs to this

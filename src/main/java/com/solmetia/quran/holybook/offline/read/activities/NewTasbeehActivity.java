@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -94,7 +95,7 @@ public final class NewTasbeehActivity extends AppCompatActivity {
             if (tvTitle == null) break bind;
 
             binding = new ActivityNewTasbeehBinding(root, backIcon, container, line, root, top, tvTitle);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             setContentView(binding.getRoot());
 
             EdgeToEdgeHelper.applyInsets(this, R.id.main);

@@ -135,7 +135,7 @@ class SplashScreenActivity : AppCompatActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		//  Configure activity UI (not locale-dependent)
 		super.onCreate(savedInstanceState)
-		window.decorView.systemUiVisibility = 0 // SYSTEM_UI_FLAG_VISIBLE
+		window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
 
 		// Load stored language from SharedPreferences
 		val sharedPreferences = getSharedPreferences("_Pref_", MODE_PRIVATE)

@@ -52,7 +52,7 @@ public class TemplateView extends FrameLayout  {
     }
 
     public final void inflateTemplate(Context context, AttributeSet attrs) {
-        // Index 0 of TEMPLATE_VIEW picks the layout, falling back to the medium template when the
+        // gnt_template_type picks the layout, falling back to the medium template when the
         // attribute is absent.
         TypedArray attributes = context.getTheme().obtainStyledAttributes(
                 attrs,
@@ -61,7 +61,7 @@ public class TemplateView extends FrameLayout  {
 
         try {
             layoutResId = attributes.getResourceId(
-                    0,
+                    R.styleable.TemplateView_gnt_template_type,
                     R.layout.gnt_medium_template_view);
         } finally {
             // Recycled in finally so the TypedArray is released even if the read throws.

@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.new_onboarding;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -88,9 +89,7 @@ public final class OnboardingActivity extends AppCompatActivity {
                             if (pager != null) {
                                 // The root view fills two argument slots here.
                                 this.binding = new ActivityOnboardingBinding(root, guideline, btnContinue, btnNext, btnPrevious, layoutTop, root, pager);
-                                // 1 is SCREEN_ORIENTATION_PORTRAIT, which keeps this screen in
-                                // portrait.
-                                setRequestedOrientation(1);
+                                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                 ActivityOnboardingBinding rootBinding = this.binding;
                                 // binding was assigned just above, so this check passes here.
                                 if (rootBinding == null) {
@@ -209,26 +208,25 @@ public final class OnboardingActivity extends AppCompatActivity {
         }
         // 2 is the last of the three slides built in onCreate.
         if (position == 2) {
-            // Visibility 4 is INVISIBLE, which keeps a hidden button's space in the layout so the
-            // others do not shift. 0 is VISIBLE.
+            // INVISIBLE keeps a hidden button's space in the layout so the others do not shift.
             ActivityOnboardingBinding nextBinding = this.binding;
             if (nextBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            nextBinding.btnNext.setVisibility(4);
+            nextBinding.btnNext.setVisibility(View.INVISIBLE);
             ActivityOnboardingBinding previousBinding = this.binding;
             if (previousBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            previousBinding.btnPrevious.setVisibility(0);
+            previousBinding.btnPrevious.setVisibility(View.VISIBLE);
             ActivityOnboardingBinding continueBinding = this.binding;
             if (continueBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            continueBinding.btnContinue.setVisibility(0);
+            continueBinding.btnContinue.setVisibility(View.VISIBLE);
             return;
         }
         // Position 2 has already returned above, so only 1 reaches this branch.
@@ -238,19 +236,19 @@ public final class OnboardingActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            nextBinding.btnNext.setVisibility(0);
+            nextBinding.btnNext.setVisibility(View.VISIBLE);
             ActivityOnboardingBinding previousBinding = this.binding;
             if (previousBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            previousBinding.btnPrevious.setVisibility(0);
+            previousBinding.btnPrevious.setVisibility(View.VISIBLE);
             ActivityOnboardingBinding continueBinding = this.binding;
             if (continueBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            continueBinding.btnContinue.setVisibility(4);
+            continueBinding.btnContinue.setVisibility(View.INVISIBLE);
             return;
         }
         // Reached for 0 and for any value not handled above.
@@ -259,18 +257,18 @@ public final class OnboardingActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        nextBinding.btnNext.setVisibility(0);
+        nextBinding.btnNext.setVisibility(View.VISIBLE);
         ActivityOnboardingBinding previousBinding = this.binding;
         if (previousBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        previousBinding.btnPrevious.setVisibility(4);
+        previousBinding.btnPrevious.setVisibility(View.INVISIBLE);
         ActivityOnboardingBinding continueBinding = this.binding;
         if (continueBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        continueBinding.btnContinue.setVisibility(4);
+        continueBinding.btnContinue.setVisibility(View.INVISIBLE);
     }
 }

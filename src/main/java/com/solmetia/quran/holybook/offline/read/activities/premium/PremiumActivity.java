@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -118,24 +119,24 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // 8 is View.GONE; only the yearly plan shows this line.
-        binding1.txtYearlyPriceTrail.setVisibility(8);
+        // Only the yearly plan shows this line.
+        binding1.txtYearlyPriceTrail.setVisibility(View.GONE);
         this.updatePlanSelection(false, true, false);
         // The three "my_prefs" flags are written as a set so exactly one of one_week_, one_month_
-        // and one_year_ is true; onCreate restores the plan from them. Mode 0 is MODE_PRIVATE.
+        // and one_year_ is true; onCreate restores the plan from them.
         // Each apply updates the in-memory values at once and writes to disk in the background, so
         // a read right after sees the new value.
-        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         boolean value = false;
         editor.putBoolean("one_week_", value);
         editor.apply();
 
-        editor = getSharedPreferences("my_prefs", 0).edit();
+        editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         value = true;
         editor.putBoolean("one_month_", value);
         editor.apply();
 
-        editor = getSharedPreferences("my_prefs", 0).edit();
+        editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         value = false;
         editor.putBoolean("one_year_", value);
         editor.apply();
@@ -157,19 +158,19 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding1.txtYearlyPriceTrail.setVisibility(8);
+        binding1.txtYearlyPriceTrail.setVisibility(View.GONE);
         this.updatePlanSelection(true, false, false);
-        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         boolean value = true;
         editor.putBoolean("one_week_", value);
         editor.apply();
 
-        editor = getSharedPreferences("my_prefs", 0).edit();
+        editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         value = false;
         editor.putBoolean("one_month_", value);
         editor.apply();
 
-        editor = getSharedPreferences("my_prefs", 0).edit();
+        editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         value = false;
         editor.putBoolean("one_year_", value);
         editor.apply();
@@ -177,7 +178,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
 
     /**
      * Yearly is the only plan whose button reads continue_for_free and whose trial price line is
-     * shown (visibility 0, View.VISIBLE); the other two plans hide it.
+     * shown; the other two plans hide it.
      */
     public final void selectYearlyPlan() {
         this.selectedProductId = this.yearlyProductId;
@@ -192,19 +193,19 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding1.txtYearlyPriceTrail.setVisibility(0);
+        binding1.txtYearlyPriceTrail.setVisibility(View.VISIBLE);
         this.updatePlanSelection(false, false, true);
-        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         boolean value = false;
         editor.putBoolean("one_week_", value);
         editor.apply();
 
-        editor = getSharedPreferences("my_prefs", 0).edit();
+        editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         value = false;
         editor.putBoolean("one_month_", value);
         editor.apply();
 
-        editor = getSharedPreferences("my_prefs", 0).edit();
+        editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         value = true;
         editor.putBoolean("one_year_", value);
         editor.apply();
@@ -334,7 +335,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
         // Reads "onboarding_completed" from "_Pref_". onCreate writes "OnboardingCompleted" to
         // "AppPreferences", a different file and key, so opening this screen does not change this
         // check.
-        SharedPreferences prefs = this.getSharedPreferences("_Pref_", 0);
+        SharedPreferences prefs = this.getSharedPreferences("_Pref_", MODE_PRIVATE);
         boolean onboardingCompleted = prefs.getBoolean("onboarding_completed", false);
         
         if (!onboardingCompleted) {
@@ -361,8 +362,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
         super.onCreate(savedInstanceState);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
-        // 1 is SCREEN_ORIENTATION_PORTRAIT.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         View root = this.getLayoutInflater()
                 .inflate(com.solmetia.quran.holybook.offline.read.R.layout.activity_remove_ads_new, null, false);
 
@@ -633,14 +633,14 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
             this.isFromSubscription = this.getIntent().getBooleanExtra("isFromSub", false);
 
             // Marks onboarding as done in "AppPreferences" every time this screen opens.
-            SharedPreferences.Editor editor = this.getSharedPreferences("AppPreferences", 0).edit();
+            SharedPreferences.Editor editor = this.getSharedPreferences("AppPreferences", MODE_PRIVATE).edit();
             boolean value = true;
             editor.putBoolean("OnboardingCompleted", value);
             editor.apply();
             
             Context applicationContext = this.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("PhonecloneApp", 0);
+            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("PhonecloneApp", MODE_PRIVATE);
             
             // Sets removead_activity_open in the application-context preferences; this activity
             // never resets it.
@@ -682,13 +682,13 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                         // With no flag set, as on a first visit, yearly is chosen. Because the
                         // select methods leave only one flag true, the order only matters if more
                         // than one flag was set by other writes.
-                        SharedPreferences prefs = this.getSharedPreferences("my_prefs", 0);
+                        SharedPreferences prefs = this.getSharedPreferences("my_prefs", MODE_PRIVATE);
                         boolean defValue = false;
                         boolean isWeekSelected = prefs.getBoolean("one_week_", defValue);
-                        prefs = this.getSharedPreferences("my_prefs", 0);
+                        prefs = this.getSharedPreferences("my_prefs", MODE_PRIVATE);
                         defValue = false;
                         boolean isMonthSelected = prefs.getBoolean("one_month_", defValue);
-                        prefs = this.getSharedPreferences("my_prefs", 0);
+                        prefs = this.getSharedPreferences("my_prefs", MODE_PRIVATE);
                         defValue = false;
                         boolean isYearSelected = prefs.getBoolean("one_year_", defValue);
                         if (isWeekSelected) {

@@ -4,6 +4,7 @@ import actions.QuranData;
 import actions.ReadQuranClickListener;
 import actions.ReadQuranLoadTask;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -81,7 +82,7 @@ public final class ReadQuranActivity extends AppCompatActivity {
                             RecyclerView recycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.vp_view_pager);
                             if (recycler != null) {
                                 this.binding = new ActivityReadQuranBinding(root, back, lang, root, title, toolbar, divider, recycler);
-                                setRequestedOrientation(1);
+                                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                 ActivityReadQuranBinding rootBinding = this.binding;
                                 if (rootBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -97,10 +98,10 @@ public final class ReadQuranActivity extends AppCompatActivity {
                                 }
                                 ((TextView) titleBinding.title).setText(getString(R.string.translation));
                                 // Must run before the language label is set below, because that
-                                // label indexes the translation list with this value. Mode 0 is
-                                // MODE_PRIVATE. A stored index at or beyond the list size makes
-                                // get throw IndexOutOfBoundsException.
-                                this.translationPos = getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0);
+                                // label indexes the translation list with this value. A stored
+                                // index at or beyond the list size makes get throw
+                                // IndexOutOfBoundsException.
+                                this.translationPos = getSharedPreferences("my_prefs", MODE_PRIVATE).getInt("translation_pos", 0);
 
                                 ActivityReadQuranBinding backBinding = this.binding;
                                 if (backBinding == null) {

@@ -5,6 +5,7 @@ import actions.SurahClickListener;
 import actions.SurahLoadTask;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -106,8 +107,7 @@ public final class SurahActivity extends AppCompatActivity {
                                                     // again after layoutAdFree.
                                                     this.bining = new ActivitySurahBinding(root, titleLabel, back, btnCross, imageView3, lang,
                                                             layoutAdFree, root, recycler, shimmer, title, divider);
-                                                    // 1 is SCREEN_ORIENTATION_PORTRAIT.
-                                                    setRequestedOrientation(1);
+                                                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                                     ActivitySurahBinding rootBinding = this.bining;
                                                     if (rootBinding == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("bining");
@@ -160,9 +160,9 @@ public final class SurahActivity extends AppCompatActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("bining");
                                                             throw null;
                                                         }
-                                                        // 8 is GONE, which also removes the banner's space
-                                                        // from the layout.
-                                                        hideBinding.layoutAdFree.setVisibility(8);
+                                                        // GONE also removes the banner's space from the
+                                                        // layout.
+                                                        hideBinding.layoutAdFree.setVisibility(View.GONE);
                                                     } else {
                                                         ActivitySurahBinding adFreeBinding = this.bining;
                                                         if (adFreeBinding == null) {
@@ -211,7 +211,7 @@ public final class SurahActivity extends AppCompatActivity {
         ActivitySurahBinding langBinding = this.bining;
         // bining is assigned in onCreate, which completes before onResume.
         if (langBinding != null) {
-            ((TextView) langBinding.lang).setText(((TranslationItem) QuranData.getTranslations(this).get(getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0))).name);
+            ((TextView) langBinding.lang).setText(((TranslationItem) QuranData.getTranslations(this).get(getSharedPreferences("my_prefs", MODE_PRIVATE).getInt("translation_pos", 0))).name);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("bining");
             throw null;
