@@ -170,14 +170,14 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
 
                                                                                         // gregorianDate() is read as first = day, second =
                                                                                         // month, third = year.
-                                                                                        currentDay = ((Number) ViewUtils.gregorianDate().getFirst()).intValue();
-                                                                                        currentMonth = ((Number) ViewUtils.gregorianDate().getSecond()).intValue();
-                                                                                        currentYear = ((Number) ViewUtils.gregorianDate().getThird()).intValue();
+                                                                                        currentDay = ViewUtils.gregorianDate().getFirst();
+                                                                                        currentMonth = ViewUtils.gregorianDate().getSecond();
+                                                                                        currentYear = ViewUtils.gregorianDate().getThird();
                                                                                         // islamicDate() is read in a different order: second
                                                                                         // = year, third = month. Swapping them would pass a
                                                                                         // year where a month is expected.
-                                                                                        islamicYear = ((Number) ViewUtils.islamicDate().getSecond()).intValue();
-                                                                                        islamicMonth = ((Number) ViewUtils.islamicDate().getThird()).intValue();
+                                                                                        islamicYear = ViewUtils.islamicDate().getSecond();
+                                                                                        islamicMonth = ViewUtils.islamicDate().getThird();
 
                                                                                         ActivityNewIslamicCalendarBinding binding = this.binding;
                                                                                         if (binding == null) {
@@ -205,7 +205,7 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
                                                                                         // binding.back below is the separate R.id.back
                                                                                         // image. Each button gets its own ClickHandler
                                                                                         // argument: 0 here, 1 for next, 2 for back.
-                                                                                        ImageView backIcon = (ImageView) binding3.toolbar.backIcon;
+                                                                                        ImageView backIcon = binding3.toolbar.backIcon;
                                                                                         backIcon.setOnClickListener(new ClickHandler(this, DEFAULT_INDEX));
 
                                                                                         ActivityNewIslamicCalendarBinding binding4 = this.binding;
@@ -229,7 +229,7 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        ((TextView) binding6.toolbar.title).setText(getString(R.string.islamic_calendar));
+                                                                                        binding6.toolbar.title.setText(getString(R.string.islamic_calendar));
 
                                                                                         // Must run after the date fields above are set.
                                                                                         showMonthHeader(islamicMonth, islamicYear);
@@ -238,7 +238,7 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
                                                                                         // holds the day items for the grid, third a
                                                                                         // StringBuilder of month names. It is called again
                                                                                         // below to get the names.
-                                                                                        ArrayList monthDays = (ArrayList) ViewUtils.monthData(islamicYear, islamicMonth, true).getFirst();
+                                                                                        ArrayList monthDays = ViewUtils.monthData(islamicYear, islamicMonth, true).getFirst();
                                                                                         GridAdapter adapter = new GridAdapter(monthDays, (cell, position) -> {
                                                                                         });
                                                                                         ActivityNewIslamicCalendarBinding binding7 = this.binding;
@@ -249,7 +249,7 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
                                                                                         }
                                                                                         binding7.recycler.setAdapter(adapter);
 
-                                                                                        String monthNamesString = ((StringBuilder) ViewUtils.monthData(islamicYear, islamicMonth, true).getThird()).toString();
+                                                                                        String monthNamesString = ViewUtils.monthData(islamicYear, islamicMonth, true).getThird().toString();
                                                                                         Intrinsics.checkNotNullExpressionValue(monthNamesString, "toString(...)");
 
                                                                                         String formattedNames = ViewUtils.formatNames(monthNamesString);
@@ -311,7 +311,7 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
      * in the text are today's Hijri day and year.
      */
     public final void showMonthHeader(int month, int year) {
-        String monthNames = ((StringBuilder) ViewUtils.monthData(year, month, true).getThird()).toString();
+        String monthNames = ViewUtils.monthData(year, month, true).getThird().toString();
         Intrinsics.checkNotNullExpressionValue(monthNames, "toString(...)");
 
         String names = ViewUtils.formatNames(monthNames);
@@ -326,9 +326,9 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
             throw null;
         }
 
-        int currentDay = ((Number) ViewUtils.islamicDate().getFirst()).intValue();
-        int currentYear = ((Number) ViewUtils.islamicDate().getSecond()).intValue();
-        String monthNames2 = ((StringBuilder) ViewUtils.monthData(year, month, true).getThird()).toString();
+        int currentDay = ViewUtils.islamicDate().getFirst();
+        int currentYear = ViewUtils.islamicDate().getSecond();
+        String monthNames2 = ViewUtils.monthData(year, month, true).getThird().toString();
         Intrinsics.checkNotNullExpressionValue(monthNames2, "toString(...)");
         String islamicString = ViewUtils.formatNames(monthNames2);
         // With currentDay 7, the text is "7 , ", then currentYear, then " , ", then the formatted

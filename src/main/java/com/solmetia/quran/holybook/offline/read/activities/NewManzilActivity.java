@@ -94,7 +94,7 @@ public final class NewManzilActivity extends AppCompatActivity {
 
                                             throw null;
                                         }
-                                        setContentView((ConstraintLayout) binding.root);
+                                        setContentView(binding.root);
                                         EdgeToEdgeHelper.applyInsets(this, R.id.main);
                                         // Mode 0 is MODE_PRIVATE. A missing is_premium key counts
                                         // as false.
@@ -110,7 +110,7 @@ public final class NewManzilActivity extends AppCompatActivity {
 
                                                 throw null;
                                             }
-                                            ((ConstraintLayout) binding.consAd).setVisibility(View.GONE);
+                                            binding.consAd.setVisibility(View.GONE);
                                         } else if (!isFinishing()) {
                                             // No ad load starts once the activity is finishing.
                                             ActivityNewManzilBinding binding = this.binding;
@@ -120,7 +120,7 @@ public final class NewManzilActivity extends AppCompatActivity {
 
                                                 throw null;
                                             }
-                                            AdLoader2.load(this, (FrameLayout) binding.adViewContainer, (LottieAnimationView) binding.nativeShimmerEffect);
+                                            AdLoader2.load(this, binding.adViewContainer, binding.nativeShimmerEffect);
                                         }
                                         // Only IOException is handled here. Any other exception
                                         // thrown in this block leaves onCreate. On IOException,
@@ -140,7 +140,7 @@ public final class NewManzilActivity extends AppCompatActivity {
                                                 throw null;
                                             }
 
-                                            PDFView pdfView2 = (PDFView) binding2.pdfView;
+                                            PDFView pdfView2 = binding2.pdfView;
                                             pdfView2.fromAsset("manzil.pdf").show();
                                         } catch (IOException e) {
                                             e.printStackTrace();
@@ -154,7 +154,7 @@ public final class NewManzilActivity extends AppCompatActivity {
                                             throw null;
                                         }
 
-                                        ImageView backIcon2 = (ImageView) binding3.backIcon;
+                                        ImageView backIcon2 = binding3.backIcon;
                                         backIcon2.setOnClickListener(v -> onBackPressed());
                                         return;
                                     }

@@ -107,7 +107,7 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
                 break missingId;
             }
             id = R.id.calculationTv1;
-            if ((TextView) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.imgSetting;
@@ -121,7 +121,7 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
                 break missingId;
             }
             id = R.id.layoutMain;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.line;
@@ -130,12 +130,12 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
                 break missingId;
             }
             id = R.id.locationTv;
-            if ((TextView) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             ConstraintLayout rootView = (ConstraintLayout) view;
             id = R.id.prayerMonth;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.prayerMonthArrowLeft;
@@ -164,15 +164,15 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
                 break missingId;
             }
             id = R.id.title;
-            if ((TextView) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.todayTv;
-            if ((TextView) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.topLayout;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.tvCurrentGeorgianDate;
@@ -218,11 +218,11 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
                         new NotificationPermissionCallback(this, 1));
             }
         }
-        year = ((Number) ViewUtils.getCurrentDate().getFirst()).intValue();
+        year = ViewUtils.getCurrentDate().getFirst();
         // The month field is kept in the range 1-12, the same as the local value built from
         // Calendar.MONTH below. showIslamicDate reads it in that form.
-        month = ((Number) ViewUtils.getCurrentDate().getSecond()).intValue() + 1;
-        day = ((Number) ViewUtils.getCurrentDate().getThird()).intValue();
+        month = ViewUtils.getCurrentDate().getSecond() + 1;
+        day = ViewUtils.getCurrentDate().getThird();
         Calendar instance = Calendar.getInstance();
         int currentYear = instance.get(Calendar.YEAR);
         // This local shadows the month field. The date listeners get today's month from Calendar,
@@ -230,7 +230,7 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
         int month = instance.get(Calendar.MONTH) + 1;
         int dayOfMonth = instance.get(Calendar.DAY_OF_MONTH);
         // The saved "pos" index selects the calculation method shown.
-        binding.calculationTv.setText((CharSequence) ViewUtils.getCalculationMethods()
+        binding.calculationTv.setText(ViewUtils.getCalculationMethods()
                 .get(getSharedPreferences("MySharedPref", MODE_PRIVATE).getInt("pos", 0)));
         binding.calculation.setOnClickListener(new PrayerTimeClickListener(this, 0));
         locationClient = LocationServices.getFusedLocationProviderClient(this);
@@ -355,8 +355,8 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
         try {
             // Element 0 of the result is used as the name and element 1 as the time. If there is
             // no element 1, get(1) throws, and the catch shows Fajr with no time.
-            String nextPrayerName = (String) StringsKt.split(helper.getNextPrayer(this), new String[]{" at"}, false, 0).get(0);
-            String nextPrayerTime = (String) StringsKt.split(helper.getNextPrayer(this), new String[]{" at"}, false, 0).get(1);
+            String nextPrayerName = StringsKt.split(helper.getNextPrayer(this), new String[]{" at"}, false, 0).get(0);
+            String nextPrayerTime = StringsKt.split(helper.getNextPrayer(this), new String[]{" at"}, false, 0).get(1);
             binding.remainigTime.setText(getString(R.string.next_prayer) + " " + nextPrayerName + " at " + nextPrayerTime);
         } catch (Exception e13) {
             // Any failure while building the next-prayer text ends up here.
@@ -406,7 +406,7 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
      * are passed to PrayerTimesHelper.getPrayerTimes unchanged.
      */
     public final void loadPrayerList(Context context, int i3, int i10, int i11) {
-        ArrayList prayerList = new ArrayList();
+        ArrayList<PrayerTimeItem> prayerList = new ArrayList<>();
         PrayerTimes timings = PrayerTimesHelper.getPrayerTimes(this, i3, i10, i11);
         String string = getResources().getString(R.string.fajr);
         long millis = timings.fajr.getTime();
@@ -448,17 +448,17 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
         // these indices would highlight the wrong prayer. A name that matches none of the six
         // leaves every row unmarked.
         if (Objects.equals(currentPrayerName, PermissionUtils.formatPrayerName("FAJR"))) {
-            ((PrayerTimeItem) prayerList.get(0)).isCurrent = true;
+            prayerList.get(0).isCurrent = true;
         } else if (Objects.equals(currentPrayerName, PermissionUtils.formatPrayerName("SUNRISE"))) {
-            ((PrayerTimeItem) prayerList.get(1)).isCurrent = true;
+            prayerList.get(1).isCurrent = true;
         } else if (Objects.equals(currentPrayerName, PermissionUtils.formatPrayerName("DHUHR"))) {
-            ((PrayerTimeItem) prayerList.get(2)).isCurrent = true;
+            prayerList.get(2).isCurrent = true;
         } else if (Objects.equals(currentPrayerName, PermissionUtils.formatPrayerName("ASR"))) {
-            ((PrayerTimeItem) prayerList.get(3)).isCurrent = true;
+            prayerList.get(3).isCurrent = true;
         } else if (Objects.equals(currentPrayerName, PermissionUtils.formatPrayerName("MAGHRIB"))) {
-            ((PrayerTimeItem) prayerList.get(4)).isCurrent = true;
+            prayerList.get(4).isCurrent = true;
         } else if (Objects.equals(currentPrayerName, PermissionUtils.formatPrayerName("ISHA"))) {
-            ((PrayerTimeItem) prayerList.get(5)).isCurrent = true;
+            prayerList.get(5).isCurrent = true;
         }
         PrayerItemListener prayerItemListener = new PrayerItemListener(this, context);
         prayerAdapter = new PrayerTimeAdapter(this, prayerList, prayerItemListener);

@@ -177,7 +177,7 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
                                                                                                     // Allows this database to be queried from the main
                                                                                                     // thread, where this screen calls into it.
                                                                                                     builder.allowMainThreadQueries();
-                                                                                                    prayerDatabase = (PrayerDatabase) builder.build();
+                                                                                                    prayerDatabase = builder.build();
                                                                                                     PrayerDatabase.INSTANCE = prayerDatabase;
                                                                                                 }
                                                                                             }
@@ -187,7 +187,7 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
                                                                                         // construction. The factory below builds the view
                                                                                         // model around this holder.
                                                                                         repositoryHolder.database = prayerDatabase;
-                                                                                        this.viewModel = (PrayerViewModel) new ViewModelProvider(this, new PrayerViewModelFactory(repositoryHolder)).get(PrayerViewModel.class);
+                                                                                        this.viewModel = new ViewModelProvider(this, new PrayerViewModelFactory(repositoryHolder)).get(PrayerViewModel.class);
                                                                                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                                                                         setContentView(trackerBinding.root);
                                                                                         // Runs after setContentView, because before that
@@ -197,9 +197,9 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
                                                                                         // The first, second and third of gregorianDate() are taken as day,
                                                                                         // month and year. Each part comes from a separate
                                                                                         // call.
-                                                                                        this.day = ((Number) ViewUtils.gregorianDate().getFirst()).intValue();
-                                                                                        this.month = ((Number) ViewUtils.gregorianDate().getSecond()).intValue();
-                                                                                        this.year = ((Number) ViewUtils.gregorianDate().getThird()).intValue();
+                                                                                        this.day = ViewUtils.gregorianDate().getFirst();
+                                                                                        this.month = ViewUtils.gregorianDate().getSecond();
+                                                                                        this.year = ViewUtils.gregorianDate().getThird();
                                                                                         ActivityNewPrayerTrackerBinding binding2 = this.binding;
                                                                                         // binding was assigned above, so these checks cannot
                                                                                         // fire unless the steps are reordered to run before
@@ -220,7 +220,7 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        ((ImageView) binding4.toolbar.backIcon).setOnClickListener(new TrackerClickListener(this, 0));
+                                                                                        binding4.toolbar.backIcon.setOnClickListener(new TrackerClickListener(this, 0));
                                                                                         ActivityNewPrayerTrackerBinding binding5 = this.binding;
                                                                                         if (binding5 == null) {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -238,7 +238,7 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        ((TextView) binding7.toolbar.title).setText(getString(R.string.prayer_tracker));
+                                                                                        binding7.toolbar.title.setText(getString(R.string.prayer_tracker));
                                                                                         // Must run after binding is set, because
                                                                                         // showMonthNames reads binding and throws if it is
                                                                                         // still null.
@@ -246,7 +246,7 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
                                                                                         // The first of monthData is the list of day cells for
                                                                                         // the grid. Taps on those cells go to
                                                                                         // DayClickCallback with this activity.
-                                                                                        ArrayList arrayList = (ArrayList) ViewUtils.monthData(this.year, this.month, false).getFirst();
+                                                                                        ArrayList arrayList = ViewUtils.monthData(this.year, this.month, false).getFirst();
                                                                                         DayClickCallback dayClickCallback = new DayClickCallback(this);
                                                                                         GridAdapter gridAdapter = new GridAdapter(arrayList, dayClickCallback);
                                                                                         ActivityNewPrayerTrackerBinding binding8 = this.binding;
@@ -258,7 +258,7 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
                                                                                         // The third of monthData is passed through
                                                                                         // formatNames and split at every comma. For
                                                                                         // example, "A,B" becomes two entries, "A" and "B".
-                                                                                        this.monthNames = StringsKt.split(ViewUtils.formatNames(((StringBuilder) ViewUtils.monthData(this.year, this.month, false).getThird()).toString()), new String[]{","}, false, 0);
+                                                                                        this.monthNames = StringsKt.split(ViewUtils.formatNames(ViewUtils.monthData(this.year, this.month, false).getThird().toString()), new String[]{","}, false, 0);
                                                                                         ActivityNewPrayerTrackerBinding binding9 = this.binding;
                                                                                         if (binding9 == null) {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -309,7 +309,7 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
      * the arguments are.
      */
     public final void showMonthNames(int year, int month) {
-        String names = ViewUtils.formatNames(((StringBuilder) ViewUtils.monthData(year, month, false).getThird()).toString());
+        String names = ViewUtils.formatNames(ViewUtils.monthData(year, month, false).getThird().toString());
         StringBuilder sb = new StringBuilder("showMonthNames: ");
         sb.append(names);
         Log.d("TAG", sb.toString());
@@ -321,7 +321,7 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
         UmmalquraCalendar ummalquraCalendar = new UmmalquraCalendar();
         // The day of month and year are read in the Umm al-Qura calendar. Day d and year y render
         // as "d,y, " followed by the cleaned names. There is no space after the first comma.
-        trackerBinding.tvCurrentIslamicDate.setText(ummalquraCalendar.get(Calendar.DAY_OF_MONTH) + "," + ummalquraCalendar.get(Calendar.YEAR) + ", " + ViewUtils.formatNames(((StringBuilder) ViewUtils.monthData(year, month, false).getThird()).toString()));
+        trackerBinding.tvCurrentIslamicDate.setText(ummalquraCalendar.get(Calendar.DAY_OF_MONTH) + "," + ummalquraCalendar.get(Calendar.YEAR) + ", " + ViewUtils.formatNames(ViewUtils.monthData(year, month, false).getThird().toString()));
         ActivityNewPrayerTrackerBinding trackerBinding2 = this.binding;
         if (trackerBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -159,7 +159,7 @@ public final class NewSalahActivity extends AppCompatActivity implements MediaPl
                                         missingId = R.id.top;
                                         // The top view is only checked for presence and is not
                                         // passed to the binding.
-                                        if ((ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.top) != null) {
+                                        if (ViewUtils.findChildViewById(rootView, R.id.top) != null) {
                                             missingId = R.id.tvTitle;
                                             TextView title = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvTitle);
                                             if (title != null) {
@@ -185,7 +185,7 @@ public final class NewSalahActivity extends AppCompatActivity implements MediaPl
                                                         // Skips the ad request if the activity is already
                                                         // finishing.
                                                         if (!this.isFinishing()) {
-                                                            AdLoader2.load(this, (FrameLayout) binding.adViewContainer, (LottieAnimationView) binding.nativeShimmerEffect);
+                                                            AdLoader2.load(this, binding.adViewContainer, binding.nativeShimmerEffect);
                                                         }
                                                     } else {
                                                         // GONE also removes the ad area's space from the
@@ -196,9 +196,9 @@ public final class NewSalahActivity extends AppCompatActivity implements MediaPl
                                                     this.mediaPlayer = new MediaPlayer();
                                                     this.mediaPlayer.setOnPreparedListener(this);
 
-                                                    ivPrevious = (ImageView) binding.ivPrevious;
-                                                    ivPlay = (ImageView) binding.ivPlay;
-                                                    ivNext = (ImageView) binding.ivNext;
+                                                    ivPrevious = binding.ivPrevious;
+                                                    ivPlay = binding.ivPlay;
+                                                    ivNext = binding.ivNext;
                                                     // A fresh list on each onCreate, so the steps are
                                                     // not added twice to the same list.
                                                     this.dataList = new ArrayList<>();
@@ -229,7 +229,7 @@ public final class NewSalahActivity extends AppCompatActivity implements MediaPl
                                                     (adapter.items = new ArrayList<>()).addAll(data);
                                                     pagerAdapter = adapter;
 
-                                                    viewPager = (ViewPager) binding.vpSalahGuide;
+                                                    viewPager = binding.vpSalahGuide;
 
 
                                                     // Reset before indexing audioIds so the first clip

@@ -109,7 +109,7 @@ public final class NewTasbeehActivity extends AppCompatActivity {
                 transaction.commit();
             }
 
-            ((ImageView) binding.backIcon).setOnClickListener(v -> finish());
+            binding.backIcon.setOnClickListener(v -> finish());
             return;
         }
         String resourceName = view.getResources().getResourceName(missingId);

@@ -10,9 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -20,13 +18,11 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.Purchase;
-import com.facebook.shimmer.ShimmerFrameLayout;
 import com.solmetia.quran.holybook.offline.read.activities.NewDashboardActivity;
 import com.solmetia.quran.holybook.offline.read.databinding.ActivityRemoveAdsNewBinding;
 import com.solmetia.quran.holybook.offline.read.new_onboarding.OnboardingActivity;
@@ -380,12 +376,12 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.headerTv;
-            if ((AppCompatTextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.headerTv) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.headerTv2;
-            if ((AppCompatTextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.headerTv2) == null) {
                 break lookup;
             }
@@ -414,17 +410,17 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.imageView3;
-            if ((ImageView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.imageView3) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutAnnuallyText;
-            if ((LinearLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutAnnuallyText) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutBottom;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutBottom) == null) {
                 break lookup;
             }
@@ -435,7 +431,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutPolicyTerms;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutPolicyTerms) == null) {
                 break lookup;
             }
@@ -446,7 +442,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutWeeklyText;
-            if ((LinearLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutWeeklyText) == null) {
                 break lookup;
             }
@@ -460,22 +456,22 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
             // first it stays null, but the inflatedBinding check below throws before it is used.
             rootLayout = (ConstraintLayout) root;
             missingId = com.solmetia.quran.holybook.offline.read.R.id.mainBody;
-            if ((ScrollView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.mainBody) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.per_week;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.per_week) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.premium_details_text;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.premium_details_text) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.pricesLayout;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.pricesLayout) == null) {
                 break lookup;
             }
@@ -486,17 +482,17 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.read_quran;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.read_quran) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.shimmer_overlay;
-            if ((ShimmerFrameLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.shimmer_overlay) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.topLayout;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.topLayout) == null) {
                 break lookup;
             }
@@ -507,7 +503,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvGolden;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvGolden) == null) {
                 break lookup;
             }
@@ -554,7 +550,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvSilver;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvSilver) == null) {
                 break lookup;
             }
@@ -571,12 +567,12 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.txt1;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.txt1) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.txt2;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.txt2) == null) {
                 break lookup;
             }
@@ -593,7 +589,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.wrapper;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.wrapper) == null) {
                 break lookup;
             }

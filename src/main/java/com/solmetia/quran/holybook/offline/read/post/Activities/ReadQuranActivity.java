@@ -30,8 +30,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import model.TranslationItem;
-
 import utils.ViewUtils;
 
 /**
@@ -96,7 +94,7 @@ public final class ReadQuranActivity extends AppCompatActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((TextView) titleBinding.title).setText(getString(R.string.translation));
+                                titleBinding.title.setText(getString(R.string.translation));
                                 // Must run before the language label is set below, because that
                                 // label indexes the translation list with this value. A stored
                                 // index at or beyond the list size makes get throw
@@ -108,7 +106,7 @@ public final class ReadQuranActivity extends AppCompatActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ImageView) backBinding.back).setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 0));
+                                backBinding.back.setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 0));
 
                                 // The "translation_pos" key read above is also read by
                                 // SurahActivity.onResume, so both screens show the same choice.
@@ -117,14 +115,14 @@ public final class ReadQuranActivity extends AppCompatActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((TextView) langBinding.lang).setText(((TranslationItem) QuranData.getTranslations(this).get(this.translationPos)).name);
+                                langBinding.lang.setText(QuranData.getTranslations(this).get(this.translationPos).name);
 
                                 ActivityReadQuranBinding langClickBinding = this.binding;
                                 if (langClickBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((TextView) langClickBinding.lang).setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 1));
+                                langClickBinding.lang.setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 1));
 
                                 // Falls back to 1 when started without a "pos" extra, matching the
                                 // field's default.

@@ -32,8 +32,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import model.TranslationItem;
-
 import state.AppState;
 
 import utils.ViewUtils;
@@ -99,7 +97,7 @@ public final class SurahActivity extends AppCompatActivity {
                                             missingId = R.id.toolbar;
                                             // The toolbar is only checked for presence and is not
                                             // passed into the binding.
-                                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.toolbar) != null) {
+                                            if (ViewUtils.findChildViewById(view, R.id.toolbar) != null) {
                                                 missingId = R.id.v1;
                                                 View divider = ViewUtils.findChildViewById(view, R.id.v1);
                                                 if (divider != null) {
@@ -123,7 +121,7 @@ public final class SurahActivity extends AppCompatActivity {
                                                         Intrinsics.throwUninitializedPropertyAccessException("bining");
                                                         throw null;
                                                     }
-                                                    ((TextView) titleBinding.title).setText(getString(R.string.translation));
+                                                    titleBinding.title.setText(getString(R.string.translation));
 
                                                     ActivitySurahBinding backBinding = this.bining;
                                                     if (backBinding == null) {
@@ -140,7 +138,7 @@ public final class SurahActivity extends AppCompatActivity {
                                                         Intrinsics.throwUninitializedPropertyAccessException("bining");
                                                         throw null;
                                                     }
-                                                    ((TextView) langBinding.lang).setOnClickListener(new SurahClickListener(this, 1));
+                                                    langBinding.lang.setOnClickListener(new SurahClickListener(this, 1));
 
                                                     // Either the stored "is_premium" flag or the
                                                     // in-memory AppState.isPremium is enough to
@@ -176,7 +174,7 @@ public final class SurahActivity extends AppCompatActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("bining");
                                                             throw null;
                                                         }
-                                                        ((ImageView) crossBinding.btnCross).setOnClickListener(new SurahClickListener(this, 3));
+                                                        crossBinding.btnCross.setOnClickListener(new SurahClickListener(this, 3));
                                                     }
 
                                                     // Started last, once the binding and all listeners
@@ -211,7 +209,7 @@ public final class SurahActivity extends AppCompatActivity {
         ActivitySurahBinding langBinding = this.bining;
         // bining is assigned in onCreate, which completes before onResume.
         if (langBinding != null) {
-            ((TextView) langBinding.lang).setText(((TranslationItem) QuranData.getTranslations(this).get(getSharedPreferences("my_prefs", MODE_PRIVATE).getInt("translation_pos", 0))).name);
+            langBinding.lang.setText(QuranData.getTranslations(this).get(getSharedPreferences("my_prefs", MODE_PRIVATE).getInt("translation_pos", 0)).name);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("bining");
             throw null;
