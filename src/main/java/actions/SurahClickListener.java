@@ -23,14 +23,14 @@ public final class SurahClickListener implements View.OnClickListener {
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
-                QuranData.pickTranslation(activity, () -> activity.bining.lang.setText(QuranData.getTranslations(activity)
+                QuranData.pickTranslation(activity, () -> activity.binding.lang.setText(QuranData.getTranslations(activity)
                         .get(activity.getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0)).name));
                 break;
             case 2:
                 activity.startActivity(new Intent(activity, PremiumActivity.class));
                 break;
             case 3:
-                activity.bining.layoutAdFree.setVisibility(View.GONE);
+                activity.binding.layoutAdFree.setVisibility(View.GONE);
                 break;
         }
     }

@@ -30,10 +30,10 @@ public final class SurahLoadTask implements Function2<CoroutineScope, Object, Ob
     public Object invoke(CoroutineScope scope, Object continuation) {
         List<SurahItem> surahs = QuranData.getSurahs(activity);
         activity.runOnUiThread(() -> {
-            activity.bining.recycler.setLayoutManager(new LinearLayoutManager(activity));
-            activity.bining.recycler.setAdapter(new SurahAdapter(surahs, index -> SurahActivity.openReader(activity, index)));
-            activity.bining.shimmerOverlay.stopShimmer();
-            activity.bining.shimmerOverlay.setVisibility(View.GONE);
+            activity.binding.recycler.setLayoutManager(new LinearLayoutManager(activity));
+            activity.binding.recycler.setAdapter(new SurahAdapter(surahs, index -> SurahActivity.openReader(activity, index)));
+            activity.binding.shimmerOverlay.stopShimmer();
+            activity.binding.shimmerOverlay.setVisibility(View.GONE);
         });
         return Unit.INSTANCE;
     }

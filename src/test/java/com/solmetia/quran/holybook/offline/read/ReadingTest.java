@@ -99,10 +99,10 @@ public class ReadingTest {
     @Test
     public void surahListOpensTheReaderOnThatSurahsVerses() throws Exception {
         SurahActivity surahs = Robolectric.buildActivity(SurahActivity.class).setup().get();
-        RecyclerView list = surahs.bining.recycler;
+        RecyclerView list = surahs.binding.recycler;
         waitFor(() -> list.getAdapter() != null);
         assertEquals(114, list.getAdapter().getItemCount());
-        assertEquals(View.GONE, surahs.bining.shimmerOverlay.getVisibility());
+        assertEquals(View.GONE, surahs.binding.shimmerOverlay.getVisibility());
 
         row(list, 35).performClick();
         Intent reader = shadowOf(surahs).getNextStartedActivity();
@@ -122,11 +122,11 @@ public class ReadingTest {
     @Test
     public void theChosenTranslationIsStoredAndShownByBothReaders() throws Exception {
         SurahActivity surahs = Robolectric.buildActivity(SurahActivity.class).setup().get();
-        assertEquals("English", surahs.bining.lang.getText().toString());
-        surahs.bining.lang.performClick();
+        assertEquals("English", surahs.binding.lang.getText().toString());
+        surahs.binding.lang.performClick();
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals(1, surahs.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).getInt("translation_pos", 0));
-        assertEquals("Urdu", surahs.bining.lang.getText().toString());
+        assertEquals("Urdu", surahs.binding.lang.getText().toString());
 
         Intent intent = new Intent(surahs, ReadQuranActivity.class).putExtra("pos", 2);
         ReadQuranActivity reader = Robolectric.buildActivity(ReadQuranActivity.class, intent).setup().get();
@@ -147,18 +147,18 @@ public class ReadingTest {
     @Test
     public void adFreeBannerOpensPremiumAndItsCrossHidesIt() {
         SurahActivity surahs = Robolectric.buildActivity(SurahActivity.class).setup().get();
-        surahs.bining.layoutAdFree.performClick();
+        surahs.binding.layoutAdFree.performClick();
         assertEquals(PremiumActivity.class.getName(), nextStarted(surahs));
-        surahs.bining.btnCross.performClick();
-        assertEquals(View.GONE, surahs.bining.layoutAdFree.getVisibility());
-        surahs.bining.back.performClick();
+        surahs.binding.btnCross.performClick();
+        assertEquals(View.GONE, surahs.binding.layoutAdFree.getVisibility());
+        surahs.binding.back.performClick();
         assertTrue(surahs.isFinishing());
 
         // a premium user never sees it
         RuntimeEnvironment.getApplication().getSharedPreferences("my_prefs", Context.MODE_PRIVATE)
                 .edit().putBoolean("is_premium", true).commit();
         SurahActivity premium = Robolectric.buildActivity(SurahActivity.class).setup().get();
-        assertEquals(View.GONE, premium.bining.layoutAdFree.getVisibility());
+        assertEquals(View.GONE, premium.binding.layoutAdFree.getVisibility());
     }
 
     @Test

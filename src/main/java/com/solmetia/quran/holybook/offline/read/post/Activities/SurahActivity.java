@@ -42,7 +42,7 @@ import utils.ViewUtils;
  */
 public final class SurahActivity extends AppCompatActivity {
     public static final int STABLE;
-    public ActivitySurahBinding bining;
+    public ActivitySurahBinding binding;
     public int position;
 
     static {
@@ -53,8 +53,8 @@ public final class SurahActivity extends AppCompatActivity {
      * Converts the 0-based list index into the 1-based "pos" extra that ReadQuranActivity reads.
      * For example, index 4 opens pos 5.
      */
-    public static final void openReader(SurahActivity surahActivity, int i) {
-        surahActivity.startActivity(new Intent(surahActivity, ReadQuranActivity.class).putExtra("pos", i + 1));
+    public static final void openReader(SurahActivity surahActivity, int index) {
+        surahActivity.startActivity(new Intent(surahActivity, ReadQuranActivity.class).putExtra("pos", index + 1));
     }
 
     @Override
@@ -103,12 +103,12 @@ public final class SurahActivity extends AppCompatActivity {
                                                 if (divider != null) {
                                                     // root is passed twice: as the first argument and
                                                     // again after layoutAdFree.
-                                                    this.bining = new ActivitySurahBinding(root, titleLabel, back, btnCross, imageView3, lang,
+                                                    this.binding = new ActivitySurahBinding(root, titleLabel, back, btnCross, imageView3, lang,
                                                             layoutAdFree, root, recycler, shimmer, title, divider);
                                                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                                                    ActivitySurahBinding rootBinding = this.bining;
+                                                    ActivitySurahBinding rootBinding = this.binding;
                                                     if (rootBinding == null) {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     setContentView(rootBinding.root);
@@ -116,16 +116,16 @@ public final class SurahActivity extends AppCompatActivity {
                                                     EdgeToEdgeHelper.applyInsets(this, R.id.main);
                                                     OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, callback -> { finish(); return Unit.INSTANCE; });
 
-                                                    ActivitySurahBinding titleBinding = this.bining;
+                                                    ActivitySurahBinding titleBinding = this.binding;
                                                     if (titleBinding == null) {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     titleBinding.title.setText(getString(R.string.translation));
 
-                                                    ActivitySurahBinding backBinding = this.bining;
+                                                    ActivitySurahBinding backBinding = this.binding;
                                                     if (backBinding == null) {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     // The second argument picks the action in the shared
@@ -133,9 +133,9 @@ public final class SurahActivity extends AppCompatActivity {
                                                     // the banner, and 3 for its close button.
                                                     backBinding.back.setOnClickListener(new SurahClickListener(this, 0));
 
-                                                    ActivitySurahBinding langBinding = this.bining;
+                                                    ActivitySurahBinding langBinding = this.binding;
                                                     if (langBinding == null) {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     langBinding.lang.setOnClickListener(new SurahClickListener(this, 1));
@@ -145,33 +145,33 @@ public final class SurahActivity extends AppCompatActivity {
                                                     // hide the banner. In that case no click listeners
                                                     // are set on the banner or on its close button.
                                                     if (getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) || AppState.isPremium) {
-                                                        ActivitySurahBinding adFreeBinding = this.bining;
+                                                        ActivitySurahBinding adFreeBinding = this.binding;
                                                         if (adFreeBinding == null) {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         // Stops any running animation on the banner before
                                                         // it is hidden.
                                                         adFreeBinding.layoutAdFree.clearAnimation();
-                                                        ActivitySurahBinding hideBinding = this.bining;
+                                                        ActivitySurahBinding hideBinding = this.binding;
                                                         if (hideBinding == null) {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         // GONE also removes the banner's space from the
                                                         // layout.
                                                         hideBinding.layoutAdFree.setVisibility(View.GONE);
                                                     } else {
-                                                        ActivitySurahBinding adFreeBinding = this.bining;
+                                                        ActivitySurahBinding adFreeBinding = this.binding;
                                                         if (adFreeBinding == null) {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         adFreeBinding.layoutAdFree.setOnClickListener(new SurahClickListener(this, 2));
 
-                                                        ActivitySurahBinding crossBinding = this.bining;
+                                                        ActivitySurahBinding crossBinding = this.binding;
                                                         if (crossBinding == null) {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         crossBinding.btnCross.setOnClickListener(new SurahClickListener(this, 3));
@@ -206,12 +206,12 @@ public final class SurahActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ActivitySurahBinding langBinding = this.bining;
-        // bining is assigned in onCreate, which completes before onResume.
+        ActivitySurahBinding langBinding = this.binding;
+        // binding is assigned in onCreate, which completes before onResume.
         if (langBinding != null) {
             langBinding.lang.setText(QuranData.getTranslations(this).get(getSharedPreferences("my_prefs", MODE_PRIVATE).getInt("translation_pos", 0)).name);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("bining");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
