@@ -86,73 +86,73 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
         // setContentView below.
         View rootView = getLayoutInflater().inflate(R.layout.activity_new_islamic_calendar, null, false);
 
-        // i always holds the ID of the view being looked up. When a lookup returns null, the
-        // nested ifs fall through to the end and the exception names that view. Set i before any
-        // new lookup.
-        int i = R.id.back;
+        // missingId always holds the ID of the view being looked up. When a lookup returns null,
+        // the nested ifs fall through to the end and the exception names that view. Set missingId
+        // before any new lookup.
+        int missingId = R.id.back;
         ImageView backButton = (ImageView) ViewUtils.findChildViewById(rootView, R.id.back);
         if (backButton != null) {
-            i = R.id.days;
+            missingId = R.id.days;
             // Every ID checked here is required, including those not passed to the binding.
             // Any null ends in the NullPointerException at the bottom.
             ConstraintLayout days = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.days);
             if (days != null) {
-                i = R.id.eventTv;
-                TextView textView = (TextView) ViewUtils.findChildViewById(rootView, R.id.eventTv);
-                if (textView != null) {
-                    i = R.id.fri;
+                missingId = R.id.eventTv;
+                TextView eventTv = (TextView) ViewUtils.findChildViewById(rootView, R.id.eventTv);
+                if (eventTv != null) {
+                    missingId = R.id.fri;
                     TextView fri = (TextView) ViewUtils.findChildViewById(rootView, R.id.fri);
                     if (fri != null) {
-                        i = R.id.layoutCalendar;
+                        missingId = R.id.layoutCalendar;
                         ConstraintLayout layoutCalendar = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.layoutCalendar);
                         if (layoutCalendar != null) {
-                            i = R.id.layoutCurrentDates;
+                            missingId = R.id.layoutCurrentDates;
                             ConstraintLayout layoutCurrentDates = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.layoutCurrentDates);
                             if (layoutCurrentDates != null) {
-                                i = R.id.line;
+                                missingId = R.id.line;
                                 View line = ViewUtils.findChildViewById(rootView, R.id.line);
                                 if (line != null) {
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws ClassCastException.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-                                    i = R.id.mon;
+                                    missingId = R.id.mon;
                                     TextView mon = (TextView) ViewUtils.findChildViewById(rootView, R.id.mon);
                                     if (mon != null) {
-                                        i = R.id.next;
+                                        missingId = R.id.next;
                                         ImageView nextButton = (ImageView) ViewUtils.findChildViewById(rootView, R.id.next);
                                         if (nextButton != null) {
-                                            i = R.id.recycler;
+                                            missingId = R.id.recycler;
                                             RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(rootView, R.id.recycler);
                                             if (recyclerView != null) {
-                                                i = R.id.recyclerEvent;
+                                                missingId = R.id.recyclerEvent;
                                                 RecyclerView recyclerEvent = (RecyclerView) ViewUtils.findChildViewById(rootView, R.id.recyclerEvent);
                                                 if (recyclerEvent != null) {
-                                                    i = R.id.sat;
+                                                    missingId = R.id.sat;
                                                     TextView sat = (TextView) ViewUtils.findChildViewById(rootView, R.id.sat);
                                                     if (sat != null) {
-                                                        i = R.id.sun;
+                                                        missingId = R.id.sun;
                                                         TextView sun = (TextView) ViewUtils.findChildViewById(rootView, R.id.sun);
                                                         if (sun != null) {
-                                                            i = R.id.thu;
+                                                            missingId = R.id.thu;
                                                             TextView thu = (TextView) ViewUtils.findChildViewById(rootView, R.id.thu);
                                                             if (thu != null) {
-                                                                i = R.id.toolbar;
+                                                                missingId = R.id.toolbar;
                                                                 View viewToolbar = ViewUtils.findChildViewById(rootView, R.id.toolbar);
                                                                 if (viewToolbar != null) {
                                                                     CalendarToolbarBinding toolbar = CalendarToolbarBinding.bind(viewToolbar);
-                                                                    i = R.id.tue;
+                                                                    missingId = R.id.tue;
                                                                     TextView tue = (TextView) ViewUtils.findChildViewById(rootView, R.id.tue);
                                                                     if (tue != null) {
-                                                                        i = R.id.tvCurrentGregorianDate;
+                                                                        missingId = R.id.tvCurrentGregorianDate;
                                                                         TextView tvCurrentGregorianDate = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvCurrentGregorianDate);
                                                                         if (tvCurrentGregorianDate != null) {
-                                                                            i = R.id.tvCurrentIslamicDate;
+                                                                            missingId = R.id.tvCurrentIslamicDate;
                                                                             TextView tvCurrentIslamicDate = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvCurrentIslamicDate);
                                                                             if (tvCurrentIslamicDate != null) {
-                                                                                i = R.id.v1;
+                                                                                missingId = R.id.v1;
                                                                                 View divider = ViewUtils.findChildViewById(rootView, R.id.v1);
                                                                                 if (divider != null) {
-                                                                                    i = R.id.wed;
+                                                                                    missingId = R.id.wed;
                                                                                     TextView wed = (TextView) ViewUtils.findChildViewById(rootView, R.id.wed);
                                                                                     if (wed != null) {
                                                                                         binding = new ActivityNewIslamicCalendarBinding(constraintLayout, backButton, line, nextButton, recyclerView, recyclerEvent, toolbar, tvCurrentGregorianDate, tvCurrentIslamicDate, divider);
@@ -302,8 +302,8 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
         }
         // Reached only when some lookup returned null, because every successful path returns
         // above. getResourceName gives the full "package:id/name" form.
-        String missingId = rootView.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     /**

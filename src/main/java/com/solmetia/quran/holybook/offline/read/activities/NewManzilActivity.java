@@ -54,33 +54,33 @@ public final class NewManzilActivity extends AppCompatActivity {
 
         EdgeToEdge.enable(this);
         View rootView = getLayoutInflater().inflate(R.layout.activity_new_manzil, null, false);
-        // i tracks the ID being looked up, so the exception at the end names the first missing
-        // view.
-        int i = R.id.ad_view_container;
+        // missingId tracks the ID being looked up, so the exception at the end names the first
+        // missing view.
+        int missingId = R.id.ad_view_container;
         FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(rootView, R.id.ad_view_container);
         if (adViewContainer != null) {
-            i = R.id.backIcon;
+            missingId = R.id.backIcon;
             ImageView backIcon = (ImageView) ViewUtils.findChildViewById(rootView, R.id.backIcon);
             if (backIcon != null) {
-                i = R.id.consAd;
+                missingId = R.id.consAd;
                 ConstraintLayout consAd = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.consAd);
                 if (consAd != null) {
-                    i = R.id.line;
+                    missingId = R.id.line;
                     View line = ViewUtils.findChildViewById(rootView, R.id.line);
                     if (line != null) {
                         // The layout root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
                         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-                        i = R.id.nativeShimmerEffect;
+                        missingId = R.id.nativeShimmerEffect;
                         LottieAnimationView nativeShimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(rootView, R.id.nativeShimmerEffect);
                         if (nativeShimmerEffect != null) {
-                            i = R.id.pdfView;
+                            missingId = R.id.pdfView;
                             PDFView pdfView = (PDFView) ViewUtils.findChildViewById(rootView, R.id.pdfView);
                             if (pdfView != null) {
-                                i = R.id.top;
+                                missingId = R.id.top;
                                 ConstraintLayout top = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.top);
                                 if (top != null) {
-                                    i = R.id.tvTitle;
+                                    missingId = R.id.tvTitle;
                                     TextView tvTitle = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvTitle);
                                     if (tvTitle != null) {
                                         // The root layout fills both the first argument and the
@@ -165,8 +165,8 @@ public final class NewManzilActivity extends AppCompatActivity {
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
 }

@@ -86,77 +86,78 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_new_prayer_tracker, null, false);
-        // i is set to each id just before that id is looked up. When a lookup fails, i still holds
-        // the id that failed, so the final exception names the exact missing view.
-        int i = R.id.back;
-        ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.back);
-        if (imageView != null) {
-            i = R.id.days;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.days);
-            if (constraintLayout != null) {
-                i = R.id.eventTv;
-                TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.eventTv);
-                if (textView != null) {
-                    i = R.id.fri;
-                    TextView textView10 = (TextView) ViewUtils.findChildViewById(inflate, R.id.fri);
-                    if (textView10 != null) {
-                        i = R.id.layoutCalendar;
-                        LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildViewById(inflate, R.id.layoutCalendar);
-                        if (linearLayout != null) {
-                            i = R.id.layoutCurrentDates;
-                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.layoutCurrentDates);
-                            if (constraintLayout2 != null) {
-                                i = R.id.line;
-                                View follow = ViewUtils.findChildViewById(inflate, R.id.line);
-                                if (follow != null) {
+        View view = getLayoutInflater().inflate(R.layout.activity_new_prayer_tracker, null, false);
+        // missingId is set to each id just before that id is looked up. When a lookup fails,
+        // missingId still holds the id that failed, so the final exception names the exact missing
+        // view.
+        int missingId = R.id.back;
+        ImageView back = (ImageView) ViewUtils.findChildViewById(view, R.id.back);
+        if (back != null) {
+            missingId = R.id.days;
+            ConstraintLayout days = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.days);
+            if (days != null) {
+                missingId = R.id.eventTv;
+                TextView eventTv = (TextView) ViewUtils.findChildViewById(view, R.id.eventTv);
+                if (eventTv != null) {
+                    missingId = R.id.fri;
+                    TextView fri = (TextView) ViewUtils.findChildViewById(view, R.id.fri);
+                    if (fri != null) {
+                        missingId = R.id.layoutCalendar;
+                        LinearLayout layoutCalendar = (LinearLayout) ViewUtils.findChildViewById(view, R.id.layoutCalendar);
+                        if (layoutCalendar != null) {
+                            missingId = R.id.layoutCurrentDates;
+                            ConstraintLayout layoutCurrentDates = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.layoutCurrentDates);
+                            if (layoutCurrentDates != null) {
+                                missingId = R.id.line;
+                                View line = ViewUtils.findChildViewById(view, R.id.line);
+                                if (line != null) {
 
-                                    i = R.id.mon;
-                                    TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, R.id.mon);
-                                    if (textView2 != null) {
-                                        i = R.id.next;
-                                        ImageView imageView2 = (ImageView) ViewUtils.findChildViewById(inflate, R.id.next);
-                                        if (imageView2 != null) {
-                                            i = R.id.recycler;
-                                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.recycler);
-                                            if (recyclerView != null) {
-                                                i = R.id.recyclerEvent;
-                                                RecyclerView recyclerView2 = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.recyclerEvent);
-                                                if (recyclerView2 != null) {
-                                                    i = R.id.sat;
-                                                    TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate, R.id.sat);
-                                                    if (textView3 != null) {
-                                                        i = R.id.sun;
-                                                        TextView textView4 = (TextView) ViewUtils.findChildViewById(inflate, R.id.sun);
-                                                        if (textView4 != null) {
-                                                            i = R.id.thu;
-                                                            TextView textView5 = (TextView) ViewUtils.findChildViewById(inflate, R.id.thu);
-                                                            if (textView5 != null) {
-                                                                i = R.id.toolbar;
-                                                                View follow2 = ViewUtils.findChildViewById(inflate, R.id.toolbar);
-                                                                if (follow2 != null) {
-                                                                    CalendarToolbarBinding toolbarBinding = CalendarToolbarBinding.bind(follow2);
+                                    missingId = R.id.mon;
+                                    TextView mon = (TextView) ViewUtils.findChildViewById(view, R.id.mon);
+                                    if (mon != null) {
+                                        missingId = R.id.next;
+                                        ImageView next = (ImageView) ViewUtils.findChildViewById(view, R.id.next);
+                                        if (next != null) {
+                                            missingId = R.id.recycler;
+                                            RecyclerView recycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.recycler);
+                                            if (recycler != null) {
+                                                missingId = R.id.recyclerEvent;
+                                                RecyclerView recyclerEvent = (RecyclerView) ViewUtils.findChildViewById(view, R.id.recyclerEvent);
+                                                if (recyclerEvent != null) {
+                                                    missingId = R.id.sat;
+                                                    TextView sat = (TextView) ViewUtils.findChildViewById(view, R.id.sat);
+                                                    if (sat != null) {
+                                                        missingId = R.id.sun;
+                                                        TextView sun = (TextView) ViewUtils.findChildViewById(view, R.id.sun);
+                                                        if (sun != null) {
+                                                            missingId = R.id.thu;
+                                                            TextView thu = (TextView) ViewUtils.findChildViewById(view, R.id.thu);
+                                                            if (thu != null) {
+                                                                missingId = R.id.toolbar;
+                                                                View toolbarView = ViewUtils.findChildViewById(view, R.id.toolbar);
+                                                                if (toolbarView != null) {
+                                                                    CalendarToolbarBinding toolbarBinding = CalendarToolbarBinding.bind(toolbarView);
 
-                                                                    i = R.id.tue;
-                                                                    TextView textView6 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tue);
-                                                                    if (textView6 != null) {
-                                                                        i = R.id.tvCurrentGregorianDate;
-                                                                        TextView textView7 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvCurrentGregorianDate);
-                                                                        if (textView7 != null) {
-                                                                            i = R.id.tvCurrentIslamicDate;
-                                                                            TextView textView8 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvCurrentIslamicDate);
-                                                                            if (textView8 != null) {
-                                                                                i = R.id.v1;
-                                                                                View follow3 = ViewUtils.findChildViewById(inflate, R.id.v1);
-                                                                                if (follow3 != null) {
-                                                                                    i = R.id.wed;
-                                                                                    TextView textView9 = (TextView) ViewUtils.findChildViewById(inflate, R.id.wed);
-                                                                                    if (textView9 != null) {
+                                                                    missingId = R.id.tue;
+                                                                    TextView tue = (TextView) ViewUtils.findChildViewById(view, R.id.tue);
+                                                                    if (tue != null) {
+                                                                        missingId = R.id.tvCurrentGregorianDate;
+                                                                        TextView tvCurrentGregorianDate = (TextView) ViewUtils.findChildViewById(view, R.id.tvCurrentGregorianDate);
+                                                                        if (tvCurrentGregorianDate != null) {
+                                                                            missingId = R.id.tvCurrentIslamicDate;
+                                                                            TextView tvCurrentIslamicDate = (TextView) ViewUtils.findChildViewById(view, R.id.tvCurrentIslamicDate);
+                                                                            if (tvCurrentIslamicDate != null) {
+                                                                                missingId = R.id.v1;
+                                                                                View divider = ViewUtils.findChildViewById(view, R.id.v1);
+                                                                                if (divider != null) {
+                                                                                    missingId = R.id.wed;
+                                                                                    TextView wed = (TextView) ViewUtils.findChildViewById(view, R.id.wed);
+                                                                                    if (wed != null) {
                                                                                         // Only some of the checked views go into the
                                                                                         // binding. days, eventTv, layoutCalendar,
                                                                                         // layoutCurrentDates and the weekday labels must
                                                                                         // exist in the layout but are not kept.
-                                                                                        ActivityNewPrayerTrackerBinding trackerBinding = new ActivityNewPrayerTrackerBinding((ConstraintLayout) inflate, imageView, follow, imageView2, recyclerView, recyclerView2, toolbarBinding, textView7, textView8, follow3);
+                                                                                        ActivityNewPrayerTrackerBinding trackerBinding = new ActivityNewPrayerTrackerBinding((ConstraintLayout) view, back, line, next, recycler, recyclerEvent, toolbarBinding, tvCurrentGregorianDate, tvCurrentIslamicDate, divider);
                                                                                         this.binding = trackerBinding;
                                                                                         PrayerDatabase existing = PrayerDatabase.INSTANCE;
                                                                                         PrayerDatabase prayerDatabase = PrayerDatabase.INSTANCE;
@@ -246,9 +247,9 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
                                                                                         // The first of monthData is the list of day cells for
                                                                                         // the grid. Taps on those cells go to
                                                                                         // DayClickCallback with this activity.
-                                                                                        ArrayList arrayList = ViewUtils.monthData(this.year, this.month, false).getFirst();
+                                                                                        ArrayList monthDays = ViewUtils.monthData(this.year, this.month, false).getFirst();
                                                                                         DayClickCallback dayClickCallback = new DayClickCallback(this);
-                                                                                        GridAdapter gridAdapter = new GridAdapter(arrayList, dayClickCallback);
+                                                                                        GridAdapter gridAdapter = new GridAdapter(monthDays, dayClickCallback);
                                                                                         ActivityNewPrayerTrackerBinding binding8 = this.binding;
                                                                                         if (binding8 == null) {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -264,19 +265,19 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        RecyclerView recyclerView3 = binding9.recyclerEvent;
+                                                                                        RecyclerView eventRecycler = binding9.recyclerEvent;
                                                                                         int currentYear = this.year;
                                                                                         int currentMonth = this.month;
                                                                                         int currentDay = this.day;
                                                                                         PrayerViewModel prayerViewModel = this.viewModel;
                                                                                         if (prayerViewModel == null) {
-                                                                                            Intrinsics.throwUninitializedPropertyAccessException("ViewModel1");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                                                             throw null;
                                                                                         }
                                                                                         // Loads the events for today's day, month and year
                                                                                         // through the view model. For that reason it must
                                                                                         // come after viewModel is created.
-                                                                                        recyclerView3.setAdapter(new EventAdapter(PrayerTimesHelper.loadEvents(this, currentYear, currentMonth, currentDay, prayerViewModel), new EventClickCallback(this)));
+                                                                                        eventRecycler.setAdapter(new EventAdapter(PrayerTimesHelper.loadEvents(this, currentYear, currentMonth, currentDay, prayerViewModel), new EventClickCallback(this)));
                                                                                         return;
                                                                                     }
                                                                                 }
@@ -298,9 +299,9 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
                 }
             }
         }
-        // Reached only when a lookup returned null. i then holds that view's id, which is turned
-        // into its resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // Reached only when a lookup returned null. missingId then holds that view's id, which is
+        // turned into its resource name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     /**

@@ -76,36 +76,36 @@ public final class NewSixKalimasActivity extends AppCompatActivity {
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_new_six_kalimas, null, false);
-        // As in the other screens, i tracks the id being looked up, so the exception at the end
-        // names the first missing view.
-        int i = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(inflate, R.id.ad_view_container);
-        if (frameLayout != null) {
-            i = R.id.backIcon;
-            ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.backIcon);
-            if (imageView != null) {
-                i = R.id.consAd;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.consAd);
-                if (constraintLayout != null) {
-                    i = R.id.line;
-                    View follow = ViewUtils.findChildViewById(inflate, R.id.line);
-                    if (follow != null) {
-                        i = R.id.nativeShimmerEffect;
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewUtils.findChildViewById(inflate, R.id.nativeShimmerEffect);
-                        if (lottieAnimationView != null) {
-                            i = R.id.rvKalimas;
-                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.rvKalimas);
-                            if (recyclerView != null) {
-                                i = R.id.top;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.top);
-                                if (constraintLayout2 != null) {
-                                    i = R.id.tvTitle;
-                                    TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvTitle);
-                                    if (textView != null) {
+        View view = getLayoutInflater().inflate(R.layout.activity_new_six_kalimas, null, false);
+        // As in the other screens, missingId tracks the id being looked up, so the exception at the
+        // end names the first missing view.
+        int missingId = R.id.ad_view_container;
+        FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_view_container);
+        if (adViewContainer != null) {
+            missingId = R.id.backIcon;
+            ImageView backIcon = (ImageView) ViewUtils.findChildViewById(view, R.id.backIcon);
+            if (backIcon != null) {
+                missingId = R.id.consAd;
+                ConstraintLayout consAd = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.consAd);
+                if (consAd != null) {
+                    missingId = R.id.line;
+                    View line = ViewUtils.findChildViewById(view, R.id.line);
+                    if (line != null) {
+                        missingId = R.id.nativeShimmerEffect;
+                        LottieAnimationView nativeShimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(view, R.id.nativeShimmerEffect);
+                        if (nativeShimmerEffect != null) {
+                            missingId = R.id.rvKalimas;
+                            RecyclerView rvKalimas = (RecyclerView) ViewUtils.findChildViewById(view, R.id.rvKalimas);
+                            if (rvKalimas != null) {
+                                missingId = R.id.top;
+                                ConstraintLayout top = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top);
+                                if (top != null) {
+                                    missingId = R.id.tvTitle;
+                                    TextView tvTitle = (TextView) ViewUtils.findChildViewById(view, R.id.tvTitle);
+                                    if (tvTitle != null) {
                                         // top and tvTitle must exist in the layout but are not
                                         // kept in the binding.
-                                        ActivityNewSixKalimasBinding kalimasBinding = new ActivityNewSixKalimasBinding((ConstraintLayout) inflate, frameLayout, imageView, constraintLayout, follow, lottieAnimationView, recyclerView);
+                                        ActivityNewSixKalimasBinding kalimasBinding = new ActivityNewSixKalimasBinding((ConstraintLayout) view, adViewContainer, backIcon, consAd, line, nativeShimmerEffect, rvKalimas);
                                         this.binding = kalimasBinding;
                                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                         // Re-reads the field that was just assigned. The null
@@ -158,13 +158,13 @@ public final class NewSixKalimasActivity extends AppCompatActivity {
                                                 int length = jsonArray.length();
                                                 for (int index = 0; index < length; index++) {
                                                     JSONObject jsonObject = jsonArray.getJSONObject(index);
-                                                    String string = jsonObject.getString("title");
-                                                    Intrinsics.checkNotNull(string, "getString(...)");
-                                                    String string2 = jsonObject.getString("arabic");
-                                                    Intrinsics.checkNotNull(string2, "getString(...)");
-                                                    String string3 = jsonObject.getString("english");
-                                                    Intrinsics.checkNotNull(string3, "getString(...)");
-                                                    this.kalimas.add(new Kalima(string, string2, string3));
+                                                    String title = jsonObject.getString("title");
+                                                    Intrinsics.checkNotNull(title, "getString(...)");
+                                                    String arabic = jsonObject.getString("arabic");
+                                                    Intrinsics.checkNotNull(arabic, "getString(...)");
+                                                    String english = jsonObject.getString("english");
+                                                    Intrinsics.checkNotNull(english, "getString(...)");
+                                                    this.kalimas.add(new Kalima(title, arabic, english));
                                                 }
                                                 StringBuilder sb = new StringBuilder("getSixKalimasJSON: ");
                                                 sb.append(this.kalimas.size());
@@ -220,7 +220,8 @@ public final class NewSixKalimasActivity extends AppCompatActivity {
                 }
             }
         }
-        // Reached only when a lookup returned null. i holds the id of the view that was not found.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // Reached only when a lookup returned null. missingId holds the id of the view that was not
+        // found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }
