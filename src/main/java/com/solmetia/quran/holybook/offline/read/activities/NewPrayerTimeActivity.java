@@ -248,10 +248,10 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
         PrayerTimes prayerTimes = PrayerTimesHelper.getPrayerTimes(this, 0, 0, 0);
         TextView txtPrayerName = binding.tvPrayerName;
         TextView prayerTime = binding.tvPrayerTime;
-        Date tarikh = Calendar.getInstance().getTime();
+        Date now = Calendar.getInstance().getTime();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
         try {
-            if (tarikh.after(simpleDateFormat.parse("00:00"))) {
+            if (now.after(simpleDateFormat.parse("00:00"))) {
                 String rStringIsha = getResources().getString(R.string.isha);
                 prayerTime.setText(rStringIsha);
                 // The name reaches txtPrayerName through prayerTime before that view is
@@ -267,8 +267,8 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
                 String formattedIshaTime = prayerTime12HFormat.format(ishaTime);
                 prayerTime.setText(formattedIshaTime);
             }
-        } catch (Exception e10) {
-            e10.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // On NONE the switch below falls to default. The header then keeps the text set by the
         // block above.
@@ -302,15 +302,15 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
                 break;
             }
             case "ISHA": {
-                String rStringIsha2 = getResources().getString(R.string.isha);
-                prayerTime.setText(rStringIsha2);
+                String rStringIsha = getResources().getString(R.string.isha);
+                prayerTime.setText(rStringIsha);
                 txtPrayerName.setText(prayerTime.getText());
 
-                long ishaTime2 = prayerTimes.isha.getTime();
+                long ishaTime = prayerTimes.isha.getTime();
                 SimpleDateFormat prayerTime12HFormat = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
                 prayerTime12HFormat.setTimeZone(TimeZone.getDefault());
-                String formattedIshaTime2 = prayerTime12HFormat.format(ishaTime2);
-                prayerTime.setText(formattedIshaTime2);
+                String formattedIshaTime = prayerTime12HFormat.format(ishaTime);
+                prayerTime.setText(formattedIshaTime);
                 break;
             }
             case "DHUHR": {
@@ -358,7 +358,7 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
             String nextPrayerName = StringsKt.split(helper.getNextPrayer(this), new String[]{" at"}, false, 0).get(0);
             String nextPrayerTime = StringsKt.split(helper.getNextPrayer(this), new String[]{" at"}, false, 0).get(1);
             binding.remainigTime.setText(getString(R.string.next_prayer) + " " + nextPrayerName + " at " + nextPrayerTime);
-        } catch (Exception e13) {
+        } catch (Exception e) {
             // Any failure while building the next-prayer text ends up here.
             binding.remainigTime.setText(getString(R.string.next_prayer) + " Fajar");
         }
@@ -391,8 +391,8 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
             if (PermissionUtils.hasPermissions(this)) {
                 PreferenceManager.getDefaultSharedPreferences(this).edit().putInt("PERMISSIONS_VALUE", 0).apply();
             }
-        } catch (Exception e10) {
-            e10.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -405,41 +405,41 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
      * marks the current one and installs a new adapter, replacing any earlier one. The three ints
      * are passed to PrayerTimesHelper.getPrayerTimes unchanged.
      */
-    public final void loadPrayerList(Context context, int i3, int i10, int i11) {
+    public final void loadPrayerList(Context context, int year, int month, int day) {
         ArrayList<PrayerTimeItem> prayerList = new ArrayList<>();
-        PrayerTimes timings = PrayerTimesHelper.getPrayerTimes(this, i3, i10, i11);
-        String string = getResources().getString(R.string.fajr);
-        long millis = timings.fajr.getTime();
+        PrayerTimes timings = PrayerTimesHelper.getPrayerTimes(this, year, month, day);
+        String fajrName = getResources().getString(R.string.fajr);
+        long fajrTime = timings.fajr.getTime();
         // Each row's notify flag comes from its own key. Fajr reads "fajr_notification", Sunrise
         // reads "sunrise_notification", and so on.
-        boolean notify = PermissionUtils.isNotificationEnabled(this, "fajr_notification");
-        String name = timings.currentPrayer(new Date()).name();
-        prayerList.add(new PrayerTimeItem(string, millis, notify, name, R.drawable.prayer_fjr));
-        String string2 = getResources().getString(R.string.sunrise);
-        long millis2 = timings.sunrise.getTime();
-        boolean notify2 = PermissionUtils.isNotificationEnabled(this, "sunrise_notification");
-        String name2 = timings.currentPrayer(new Date()).name();
-        prayerList.add(new PrayerTimeItem(string2, millis2, notify2, name2, R.drawable.prayer_fjr));
-        String string3 = getResources().getString(R.string.duhur);
-        long millis3 = timings.dhuhr.getTime();
-        boolean notify3 = PermissionUtils.isNotificationEnabled(this, "dhuhr_notification");
-        String name3 = timings.currentPrayer(new Date()).name();
-        prayerList.add(new PrayerTimeItem(string3, millis3, notify3, name3, R.drawable.prayer_zhr));
-        String string4 = getResources().getString(R.string.asr);
-        long millis4 = timings.asr.getTime();
-        boolean notify4 = PermissionUtils.isNotificationEnabled(this, "asr_notification");
-        String name4 = timings.currentPrayer().name();
-        prayerList.add(new PrayerTimeItem(string4, millis4, notify4, name4, R.drawable.prayer_asr));
-        String string5 = getResources().getString(R.string.maghrib);
-        long millis5 = timings.maghrib.getTime();
-        boolean notify5 = PermissionUtils.isNotificationEnabled(this, "maghrib_notification");
-        String name5 = timings.currentPrayer().name();
-        prayerList.add(new PrayerTimeItem(string5, millis5, notify5, name5, R.drawable.prayer_magrib));
-        String string6 = getResources().getString(R.string.isha);
-        long millis6 = timings.isha.getTime();
-        boolean notify6 = PermissionUtils.isNotificationEnabled(this, "isha_notification");
-        String name6 = timings.currentPrayer().name();
-        prayerList.add(new PrayerTimeItem(string6, millis6, notify6, name6, R.drawable.prayer_isha));
+        boolean fajrNotify = PermissionUtils.isNotificationEnabled(this, "fajr_notification");
+        String fajrCurrentPrayer = timings.currentPrayer(new Date()).name();
+        prayerList.add(new PrayerTimeItem(fajrName, fajrTime, fajrNotify, fajrCurrentPrayer, R.drawable.prayer_fjr));
+        String sunriseName = getResources().getString(R.string.sunrise);
+        long sunriseTime = timings.sunrise.getTime();
+        boolean sunriseNotify = PermissionUtils.isNotificationEnabled(this, "sunrise_notification");
+        String sunriseCurrentPrayer = timings.currentPrayer(new Date()).name();
+        prayerList.add(new PrayerTimeItem(sunriseName, sunriseTime, sunriseNotify, sunriseCurrentPrayer, R.drawable.prayer_fjr));
+        String dhuhrName = getResources().getString(R.string.duhur);
+        long dhuhrTime = timings.dhuhr.getTime();
+        boolean dhuhrNotify = PermissionUtils.isNotificationEnabled(this, "dhuhr_notification");
+        String dhuhrCurrentPrayer = timings.currentPrayer(new Date()).name();
+        prayerList.add(new PrayerTimeItem(dhuhrName, dhuhrTime, dhuhrNotify, dhuhrCurrentPrayer, R.drawable.prayer_zhr));
+        String asrName = getResources().getString(R.string.asr);
+        long asrTime = timings.asr.getTime();
+        boolean asrNotify = PermissionUtils.isNotificationEnabled(this, "asr_notification");
+        String asrCurrentPrayer = timings.currentPrayer().name();
+        prayerList.add(new PrayerTimeItem(asrName, asrTime, asrNotify, asrCurrentPrayer, R.drawable.prayer_asr));
+        String maghribName = getResources().getString(R.string.maghrib);
+        long maghribTime = timings.maghrib.getTime();
+        boolean maghribNotify = PermissionUtils.isNotificationEnabled(this, "maghrib_notification");
+        String maghribCurrentPrayer = timings.currentPrayer().name();
+        prayerList.add(new PrayerTimeItem(maghribName, maghribTime, maghribNotify, maghribCurrentPrayer, R.drawable.prayer_magrib));
+        String ishaName = getResources().getString(R.string.isha);
+        long ishaTime = timings.isha.getTime();
+        boolean ishaNotify = PermissionUtils.isNotificationEnabled(this, "isha_notification");
+        String ishaCurrentPrayer = timings.currentPrayer().name();
+        prayerList.add(new PrayerTimeItem(ishaName, ishaTime, ishaNotify, ishaCurrentPrayer, R.drawable.prayer_isha));
         // Before Fajr there is no current prayer, so Fajr gets highlighted.
         String currentPrayerName = Objects.equals(timings.currentPrayer().name(), "NONE")
                 ? PermissionUtils.formatPrayerName("FAJR")
@@ -475,8 +475,8 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
             binding.tvCurrentIslamicDate.setText(ViewUtils.toIslamicDate(year, month, day)[0] +
                     " , " + DigitFormatter.formatMonth(ViewUtils.toIslamicDate(year, month, day)[1].intValue(), this)
                     + " , " + ViewUtils.toIslamicDate(year, month, day)[2].intValue());
-        } catch (Exception e10) {
-            e10.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
