@@ -346,8 +346,8 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
         // Formatted from new Date() at call time in the device locale, so this line always shows
         // today whatever month is passed. The pattern gives the full weekday name, the day without
         // padding, the full month name and a four-digit year.
-        String str = new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(new Date());
-        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-        binding2.tvCurrentGregorianDate.setText(str);
+        String gregorianDate = new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(new Date());
+        Intrinsics.checkNotNullExpressionValue(gregorianDate, "format(...)");
+        binding2.tvCurrentGregorianDate.setText(gregorianDate);
     }
 }

@@ -43,8 +43,7 @@ public final class NewTasbeehActivity extends AppCompatActivity {
 
         if (currentFragment instanceof TasbeehDetailFragment) {
             // Go back to the main fragment
-            FragmentManager fragmentManager = manager;
-            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            FragmentTransaction transaction = manager.beginTransaction();
             // A new main fragment is used each time, so the earlier main instance's state is not
             // carried over.
             transaction.replace(R.id.container, new TasbeehMainFragment());
@@ -63,10 +62,10 @@ public final class NewTasbeehActivity extends AppCompatActivity {
             actionBar.hide();
         }
 
-        Window w = getWindow();
+        Window window = getWindow();
         // SYSTEM_UI_FLAG_VISIBLE is 0, so this clears any system UI flags set earlier on the decor
         // view.
-        w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
 
@@ -101,8 +100,8 @@ public final class NewTasbeehActivity extends AppCompatActivity {
             EdgeToEdgeHelper.applyInsets(this, R.id.main);
 
 
-            FragmentManager transactionSupper = getSupportFragmentManager();
-            FragmentTransaction transaction = transactionSupper.beginTransaction();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // A recreated activity keeps the fragment that the fragment manager restores.
             if (savedInstanceState == null) {
                 transaction.replace(R.id.container, new TasbeehMainFragment());

@@ -129,13 +129,10 @@ public class TemplateView extends FrameLayout  {
 
         secondaryTextView.setVisibility(View.VISIBLE);
 
-            String store2 = nativeAd.getStore();
-            String advertiser2 = nativeAd.getAdvertiser();
-
             // The store is shown only when there is no advertiser. Otherwise the advertiser text
             // replaces it, and with neither the line is empty. Store "A" with advertiser "B" shows
             // "B".
-            if (!TextUtils.isEmpty(store2) && TextUtils.isEmpty(advertiser2)) {
+            if (!TextUtils.isEmpty(store) && TextUtils.isEmpty(advertiser)) {
                 nativeAdView.setStoreView(secondaryTextView);
             } else if (!TextUtils.isEmpty(advertiser)) {
                 nativeAdView.setAdvertiserView(secondaryTextView);

@@ -165,11 +165,11 @@ public final class OnboardingActivity extends AppCompatActivity {
                                     throw null;
                                 }
 
-                                TextView textView = continueBinding.btnContinue;
+                                TextView continueButton = continueBinding.btnContinue;
                                 // The view stored here came from the non-null btnContinue lookup,
                                 // so this check passes.
-                                Intrinsics.checkNotNullExpressionValue(textView, "btnContinue");
-                                ClickUtils.setClick(textView, new OnboardingAction(OnboardingActivity.this, 0));
+                                Intrinsics.checkNotNullExpressionValue(continueButton, "btnContinue");
+                                ClickUtils.setClick(continueButton, new OnboardingAction(OnboardingActivity.this, 0));
                                 return;
                             }
                         }
@@ -191,20 +191,20 @@ public final class OnboardingActivity extends AppCompatActivity {
     public final void updateIndicator(int position) {
         // A new set of five dots is built on every call, and only the one at position gets the
         // primary color.
-        TextView[] tv = new TextView[5];
+        TextView[] dots = new TextView[5];
         int i;
         for (i = 0; i < 5; i++) {
-            TextView textView = new TextView(this);
-            textView.setText(Html.fromHtml("&#8226"));
-            textView.setTextSize(50.0f);
-            textView.setTextColor(textView.getResources().getColor(R.color.newColorSelected, getTheme()));
-            tv[i] = textView;
+            TextView dot = new TextView(this);
+            dot.setText(Html.fromHtml("&#8226"));
+            dot.setTextSize(50.0f);
+            dot.setTextColor(dot.getResources().getColor(R.color.newColorSelected, getTheme()));
+            dots[i] = dot;
         }
         // position indexes a five-element array, so a value outside 0 to 4 throws
         // ArrayIndexOutOfBoundsException before any button changes.
-        TextView textView2 = tv[position];
-        if (textView2 != null) {
-            textView2.setTextColor(getResources().getColor(R.color.colorPrimary, getTheme()));
+        TextView selectedDot = dots[position];
+        if (selectedDot != null) {
+            selectedDot.setTextColor(getResources().getColor(R.color.colorPrimary, getTheme()));
         }
         // 2 is the last of the three slides built in onCreate.
         if (position == 2) {
