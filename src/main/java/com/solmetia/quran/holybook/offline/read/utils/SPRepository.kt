@@ -171,8 +171,8 @@ object SPRepository {
         return PreferenceManager.getDefaultSharedPreferences(context).getString(SURAH_NAME_VALUE, "")
     }
 
-    fun setSurahName(context: Context, userName: String) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(SURAH_NAME_VALUE, userName)
+    fun setSurahName(context: Context, surahName: String) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(SURAH_NAME_VALUE, surahName)
             .apply()
     }
 
@@ -190,12 +190,12 @@ object SPRepository {
         return PreferenceManager.getDefaultSharedPreferences(context).getInt(INDEX_VALUE, 0)
     }
 
-    fun setIndexValue(context: Context, reciterId: Int) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(INDEX_VALUE, reciterId).apply()
+    fun setIndexValue(context: Context, indexValue: Int) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(INDEX_VALUE, indexValue).apply()
     }
 
-    fun setFirstTimeLanguageName(context: Context, languageID:String){
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(FIRST_TIME_LANGUAGE_NAME, languageID).apply()
+    fun setFirstTimeLanguageName(context: Context, languageName:String){
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(FIRST_TIME_LANGUAGE_NAME, languageName).apply()
     }
     fun getFirstTimeLanguageName(context: Context):String?
     {
@@ -254,9 +254,9 @@ object SPRepository {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(TASBEEH_SOUND, true)
     }
 
-    fun saveTasbeehSound(context: Context,  isPlaying:Boolean)
+    fun saveTasbeehSound(context: Context,  soundOn:Boolean)
     {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(TASBEEH_SOUND, isPlaying).apply()
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(TASBEEH_SOUND, soundOn).apply()
     }
 
     fun getTasbeehCount(context: Context):Int
@@ -443,11 +443,8 @@ object SPRepository {
         return PreferenceManager.getDefaultSharedPreferences(context).getString(MANUAL_LOCATION_VALUE_LONGITITUDE, "")
     }
 
-    /**
-     * The value is written under the manual longitude key, whatever the parameter is called.
-     */
-    fun setManualLocationLong(context: Context, latitude: String){
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(MANUAL_LOCATION_VALUE_LONGITITUDE, latitude).apply()
+    fun setManualLocationLong(context: Context, longitude: String){
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(MANUAL_LOCATION_VALUE_LONGITITUDE, longitude).apply()
     }
 
 
@@ -463,9 +460,9 @@ object SPRepository {
     }
 
 
-    fun setFirstLocatme(context: Context,  isPlaying:Boolean)
+    fun setFirstLocatme(context: Context,  firstLocateMe:Boolean)
     {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(FIRST_LOCATEME, isPlaying).apply()
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(FIRST_LOCATEME, firstLocateMe).apply()
     }
     /**
      * This defaults to true, so the first read before any save reports a first locate.
@@ -475,9 +472,9 @@ object SPRepository {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(FIRST_LOCATEME, true)
     }
 
-    fun setFirstPremiumDialog(context: Context,  isPlaying:Boolean)
+    fun setFirstPremiumDialog(context: Context,  firstPremiumDialog:Boolean)
     {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(FIRST_PREMIUM, isPlaying).apply()
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(FIRST_PREMIUM, firstPremiumDialog).apply()
     }
     fun getFirstPremiumDialog(context: Context):Boolean
     {
@@ -526,8 +523,8 @@ object SPRepository {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(LANGUAGE_CHECKED_VALUE, languageKey).apply()
     }
 
-    fun setFontPosition(context: Context, translationValue:Int){
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(FONT_POSITION, translationValue).apply()
+    fun setFontPosition(context: Context, fontPosition:Int){
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(FONT_POSITION, fontPosition).apply()
     }
 
     fun getLanguageKey(context: Context): String? {
@@ -558,8 +555,8 @@ object SPRepository {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(TRANSLITRATION_VALUE, true)
     }
 
-    fun setTranslitrationValue(context: Context, translationValue:Boolean){
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(TRANSLITRATION_VALUE, translationValue).apply()
+    fun setTranslitrationValue(context: Context, transliterationValue:Boolean){
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(TRANSLITRATION_VALUE, transliterationValue).apply()
     }
 
 
