@@ -190,7 +190,7 @@ class SplashScreenActivity : AppCompatActivity() {
 			?: throw missingView(R.id.layoutBottomText)
 		val progressBar = ViewUtils.findChildViewById(rootView, R.id.progressBar) as ProgressBar?
 			?: throw missingView(R.id.progressBar)
-		// The root view is passed twice to SplashBinding, once as root and once as splashScreen.
+		// The root view is passed twice to ActivitySplashScreenBinding, as root and as splashScreen.
 		val splashScreen = rootView as ConstraintLayout
 		val start = ViewUtils.findChildViewById(rootView, R.id.start) as TextView?
 			?: throw missingView(R.id.start)

@@ -97,8 +97,6 @@ public final class OnboardingActivity extends AppCompatActivity {
                                     throw null;
                                 }
                                 ConstraintLayout contentView;
-                                // Both cases read the same field, so the content view is the same
-                                // whatever value the switch sees.
                                 contentView = rootBinding.getRoot();
                                 setContentView(contentView);
                                 EdgeToEdgeHelper.applyInsets(this, R.id.main);

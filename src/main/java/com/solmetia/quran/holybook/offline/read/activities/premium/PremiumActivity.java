@@ -707,7 +707,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                             .build();
                     this.billingClient.startConnection(new BillingStateListener(this));
                     
-                    // Stores this instance in a static field of BillingHolder; each new
+                    // Stores this instance in a static field of AdManager; each new
                     // PremiumActivity overwrites it and onDestroy does not clear it.
                     AdManager.activity = this;
                     
@@ -752,7 +752,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                                                     OptionClickListener removeAdsListener = new OptionClickListener(this, 6);
                                                     binding.tvRemoveAdsBtn.setOnClickListener(removeAdsListener);
                                                     // Runs last, after all listeners are attached, on a
-                                                    // scope built from DispatcherProvider.dispatcher
+                                                    // scope built from Dispatchers.getIO()
                                                     // rather than the activity scope used above.
                                                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartUpCollector(this));
                                                 } else {
