@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -76,7 +77,7 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
 
 
@@ -85,79 +86,77 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
         // setContentView below.
         View rootView = getLayoutInflater().inflate(R.layout.activity_new_islamic_calendar, null, false);
 
-        // i always holds the ID of the view being looked up. When a lookup returns null, the
-        // nested ifs fall through to the end and the exception names that view. Set i before any
-        // new lookup.
-        int i = R.id.back;
+        // missingId always holds the ID of the view being looked up. When a lookup returns null,
+        // the nested ifs fall through to the end and the exception names that view. Set missingId
+        // before any new lookup.
+        int missingId = R.id.back;
         ImageView backButton = (ImageView) ViewUtils.findChildViewById(rootView, R.id.back);
         if (backButton != null) {
-            i = R.id.days;
+            missingId = R.id.days;
             // Every ID checked here is required, including those not passed to the binding.
             // Any null ends in the NullPointerException at the bottom.
             ConstraintLayout days = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.days);
             if (days != null) {
-                i = R.id.eventTv;
-                TextView textView = (TextView) ViewUtils.findChildViewById(rootView, R.id.eventTv);
-                if (textView != null) {
-                    i = R.id.fri;
+                missingId = R.id.eventTv;
+                TextView eventTv = (TextView) ViewUtils.findChildViewById(rootView, R.id.eventTv);
+                if (eventTv != null) {
+                    missingId = R.id.fri;
                     TextView fri = (TextView) ViewUtils.findChildViewById(rootView, R.id.fri);
                     if (fri != null) {
-                        i = R.id.layoutCalendar;
+                        missingId = R.id.layoutCalendar;
                         ConstraintLayout layoutCalendar = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.layoutCalendar);
                         if (layoutCalendar != null) {
-                            i = R.id.layoutCurrentDates;
+                            missingId = R.id.layoutCurrentDates;
                             ConstraintLayout layoutCurrentDates = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.layoutCurrentDates);
                             if (layoutCurrentDates != null) {
-                                i = R.id.line;
+                                missingId = R.id.line;
                                 View line = ViewUtils.findChildViewById(rootView, R.id.line);
                                 if (line != null) {
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws ClassCastException.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-                                    i = R.id.mon;
+                                    missingId = R.id.mon;
                                     TextView mon = (TextView) ViewUtils.findChildViewById(rootView, R.id.mon);
                                     if (mon != null) {
-                                        i = R.id.next;
+                                        missingId = R.id.next;
                                         ImageView nextButton = (ImageView) ViewUtils.findChildViewById(rootView, R.id.next);
                                         if (nextButton != null) {
-                                            i = R.id.recycler;
+                                            missingId = R.id.recycler;
                                             RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(rootView, R.id.recycler);
                                             if (recyclerView != null) {
-                                                i = R.id.recyclerEvent;
+                                                missingId = R.id.recyclerEvent;
                                                 RecyclerView recyclerEvent = (RecyclerView) ViewUtils.findChildViewById(rootView, R.id.recyclerEvent);
                                                 if (recyclerEvent != null) {
-                                                    i = R.id.sat;
+                                                    missingId = R.id.sat;
                                                     TextView sat = (TextView) ViewUtils.findChildViewById(rootView, R.id.sat);
                                                     if (sat != null) {
-                                                        i = R.id.sun;
+                                                        missingId = R.id.sun;
                                                         TextView sun = (TextView) ViewUtils.findChildViewById(rootView, R.id.sun);
                                                         if (sun != null) {
-                                                            i = R.id.thu;
+                                                            missingId = R.id.thu;
                                                             TextView thu = (TextView) ViewUtils.findChildViewById(rootView, R.id.thu);
                                                             if (thu != null) {
-                                                                i = R.id.toolbar;
+                                                                missingId = R.id.toolbar;
                                                                 View viewToolbar = ViewUtils.findChildViewById(rootView, R.id.toolbar);
                                                                 if (viewToolbar != null) {
                                                                     CalendarToolbarBinding toolbar = CalendarToolbarBinding.bind(viewToolbar);
-                                                                    i = R.id.tue;
+                                                                    missingId = R.id.tue;
                                                                     TextView tue = (TextView) ViewUtils.findChildViewById(rootView, R.id.tue);
                                                                     if (tue != null) {
-                                                                        i = R.id.tvCurrentGregorianDate;
+                                                                        missingId = R.id.tvCurrentGregorianDate;
                                                                         TextView tvCurrentGregorianDate = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvCurrentGregorianDate);
                                                                         if (tvCurrentGregorianDate != null) {
-                                                                            i = R.id.tvCurrentIslamicDate;
+                                                                            missingId = R.id.tvCurrentIslamicDate;
                                                                             TextView tvCurrentIslamicDate = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvCurrentIslamicDate);
                                                                             if (tvCurrentIslamicDate != null) {
-                                                                                i = R.id.v1;
+                                                                                missingId = R.id.v1;
                                                                                 View divider = ViewUtils.findChildViewById(rootView, R.id.v1);
                                                                                 if (divider != null) {
-                                                                                    i = R.id.wed;
+                                                                                    missingId = R.id.wed;
                                                                                     TextView wed = (TextView) ViewUtils.findChildViewById(rootView, R.id.wed);
                                                                                     if (wed != null) {
                                                                                         binding = new ActivityNewIslamicCalendarBinding(constraintLayout, backButton, line, nextButton, recyclerView, recyclerEvent, toolbar, tvCurrentGregorianDate, tvCurrentIslamicDate, divider);
-                                                                                        // 1 is SCREEN_ORIENTATION_PORTRAIT, which keeps the
-                                                                                        // calendar upright.
-                                                                                        setRequestedOrientation(1);
+                                                                                        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
                                                                                         if (binding == null) {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -171,14 +170,14 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
 
                                                                                         // gregorianDate() is read as first = day, second =
                                                                                         // month, third = year.
-                                                                                        currentDay = ((Number) ViewUtils.gregorianDate().getFirst()).intValue();
-                                                                                        currentMonth = ((Number) ViewUtils.gregorianDate().getSecond()).intValue();
-                                                                                        currentYear = ((Number) ViewUtils.gregorianDate().getThird()).intValue();
+                                                                                        currentDay = ViewUtils.gregorianDate().getFirst();
+                                                                                        currentMonth = ViewUtils.gregorianDate().getSecond();
+                                                                                        currentYear = ViewUtils.gregorianDate().getThird();
                                                                                         // islamicDate() is read in a different order: second
                                                                                         // = year, third = month. Swapping them would pass a
                                                                                         // year where a month is expected.
-                                                                                        islamicYear = ((Number) ViewUtils.islamicDate().getSecond()).intValue();
-                                                                                        islamicMonth = ((Number) ViewUtils.islamicDate().getThird()).intValue();
+                                                                                        islamicYear = ViewUtils.islamicDate().getSecond();
+                                                                                        islamicMonth = ViewUtils.islamicDate().getThird();
 
                                                                                         ActivityNewIslamicCalendarBinding binding = this.binding;
                                                                                         if (binding == null) {
@@ -206,7 +205,7 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
                                                                                         // binding.back below is the separate R.id.back
                                                                                         // image. Each button gets its own ClickHandler
                                                                                         // argument: 0 here, 1 for next, 2 for back.
-                                                                                        ImageView backIcon = (ImageView) binding3.toolbar.backIcon;
+                                                                                        ImageView backIcon = binding3.toolbar.backIcon;
                                                                                         backIcon.setOnClickListener(new ClickHandler(this, DEFAULT_INDEX));
 
                                                                                         ActivityNewIslamicCalendarBinding binding4 = this.binding;
@@ -230,7 +229,7 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        ((TextView) binding6.toolbar.title).setText(getString(R.string.islamic_calendar));
+                                                                                        binding6.toolbar.title.setText(getString(R.string.islamic_calendar));
 
                                                                                         // Must run after the date fields above are set.
                                                                                         showMonthHeader(islamicMonth, islamicYear);
@@ -239,7 +238,7 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
                                                                                         // holds the day items for the grid, third a
                                                                                         // StringBuilder of month names. It is called again
                                                                                         // below to get the names.
-                                                                                        ArrayList monthDays = (ArrayList) ViewUtils.monthData(islamicYear, islamicMonth, true).getFirst();
+                                                                                        ArrayList monthDays = ViewUtils.monthData(islamicYear, islamicMonth, true).getFirst();
                                                                                         GridAdapter adapter = new GridAdapter(monthDays, (cell, position) -> {
                                                                                         });
                                                                                         ActivityNewIslamicCalendarBinding binding7 = this.binding;
@@ -250,7 +249,7 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
                                                                                         }
                                                                                         binding7.recycler.setAdapter(adapter);
 
-                                                                                        String monthNamesString = ((StringBuilder) ViewUtils.monthData(islamicYear, islamicMonth, true).getThird()).toString();
+                                                                                        String monthNamesString = ViewUtils.monthData(islamicYear, islamicMonth, true).getThird().toString();
                                                                                         Intrinsics.checkNotNullExpressionValue(monthNamesString, "toString(...)");
 
                                                                                         String formattedNames = ViewUtils.formatNames(monthNamesString);
@@ -303,8 +302,8 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
         }
         // Reached only when some lookup returned null, because every successful path returns
         // above. getResourceName gives the full "package:id/name" form.
-        String missingId = rootView.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     /**
@@ -312,7 +311,7 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
      * in the text are today's Hijri day and year.
      */
     public final void showMonthHeader(int month, int year) {
-        String monthNames = ((StringBuilder) ViewUtils.monthData(year, month, true).getThird()).toString();
+        String monthNames = ViewUtils.monthData(year, month, true).getThird().toString();
         Intrinsics.checkNotNullExpressionValue(monthNames, "toString(...)");
 
         String names = ViewUtils.formatNames(monthNames);
@@ -327,9 +326,9 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
             throw null;
         }
 
-        int currentDay = ((Number) ViewUtils.islamicDate().getFirst()).intValue();
-        int currentYear = ((Number) ViewUtils.islamicDate().getSecond()).intValue();
-        String monthNames2 = ((StringBuilder) ViewUtils.monthData(year, month, true).getThird()).toString();
+        int currentDay = ViewUtils.islamicDate().getFirst();
+        int currentYear = ViewUtils.islamicDate().getSecond();
+        String monthNames2 = ViewUtils.monthData(year, month, true).getThird().toString();
         Intrinsics.checkNotNullExpressionValue(monthNames2, "toString(...)");
         String islamicString = ViewUtils.formatNames(monthNames2);
         // With currentDay 7, the text is "7 , ", then currentYear, then " , ", then the formatted
@@ -347,8 +346,8 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
         // Formatted from new Date() at call time in the device locale, so this line always shows
         // today whatever month is passed. The pattern gives the full weekday name, the day without
         // padding, the full month name and a four-digit year.
-        String str = new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(new Date());
-        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-        binding2.tvCurrentGregorianDate.setText(str);
+        String gregorianDate = new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(new Date());
+        Intrinsics.checkNotNullExpressionValue(gregorianDate, "format(...)");
+        binding2.tvCurrentGregorianDate.setText(gregorianDate);
     }
 }

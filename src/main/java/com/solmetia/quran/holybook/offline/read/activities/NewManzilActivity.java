@@ -1,6 +1,7 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -48,45 +49,44 @@ public final class NewManzilActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
 
         EdgeToEdge.enable(this);
         View rootView = getLayoutInflater().inflate(R.layout.activity_new_manzil, null, false);
-        // i tracks the ID being looked up, so the exception at the end names the first missing
-        // view.
-        int i = R.id.ad_view_container;
+        // missingId tracks the ID being looked up, so the exception at the end names the first
+        // missing view.
+        int missingId = R.id.ad_view_container;
         FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(rootView, R.id.ad_view_container);
         if (adViewContainer != null) {
-            i = R.id.backIcon;
+            missingId = R.id.backIcon;
             ImageView backIcon = (ImageView) ViewUtils.findChildViewById(rootView, R.id.backIcon);
             if (backIcon != null) {
-                i = R.id.consAd;
+                missingId = R.id.consAd;
                 ConstraintLayout consAd = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.consAd);
                 if (consAd != null) {
-                    i = R.id.line;
+                    missingId = R.id.line;
                     View line = ViewUtils.findChildViewById(rootView, R.id.line);
                     if (line != null) {
                         // The layout root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
                         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-                        i = R.id.nativeShimmerEffect;
+                        missingId = R.id.nativeShimmerEffect;
                         LottieAnimationView nativeShimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(rootView, R.id.nativeShimmerEffect);
                         if (nativeShimmerEffect != null) {
-                            i = R.id.pdfView;
+                            missingId = R.id.pdfView;
                             PDFView pdfView = (PDFView) ViewUtils.findChildViewById(rootView, R.id.pdfView);
                             if (pdfView != null) {
-                                i = R.id.top;
+                                missingId = R.id.top;
                                 ConstraintLayout top = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.top);
                                 if (top != null) {
-                                    i = R.id.tvTitle;
+                                    missingId = R.id.tvTitle;
                                     TextView tvTitle = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvTitle);
                                     if (tvTitle != null) {
                                         // The root layout fills both the first argument and the
                                         // sixth.
                                         binding = new ActivityNewManzilBinding(constraintLayout, adViewContainer, backIcon, consAd, line, constraintLayout, nativeShimmerEffect, pdfView, top, tvTitle);
-                                        // 1 is SCREEN_ORIENTATION_PORTRAIT.
-                                        setRequestedOrientation(1);
+                                        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
                                         if (binding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -94,15 +94,14 @@ public final class NewManzilActivity extends AppCompatActivity {
 
                                             throw null;
                                         }
-                                        setContentView((ConstraintLayout) binding.root);
+                                        setContentView(binding.root);
                                         EdgeToEdgeHelper.applyInsets(this, R.id.main);
                                         // Mode 0 is MODE_PRIVATE. A missing is_premium key counts
                                         // as false.
                                         SharedPreferences preferences = getSharedPreferences("my_prefs", 0);
                                         boolean isPremium = preferences.getBoolean("is_premium", false);
-                                        // Either flag is enough to hide the ad. Setting visibility
-                                        // to 8 (View.GONE) removes the ad container from the
-                                        // layout, so it takes no space.
+                                        // Either flag is enough to hide the ad. View.GONE removes
+                                        // the ad container from the layout, so it takes no space.
                                         if (isPremium || AppState.isPremium) {
                                             ActivityNewManzilBinding binding = this.binding;
                                             if (binding == null) {
@@ -111,7 +110,7 @@ public final class NewManzilActivity extends AppCompatActivity {
 
                                                 throw null;
                                             }
-                                            ((ConstraintLayout) binding.consAd).setVisibility(8);
+                                            binding.consAd.setVisibility(View.GONE);
                                         } else if (!isFinishing()) {
                                             // No ad load starts once the activity is finishing.
                                             ActivityNewManzilBinding binding = this.binding;
@@ -121,7 +120,7 @@ public final class NewManzilActivity extends AppCompatActivity {
 
                                                 throw null;
                                             }
-                                            AdLoader2.load(this, (FrameLayout) binding.adViewContainer, (LottieAnimationView) binding.nativeShimmerEffect);
+                                            AdLoader2.load(this, binding.adViewContainer, binding.nativeShimmerEffect);
                                         }
                                         // Only IOException is handled here. Any other exception
                                         // thrown in this block leaves onCreate. On IOException,
@@ -141,7 +140,7 @@ public final class NewManzilActivity extends AppCompatActivity {
                                                 throw null;
                                             }
 
-                                            PDFView pdfView2 = (PDFView) binding2.pdfView;
+                                            PDFView pdfView2 = binding2.pdfView;
                                             pdfView2.fromAsset("manzil.pdf").show();
                                         } catch (IOException e) {
                                             e.printStackTrace();
@@ -155,7 +154,7 @@ public final class NewManzilActivity extends AppCompatActivity {
                                             throw null;
                                         }
 
-                                        ImageView backIcon2 = (ImageView) binding3.backIcon;
+                                        ImageView backIcon2 = binding3.backIcon;
                                         backIcon2.setOnClickListener(v -> onBackPressed());
                                         return;
                                     }
@@ -166,8 +165,8 @@ public final class NewManzilActivity extends AppCompatActivity {
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
 }

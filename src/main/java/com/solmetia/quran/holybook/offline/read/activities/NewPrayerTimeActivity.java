@@ -1,6 +1,8 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -82,9 +84,9 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        // Passing 0 clears every system UI visibility flag that an earlier screen may have left on
+        // This clears every system UI visibility flag that an earlier screen may have left on
         // the decor view.
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
         View view = getLayoutInflater().inflate(R.layout.activity_new_prayer_time, null, false);
@@ -105,7 +107,7 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
                 break missingId;
             }
             id = R.id.calculationTv1;
-            if ((TextView) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.imgSetting;
@@ -119,7 +121,7 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
                 break missingId;
             }
             id = R.id.layoutMain;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.line;
@@ -128,12 +130,12 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
                 break missingId;
             }
             id = R.id.locationTv;
-            if ((TextView) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             ConstraintLayout rootView = (ConstraintLayout) view;
             id = R.id.prayerMonth;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.prayerMonthArrowLeft;
@@ -162,15 +164,15 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
                 break missingId;
             }
             id = R.id.title;
-            if ((TextView) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.todayTv;
-            if ((TextView) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.topLayout;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewUtils.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.tvCurrentGeorgianDate;
@@ -203,40 +205,38 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         binding = inflated;
-        // 1 is SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(binding.rootView);
         EdgeToEdgeHelper.applyInsets(this, R.id.main);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so on older devices nothing
         // is asked.
-        if (Build.VERSION.SDK_INT >= 33) {
-            // 0 is PERMISSION_GRANTED, so the request is made only while the permission is not
-            // held.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // The request is made only while the permission is not held.
             if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS")
-                    != 0) {
+                    != PackageManager.PERMISSION_GRANTED) {
                 PermissionUtils.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, null,
                         new NotificationPermissionCallback(this, 1));
             }
         }
-        year = ((Number) ViewUtils.getCurrentDate().getFirst()).intValue();
+        year = ViewUtils.getCurrentDate().getFirst();
         // The month field is kept in the range 1-12, the same as the local value built from
         // Calendar.MONTH below. showIslamicDate reads it in that form.
-        month = ((Number) ViewUtils.getCurrentDate().getSecond()).intValue() + 1;
-        day = ((Number) ViewUtils.getCurrentDate().getThird()).intValue();
+        month = ViewUtils.getCurrentDate().getSecond() + 1;
+        day = ViewUtils.getCurrentDate().getThird();
         Calendar instance = Calendar.getInstance();
-        int currentYear = instance.get(1);
+        int currentYear = instance.get(Calendar.YEAR);
         // This local shadows the month field. The date listeners get today's month from Calendar,
         // not the field set above.
         int month = instance.get(Calendar.MONTH) + 1;
         int dayOfMonth = instance.get(Calendar.DAY_OF_MONTH);
         // The saved "pos" index selects the calculation method shown.
-        binding.calculationTv.setText((CharSequence) ViewUtils.getCalculationMethods()
-                .get(getSharedPreferences("MySharedPref", 0).getInt("pos", 0)));
+        binding.calculationTv.setText(ViewUtils.getCalculationMethods()
+                .get(getSharedPreferences("MySharedPref", MODE_PRIVATE).getInt("pos", 0)));
         binding.calculation.setOnClickListener(new PrayerTimeClickListener(this, 0));
         locationClient = LocationServices.getFusedLocationProviderClient(this);
         // With fine location already granted, the place name is shown at once. Otherwise the
         // launcher asks for it, and its callback handles the result.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             TextView prayerPlace = binding.prayerPlace;
             ViewUtils.showLocationName(this, prayerPlace);
         } else {
@@ -248,10 +248,10 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
         PrayerTimes prayerTimes = PrayerTimesHelper.getPrayerTimes(this, 0, 0, 0);
         TextView txtPrayerName = binding.tvPrayerName;
         TextView prayerTime = binding.tvPrayerTime;
-        Date tarikh = Calendar.getInstance().getTime();
+        Date now = Calendar.getInstance().getTime();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
         try {
-            if (tarikh.after(simpleDateFormat.parse("00:00"))) {
+            if (now.after(simpleDateFormat.parse("00:00"))) {
                 String rStringIsha = getResources().getString(R.string.isha);
                 prayerTime.setText(rStringIsha);
                 // The name reaches txtPrayerName through prayerTime before that view is
@@ -267,8 +267,8 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
                 String formattedIshaTime = prayerTime12HFormat.format(ishaTime);
                 prayerTime.setText(formattedIshaTime);
             }
-        } catch (Exception e10) {
-            e10.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // On NONE the switch below falls to default. The header then keeps the text set by the
         // block above.
@@ -302,15 +302,15 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
                 break;
             }
             case "ISHA": {
-                String rStringIsha2 = getResources().getString(R.string.isha);
-                prayerTime.setText(rStringIsha2);
+                String rStringIsha = getResources().getString(R.string.isha);
+                prayerTime.setText(rStringIsha);
                 txtPrayerName.setText(prayerTime.getText());
 
-                long ishaTime2 = prayerTimes.isha.getTime();
+                long ishaTime = prayerTimes.isha.getTime();
                 SimpleDateFormat prayerTime12HFormat = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
                 prayerTime12HFormat.setTimeZone(TimeZone.getDefault());
-                String formattedIshaTime2 = prayerTime12HFormat.format(ishaTime2);
-                prayerTime.setText(formattedIshaTime2);
+                String formattedIshaTime = prayerTime12HFormat.format(ishaTime);
+                prayerTime.setText(formattedIshaTime);
                 break;
             }
             case "DHUHR": {
@@ -355,10 +355,10 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
         try {
             // Element 0 of the result is used as the name and element 1 as the time. If there is
             // no element 1, get(1) throws, and the catch shows Fajr with no time.
-            String nextPrayerName = (String) StringsKt.split(helper.getNextPrayer(this), new String[]{" at"}, false, 0).get(0);
-            String nextPrayerTime = (String) StringsKt.split(helper.getNextPrayer(this), new String[]{" at"}, false, 0).get(1);
+            String nextPrayerName = StringsKt.split(helper.getNextPrayer(this), new String[]{" at"}, false, 0).get(0);
+            String nextPrayerTime = StringsKt.split(helper.getNextPrayer(this), new String[]{" at"}, false, 0).get(1);
             binding.remainigTime.setText(getString(R.string.next_prayer) + " " + nextPrayerName + " at " + nextPrayerTime);
-        } catch (Exception e13) {
+        } catch (Exception e) {
             // Any failure while building the next-prayer text ends up here.
             binding.remainigTime.setText(getString(R.string.next_prayer) + " Fajar");
         }
@@ -391,8 +391,8 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
             if (PermissionUtils.hasPermissions(this)) {
                 PreferenceManager.getDefaultSharedPreferences(this).edit().putInt("PERMISSIONS_VALUE", 0).apply();
             }
-        } catch (Exception e10) {
-            e10.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -405,41 +405,41 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
      * marks the current one and installs a new adapter, replacing any earlier one. The three ints
      * are passed to PrayerTimesHelper.getPrayerTimes unchanged.
      */
-    public final void loadPrayerList(Context context, int i3, int i10, int i11) {
-        ArrayList prayerList = new ArrayList();
-        PrayerTimes timings = PrayerTimesHelper.getPrayerTimes(this, i3, i10, i11);
-        String string = getResources().getString(R.string.fajr);
-        long millis = timings.fajr.getTime();
+    public final void loadPrayerList(Context context, int year, int month, int day) {
+        ArrayList<PrayerTimeItem> prayerList = new ArrayList<>();
+        PrayerTimes timings = PrayerTimesHelper.getPrayerTimes(this, year, month, day);
+        String fajrName = getResources().getString(R.string.fajr);
+        long fajrTime = timings.fajr.getTime();
         // Each row's notify flag comes from its own key. Fajr reads "fajr_notification", Sunrise
         // reads "sunrise_notification", and so on.
-        boolean notify = PermissionUtils.isNotificationEnabled(this, "fajr_notification");
-        String name = timings.currentPrayer(new Date()).name();
-        prayerList.add(new PrayerTimeItem(string, millis, notify, name, R.drawable.prayer_fjr));
-        String string2 = getResources().getString(R.string.sunrise);
-        long millis2 = timings.sunrise.getTime();
-        boolean notify2 = PermissionUtils.isNotificationEnabled(this, "sunrise_notification");
-        String name2 = timings.currentPrayer(new Date()).name();
-        prayerList.add(new PrayerTimeItem(string2, millis2, notify2, name2, R.drawable.prayer_fjr));
-        String string3 = getResources().getString(R.string.duhur);
-        long millis3 = timings.dhuhr.getTime();
-        boolean notify3 = PermissionUtils.isNotificationEnabled(this, "dhuhr_notification");
-        String name3 = timings.currentPrayer(new Date()).name();
-        prayerList.add(new PrayerTimeItem(string3, millis3, notify3, name3, R.drawable.prayer_zhr));
-        String string4 = getResources().getString(R.string.asr);
-        long millis4 = timings.asr.getTime();
-        boolean notify4 = PermissionUtils.isNotificationEnabled(this, "asr_notification");
-        String name4 = timings.currentPrayer().name();
-        prayerList.add(new PrayerTimeItem(string4, millis4, notify4, name4, R.drawable.prayer_asr));
-        String string5 = getResources().getString(R.string.maghrib);
-        long millis5 = timings.maghrib.getTime();
-        boolean notify5 = PermissionUtils.isNotificationEnabled(this, "maghrib_notification");
-        String name5 = timings.currentPrayer().name();
-        prayerList.add(new PrayerTimeItem(string5, millis5, notify5, name5, R.drawable.prayer_magrib));
-        String string6 = getResources().getString(R.string.isha);
-        long millis6 = timings.isha.getTime();
-        boolean notify6 = PermissionUtils.isNotificationEnabled(this, "isha_notification");
-        String name6 = timings.currentPrayer().name();
-        prayerList.add(new PrayerTimeItem(string6, millis6, notify6, name6, R.drawable.prayer_isha));
+        boolean fajrNotify = PermissionUtils.isNotificationEnabled(this, "fajr_notification");
+        String fajrCurrentPrayer = timings.currentPrayer(new Date()).name();
+        prayerList.add(new PrayerTimeItem(fajrName, fajrTime, fajrNotify, fajrCurrentPrayer, R.drawable.prayer_fjr));
+        String sunriseName = getResources().getString(R.string.sunrise);
+        long sunriseTime = timings.sunrise.getTime();
+        boolean sunriseNotify = PermissionUtils.isNotificationEnabled(this, "sunrise_notification");
+        String sunriseCurrentPrayer = timings.currentPrayer(new Date()).name();
+        prayerList.add(new PrayerTimeItem(sunriseName, sunriseTime, sunriseNotify, sunriseCurrentPrayer, R.drawable.prayer_fjr));
+        String dhuhrName = getResources().getString(R.string.duhur);
+        long dhuhrTime = timings.dhuhr.getTime();
+        boolean dhuhrNotify = PermissionUtils.isNotificationEnabled(this, "dhuhr_notification");
+        String dhuhrCurrentPrayer = timings.currentPrayer(new Date()).name();
+        prayerList.add(new PrayerTimeItem(dhuhrName, dhuhrTime, dhuhrNotify, dhuhrCurrentPrayer, R.drawable.prayer_zhr));
+        String asrName = getResources().getString(R.string.asr);
+        long asrTime = timings.asr.getTime();
+        boolean asrNotify = PermissionUtils.isNotificationEnabled(this, "asr_notification");
+        String asrCurrentPrayer = timings.currentPrayer().name();
+        prayerList.add(new PrayerTimeItem(asrName, asrTime, asrNotify, asrCurrentPrayer, R.drawable.prayer_asr));
+        String maghribName = getResources().getString(R.string.maghrib);
+        long maghribTime = timings.maghrib.getTime();
+        boolean maghribNotify = PermissionUtils.isNotificationEnabled(this, "maghrib_notification");
+        String maghribCurrentPrayer = timings.currentPrayer().name();
+        prayerList.add(new PrayerTimeItem(maghribName, maghribTime, maghribNotify, maghribCurrentPrayer, R.drawable.prayer_magrib));
+        String ishaName = getResources().getString(R.string.isha);
+        long ishaTime = timings.isha.getTime();
+        boolean ishaNotify = PermissionUtils.isNotificationEnabled(this, "isha_notification");
+        String ishaCurrentPrayer = timings.currentPrayer().name();
+        prayerList.add(new PrayerTimeItem(ishaName, ishaTime, ishaNotify, ishaCurrentPrayer, R.drawable.prayer_isha));
         // Before Fajr there is no current prayer, so Fajr gets highlighted.
         String currentPrayerName = Objects.equals(timings.currentPrayer().name(), "NONE")
                 ? PermissionUtils.formatPrayerName("FAJR")
@@ -448,17 +448,17 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
         // these indices would highlight the wrong prayer. A name that matches none of the six
         // leaves every row unmarked.
         if (Objects.equals(currentPrayerName, PermissionUtils.formatPrayerName("FAJR"))) {
-            ((PrayerTimeItem) prayerList.get(0)).isCurrent = true;
+            prayerList.get(0).isCurrent = true;
         } else if (Objects.equals(currentPrayerName, PermissionUtils.formatPrayerName("SUNRISE"))) {
-            ((PrayerTimeItem) prayerList.get(1)).isCurrent = true;
+            prayerList.get(1).isCurrent = true;
         } else if (Objects.equals(currentPrayerName, PermissionUtils.formatPrayerName("DHUHR"))) {
-            ((PrayerTimeItem) prayerList.get(2)).isCurrent = true;
+            prayerList.get(2).isCurrent = true;
         } else if (Objects.equals(currentPrayerName, PermissionUtils.formatPrayerName("ASR"))) {
-            ((PrayerTimeItem) prayerList.get(3)).isCurrent = true;
+            prayerList.get(3).isCurrent = true;
         } else if (Objects.equals(currentPrayerName, PermissionUtils.formatPrayerName("MAGHRIB"))) {
-            ((PrayerTimeItem) prayerList.get(4)).isCurrent = true;
+            prayerList.get(4).isCurrent = true;
         } else if (Objects.equals(currentPrayerName, PermissionUtils.formatPrayerName("ISHA"))) {
-            ((PrayerTimeItem) prayerList.get(5)).isCurrent = true;
+            prayerList.get(5).isCurrent = true;
         }
         PrayerItemListener prayerItemListener = new PrayerItemListener(this, context);
         prayerAdapter = new PrayerTimeAdapter(this, prayerList, prayerItemListener);
@@ -475,8 +475,8 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
             binding.tvCurrentIslamicDate.setText(ViewUtils.toIslamicDate(year, month, day)[0] +
                     " , " + DigitFormatter.formatMonth(ViewUtils.toIslamicDate(year, month, day)[1].intValue(), this)
                     + " , " + ViewUtils.toIslamicDate(year, month, day)[2].intValue());
-        } catch (Exception e10) {
-            e10.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -42,8 +43,7 @@ public final class NewTasbeehActivity extends AppCompatActivity {
 
         if (currentFragment instanceof TasbeehDetailFragment) {
             // Go back to the main fragment
-            FragmentManager fragmentManager = manager;
-            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            FragmentTransaction transaction = manager.beginTransaction();
             // A new main fragment is used each time, so the earlier main instance's state is not
             // carried over.
             transaction.replace(R.id.container, new TasbeehMainFragment());
@@ -62,10 +62,10 @@ public final class NewTasbeehActivity extends AppCompatActivity {
             actionBar.hide();
         }
 
-        Window w = getWindow();
+        Window window = getWindow();
         // SYSTEM_UI_FLAG_VISIBLE is 0, so this clears any system UI flags set earlier on the decor
         // view.
-        w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
 
@@ -94,21 +94,21 @@ public final class NewTasbeehActivity extends AppCompatActivity {
             if (tvTitle == null) break bind;
 
             binding = new ActivityNewTasbeehBinding(root, backIcon, container, line, root, top, tvTitle);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             setContentView(binding.getRoot());
 
             EdgeToEdgeHelper.applyInsets(this, R.id.main);
 
 
-            FragmentManager transactionSupper = getSupportFragmentManager();
-            FragmentTransaction transaction = transactionSupper.beginTransaction();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // A recreated activity keeps the fragment that the fragment manager restores.
             if (savedInstanceState == null) {
                 transaction.replace(R.id.container, new TasbeehMainFragment());
                 transaction.commit();
             }
 
-            ((ImageView) binding.backIcon).setOnClickListener(v -> finish());
+            binding.backIcon.setOnClickListener(v -> finish());
             return;
         }
         String resourceName = view.getResources().getResourceName(missingId);

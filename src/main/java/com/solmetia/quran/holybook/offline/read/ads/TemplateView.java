@@ -52,7 +52,7 @@ public class TemplateView extends FrameLayout  {
     }
 
     public final void inflateTemplate(Context context, AttributeSet attrs) {
-        // Index 0 of TEMPLATE_VIEW picks the layout, falling back to the medium template when the
+        // gnt_template_type picks the layout, falling back to the medium template when the
         // attribute is absent.
         TypedArray attributes = context.getTheme().obtainStyledAttributes(
                 attrs,
@@ -61,7 +61,7 @@ public class TemplateView extends FrameLayout  {
 
         try {
             layoutResId = attributes.getResourceId(
-                    0,
+                    R.styleable.TemplateView_gnt_template_type,
                     R.layout.gnt_medium_template_view);
         } finally {
             // Recycled in finally so the TypedArray is released even if the read throws.
@@ -129,13 +129,10 @@ public class TemplateView extends FrameLayout  {
 
         secondaryTextView.setVisibility(View.VISIBLE);
 
-            String store2 = nativeAd.getStore();
-            String advertiser2 = nativeAd.getAdvertiser();
-
             // The store is shown only when there is no advertiser. Otherwise the advertiser text
             // replaces it, and with neither the line is empty. Store "A" with advertiser "B" shows
             // "B".
-            if (!TextUtils.isEmpty(store2) && TextUtils.isEmpty(advertiser2)) {
+            if (!TextUtils.isEmpty(store) && TextUtils.isEmpty(advertiser)) {
                 nativeAdView.setStoreView(secondaryTextView);
             } else if (!TextUtils.isEmpty(advertiser)) {
                 nativeAdView.setAdvertiserView(secondaryTextView);

@@ -1,5 +1,6 @@
 package com.solmetia.quran.holybook.offline.read.new_onboarding;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -88,9 +89,7 @@ public final class OnboardingActivity extends AppCompatActivity {
                             if (pager != null) {
                                 // The root view fills two argument slots here.
                                 this.binding = new ActivityOnboardingBinding(root, guideline, btnContinue, btnNext, btnPrevious, layoutTop, root, pager);
-                                // 1 is SCREEN_ORIENTATION_PORTRAIT, which keeps this screen in
-                                // portrait.
-                                setRequestedOrientation(1);
+                                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                 ActivityOnboardingBinding rootBinding = this.binding;
                                 // binding was assigned just above, so this check passes here.
                                 if (rootBinding == null) {
@@ -98,8 +97,6 @@ public final class OnboardingActivity extends AppCompatActivity {
                                     throw null;
                                 }
                                 ConstraintLayout contentView;
-                                // Both cases read the same field, so the content view is the same
-                                // whatever value the switch sees.
                                 contentView = rootBinding.getRoot();
                                 setContentView(contentView);
                                 EdgeToEdgeHelper.applyInsets(this, R.id.main);
@@ -166,11 +163,11 @@ public final class OnboardingActivity extends AppCompatActivity {
                                     throw null;
                                 }
 
-                                TextView textView = continueBinding.btnContinue;
+                                TextView continueButton = continueBinding.btnContinue;
                                 // The view stored here came from the non-null btnContinue lookup,
                                 // so this check passes.
-                                Intrinsics.checkNotNullExpressionValue(textView, "btnContinue");
-                                ClickUtils.setClick(textView, new OnboardingAction(OnboardingActivity.this, 0));
+                                Intrinsics.checkNotNullExpressionValue(continueButton, "btnContinue");
+                                ClickUtils.setClick(continueButton, new OnboardingAction(OnboardingActivity.this, 0));
                                 return;
                             }
                         }
@@ -192,43 +189,42 @@ public final class OnboardingActivity extends AppCompatActivity {
     public final void updateIndicator(int position) {
         // A new set of five dots is built on every call, and only the one at position gets the
         // primary color.
-        TextView[] tv = new TextView[5];
+        TextView[] dots = new TextView[5];
         int i;
         for (i = 0; i < 5; i++) {
-            TextView textView = new TextView(this);
-            textView.setText(Html.fromHtml("&#8226"));
-            textView.setTextSize(50.0f);
-            textView.setTextColor(textView.getResources().getColor(R.color.newColorSelected, getTheme()));
-            tv[i] = textView;
+            TextView dot = new TextView(this);
+            dot.setText(Html.fromHtml("&#8226"));
+            dot.setTextSize(50.0f);
+            dot.setTextColor(dot.getResources().getColor(R.color.newColorSelected, getTheme()));
+            dots[i] = dot;
         }
         // position indexes a five-element array, so a value outside 0 to 4 throws
         // ArrayIndexOutOfBoundsException before any button changes.
-        TextView textView2 = tv[position];
-        if (textView2 != null) {
-            textView2.setTextColor(getResources().getColor(R.color.colorPrimary, getTheme()));
+        TextView selectedDot = dots[position];
+        if (selectedDot != null) {
+            selectedDot.setTextColor(getResources().getColor(R.color.colorPrimary, getTheme()));
         }
         // 2 is the last of the three slides built in onCreate.
         if (position == 2) {
-            // Visibility 4 is INVISIBLE, which keeps a hidden button's space in the layout so the
-            // others do not shift. 0 is VISIBLE.
+            // INVISIBLE keeps a hidden button's space in the layout so the others do not shift.
             ActivityOnboardingBinding nextBinding = this.binding;
             if (nextBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            nextBinding.btnNext.setVisibility(4);
+            nextBinding.btnNext.setVisibility(View.INVISIBLE);
             ActivityOnboardingBinding previousBinding = this.binding;
             if (previousBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            previousBinding.btnPrevious.setVisibility(0);
+            previousBinding.btnPrevious.setVisibility(View.VISIBLE);
             ActivityOnboardingBinding continueBinding = this.binding;
             if (continueBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            continueBinding.btnContinue.setVisibility(0);
+            continueBinding.btnContinue.setVisibility(View.VISIBLE);
             return;
         }
         // Position 2 has already returned above, so only 1 reaches this branch.
@@ -238,19 +234,19 @@ public final class OnboardingActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            nextBinding.btnNext.setVisibility(0);
+            nextBinding.btnNext.setVisibility(View.VISIBLE);
             ActivityOnboardingBinding previousBinding = this.binding;
             if (previousBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            previousBinding.btnPrevious.setVisibility(0);
+            previousBinding.btnPrevious.setVisibility(View.VISIBLE);
             ActivityOnboardingBinding continueBinding = this.binding;
             if (continueBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            continueBinding.btnContinue.setVisibility(4);
+            continueBinding.btnContinue.setVisibility(View.INVISIBLE);
             return;
         }
         // Reached for 0 and for any value not handled above.
@@ -259,18 +255,18 @@ public final class OnboardingActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        nextBinding.btnNext.setVisibility(0);
+        nextBinding.btnNext.setVisibility(View.VISIBLE);
         ActivityOnboardingBinding previousBinding = this.binding;
         if (previousBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        previousBinding.btnPrevious.setVisibility(4);
+        previousBinding.btnPrevious.setVisibility(View.INVISIBLE);
         ActivityOnboardingBinding continueBinding = this.binding;
         if (continueBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        continueBinding.btnContinue.setVisibility(4);
+        continueBinding.btnContinue.setVisibility(View.INVISIBLE);
     }
 }

@@ -4,14 +4,13 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -19,13 +18,11 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.Purchase;
-import com.facebook.shimmer.ShimmerFrameLayout;
 import com.solmetia.quran.holybook.offline.read.activities.NewDashboardActivity;
 import com.solmetia.quran.holybook.offline.read.databinding.ActivityRemoveAdsNewBinding;
 import com.solmetia.quran.holybook.offline.read.new_onboarding.OnboardingActivity;
@@ -118,24 +115,24 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // 8 is View.GONE; only the yearly plan shows this line.
-        binding1.txtYearlyPriceTrail.setVisibility(8);
+        // Only the yearly plan shows this line.
+        binding1.txtYearlyPriceTrail.setVisibility(View.GONE);
         this.updatePlanSelection(false, true, false);
         // The three "my_prefs" flags are written as a set so exactly one of one_week_, one_month_
-        // and one_year_ is true; onCreate restores the plan from them. Mode 0 is MODE_PRIVATE.
+        // and one_year_ is true; onCreate restores the plan from them.
         // Each apply updates the in-memory values at once and writes to disk in the background, so
         // a read right after sees the new value.
-        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         boolean value = false;
         editor.putBoolean("one_week_", value);
         editor.apply();
 
-        editor = getSharedPreferences("my_prefs", 0).edit();
+        editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         value = true;
         editor.putBoolean("one_month_", value);
         editor.apply();
 
-        editor = getSharedPreferences("my_prefs", 0).edit();
+        editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         value = false;
         editor.putBoolean("one_year_", value);
         editor.apply();
@@ -157,19 +154,19 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding1.txtYearlyPriceTrail.setVisibility(8);
+        binding1.txtYearlyPriceTrail.setVisibility(View.GONE);
         this.updatePlanSelection(true, false, false);
-        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         boolean value = true;
         editor.putBoolean("one_week_", value);
         editor.apply();
 
-        editor = getSharedPreferences("my_prefs", 0).edit();
+        editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         value = false;
         editor.putBoolean("one_month_", value);
         editor.apply();
 
-        editor = getSharedPreferences("my_prefs", 0).edit();
+        editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         value = false;
         editor.putBoolean("one_year_", value);
         editor.apply();
@@ -177,7 +174,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
 
     /**
      * Yearly is the only plan whose button reads continue_for_free and whose trial price line is
-     * shown (visibility 0, View.VISIBLE); the other two plans hide it.
+     * shown; the other two plans hide it.
      */
     public final void selectYearlyPlan() {
         this.selectedProductId = this.yearlyProductId;
@@ -192,19 +189,19 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding1.txtYearlyPriceTrail.setVisibility(0);
+        binding1.txtYearlyPriceTrail.setVisibility(View.VISIBLE);
         this.updatePlanSelection(false, false, true);
-        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         boolean value = false;
         editor.putBoolean("one_week_", value);
         editor.apply();
 
-        editor = getSharedPreferences("my_prefs", 0).edit();
+        editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         value = false;
         editor.putBoolean("one_month_", value);
         editor.apply();
 
-        editor = getSharedPreferences("my_prefs", 0).edit();
+        editor = getSharedPreferences("my_prefs", MODE_PRIVATE).edit();
         value = true;
         editor.putBoolean("one_year_", value);
         editor.apply();
@@ -334,7 +331,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
         // Reads "onboarding_completed" from "_Pref_". onCreate writes "OnboardingCompleted" to
         // "AppPreferences", a different file and key, so opening this screen does not change this
         // check.
-        SharedPreferences prefs = this.getSharedPreferences("_Pref_", 0);
+        SharedPreferences prefs = this.getSharedPreferences("_Pref_", MODE_PRIVATE);
         boolean onboardingCompleted = prefs.getBoolean("onboarding_completed", false);
         
         if (!onboardingCompleted) {
@@ -361,8 +358,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
         super.onCreate(savedInstanceState);
         ViewUtils.setupWindow(this);
         EdgeToEdge.enable(this);
-        // 1 is SCREEN_ORIENTATION_PORTRAIT.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         View root = this.getLayoutInflater()
                 .inflate(com.solmetia.quran.holybook.offline.read.R.layout.activity_remove_ads_new, null, false);
 
@@ -380,12 +376,12 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.headerTv;
-            if ((AppCompatTextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.headerTv) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.headerTv2;
-            if ((AppCompatTextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.headerTv2) == null) {
                 break lookup;
             }
@@ -414,17 +410,17 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.imageView3;
-            if ((ImageView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.imageView3) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutAnnuallyText;
-            if ((LinearLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutAnnuallyText) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutBottom;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutBottom) == null) {
                 break lookup;
             }
@@ -435,7 +431,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutPolicyTerms;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutPolicyTerms) == null) {
                 break lookup;
             }
@@ -446,7 +442,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutWeeklyText;
-            if ((LinearLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutWeeklyText) == null) {
                 break lookup;
             }
@@ -460,22 +456,22 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
             // first it stays null, but the inflatedBinding check below throws before it is used.
             rootLayout = (ConstraintLayout) root;
             missingId = com.solmetia.quran.holybook.offline.read.R.id.mainBody;
-            if ((ScrollView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.mainBody) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.per_week;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.per_week) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.premium_details_text;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.premium_details_text) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.pricesLayout;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.pricesLayout) == null) {
                 break lookup;
             }
@@ -486,17 +482,17 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.read_quran;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.read_quran) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.shimmer_overlay;
-            if ((ShimmerFrameLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.shimmer_overlay) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.topLayout;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.topLayout) == null) {
                 break lookup;
             }
@@ -507,7 +503,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvGolden;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvGolden) == null) {
                 break lookup;
             }
@@ -554,7 +550,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvSilver;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvSilver) == null) {
                 break lookup;
             }
@@ -571,12 +567,12 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.txt1;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.txt1) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.txt2;
-            if ((TextView) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.txt2) == null) {
                 break lookup;
             }
@@ -593,7 +589,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.wrapper;
-            if ((ConstraintLayout) ViewUtils.findChildViewById(root,
+            if (ViewUtils.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.wrapper) == null) {
                 break lookup;
             }
@@ -633,14 +629,14 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
             this.isFromSubscription = this.getIntent().getBooleanExtra("isFromSub", false);
 
             // Marks onboarding as done in "AppPreferences" every time this screen opens.
-            SharedPreferences.Editor editor = this.getSharedPreferences("AppPreferences", 0).edit();
+            SharedPreferences.Editor editor = this.getSharedPreferences("AppPreferences", MODE_PRIVATE).edit();
             boolean value = true;
             editor.putBoolean("OnboardingCompleted", value);
             editor.apply();
             
             Context applicationContext = this.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("PhonecloneApp", 0);
+            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("PhonecloneApp", MODE_PRIVATE);
             
             // Sets removead_activity_open in the application-context preferences; this activity
             // never resets it.
@@ -682,13 +678,13 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                         // With no flag set, as on a first visit, yearly is chosen. Because the
                         // select methods leave only one flag true, the order only matters if more
                         // than one flag was set by other writes.
-                        SharedPreferences prefs = this.getSharedPreferences("my_prefs", 0);
+                        SharedPreferences prefs = this.getSharedPreferences("my_prefs", MODE_PRIVATE);
                         boolean defValue = false;
                         boolean isWeekSelected = prefs.getBoolean("one_week_", defValue);
-                        prefs = this.getSharedPreferences("my_prefs", 0);
+                        prefs = this.getSharedPreferences("my_prefs", MODE_PRIVATE);
                         defValue = false;
                         boolean isMonthSelected = prefs.getBoolean("one_month_", defValue);
-                        prefs = this.getSharedPreferences("my_prefs", 0);
+                        prefs = this.getSharedPreferences("my_prefs", MODE_PRIVATE);
                         defValue = false;
                         boolean isYearSelected = prefs.getBoolean("one_year_", defValue);
                         if (isWeekSelected) {
@@ -711,7 +707,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                             .build();
                     this.billingClient.startConnection(new BillingStateListener(this));
                     
-                    // Stores this instance in a static field of BillingHolder; each new
+                    // Stores this instance in a static field of AdManager; each new
                     // PremiumActivity overwrites it and onDestroy does not clear it.
                     AdManager.activity = this;
                     
@@ -756,7 +752,7 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
                                                     OptionClickListener removeAdsListener = new OptionClickListener(this, 6);
                                                     binding.tvRemoveAdsBtn.setOnClickListener(removeAdsListener);
                                                     // Runs last, after all listeners are attached, on a
-                                                    // scope built from DispatcherProvider.dispatcher
+                                                    // scope built from Dispatchers.getIO()
                                                     // rather than the activity scope used above.
                                                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartUpCollector(this));
                                                 } else {

@@ -4,6 +4,7 @@ import actions.QuranData;
 import actions.ReadQuranClickListener;
 import actions.ReadQuranLoadTask;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,8 +29,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-
-import model.TranslationItem;
 
 import utils.ViewUtils;
 
@@ -81,7 +80,7 @@ public final class ReadQuranActivity extends AppCompatActivity {
                             RecyclerView recycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.vp_view_pager);
                             if (recycler != null) {
                                 this.binding = new ActivityReadQuranBinding(root, back, lang, root, title, toolbar, divider, recycler);
-                                setRequestedOrientation(1);
+                                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                 ActivityReadQuranBinding rootBinding = this.binding;
                                 if (rootBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -95,19 +94,19 @@ public final class ReadQuranActivity extends AppCompatActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((TextView) titleBinding.title).setText(getString(R.string.translation));
+                                titleBinding.title.setText(getString(R.string.translation));
                                 // Must run before the language label is set below, because that
-                                // label indexes the translation list with this value. Mode 0 is
-                                // MODE_PRIVATE. A stored index at or beyond the list size makes
-                                // get throw IndexOutOfBoundsException.
-                                this.translationPos = getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0);
+                                // label indexes the translation list with this value. A stored
+                                // index at or beyond the list size makes get throw
+                                // IndexOutOfBoundsException.
+                                this.translationPos = getSharedPreferences("my_prefs", MODE_PRIVATE).getInt("translation_pos", 0);
 
                                 ActivityReadQuranBinding backBinding = this.binding;
                                 if (backBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ImageView) backBinding.back).setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 0));
+                                backBinding.back.setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 0));
 
                                 // The "translation_pos" key read above is also read by
                                 // SurahActivity.onResume, so both screens show the same choice.
@@ -116,14 +115,14 @@ public final class ReadQuranActivity extends AppCompatActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((TextView) langBinding.lang).setText(((TranslationItem) QuranData.getTranslations(this).get(this.translationPos)).name);
+                                langBinding.lang.setText(QuranData.getTranslations(this).get(this.translationPos).name);
 
                                 ActivityReadQuranBinding langClickBinding = this.binding;
                                 if (langClickBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((TextView) langClickBinding.lang).setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 1));
+                                langClickBinding.lang.setOnClickListener(new ReadQuranClickListener(ReadQuranActivity.this, 1));
 
                                 // Falls back to 1 when started without a "pos" extra, matching the
                                 // field's default.

@@ -5,6 +5,7 @@ import actions.SurahClickListener;
 import actions.SurahLoadTask;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,8 +32,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import model.TranslationItem;
-
 import state.AppState;
 
 import utils.ViewUtils;
@@ -43,7 +42,7 @@ import utils.ViewUtils;
  */
 public final class SurahActivity extends AppCompatActivity {
     public static final int STABLE;
-    public ActivitySurahBinding bining;
+    public ActivitySurahBinding binding;
     public int position;
 
     static {
@@ -54,8 +53,8 @@ public final class SurahActivity extends AppCompatActivity {
      * Converts the 0-based list index into the 1-based "pos" extra that ReadQuranActivity reads.
      * For example, index 4 opens pos 5.
      */
-    public static final void openReader(SurahActivity surahActivity, int i) {
-        surahActivity.startActivity(new Intent(surahActivity, ReadQuranActivity.class).putExtra("pos", i + 1));
+    public static final void openReader(SurahActivity surahActivity, int index) {
+        surahActivity.startActivity(new Intent(surahActivity, ReadQuranActivity.class).putExtra("pos", index + 1));
     }
 
     @Override
@@ -98,19 +97,18 @@ public final class SurahActivity extends AppCompatActivity {
                                             missingId = R.id.toolbar;
                                             // The toolbar is only checked for presence and is not
                                             // passed into the binding.
-                                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.toolbar) != null) {
+                                            if (ViewUtils.findChildViewById(view, R.id.toolbar) != null) {
                                                 missingId = R.id.v1;
                                                 View divider = ViewUtils.findChildViewById(view, R.id.v1);
                                                 if (divider != null) {
                                                     // root is passed twice: as the first argument and
                                                     // again after layoutAdFree.
-                                                    this.bining = new ActivitySurahBinding(root, titleLabel, back, btnCross, imageView3, lang,
+                                                    this.binding = new ActivitySurahBinding(root, titleLabel, back, btnCross, imageView3, lang,
                                                             layoutAdFree, root, recycler, shimmer, title, divider);
-                                                    // 1 is SCREEN_ORIENTATION_PORTRAIT.
-                                                    setRequestedOrientation(1);
-                                                    ActivitySurahBinding rootBinding = this.bining;
+                                                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                                                    ActivitySurahBinding rootBinding = this.binding;
                                                     if (rootBinding == null) {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     setContentView(rootBinding.root);
@@ -118,16 +116,16 @@ public final class SurahActivity extends AppCompatActivity {
                                                     EdgeToEdgeHelper.applyInsets(this, R.id.main);
                                                     OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, callback -> { finish(); return Unit.INSTANCE; });
 
-                                                    ActivitySurahBinding titleBinding = this.bining;
+                                                    ActivitySurahBinding titleBinding = this.binding;
                                                     if (titleBinding == null) {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((TextView) titleBinding.title).setText(getString(R.string.translation));
+                                                    titleBinding.title.setText(getString(R.string.translation));
 
-                                                    ActivitySurahBinding backBinding = this.bining;
+                                                    ActivitySurahBinding backBinding = this.binding;
                                                     if (backBinding == null) {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     // The second argument picks the action in the shared
@@ -135,48 +133,48 @@ public final class SurahActivity extends AppCompatActivity {
                                                     // the banner, and 3 for its close button.
                                                     backBinding.back.setOnClickListener(new SurahClickListener(this, 0));
 
-                                                    ActivitySurahBinding langBinding = this.bining;
+                                                    ActivitySurahBinding langBinding = this.binding;
                                                     if (langBinding == null) {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((TextView) langBinding.lang).setOnClickListener(new SurahClickListener(this, 1));
+                                                    langBinding.lang.setOnClickListener(new SurahClickListener(this, 1));
 
                                                     // Either the stored "is_premium" flag or the
                                                     // in-memory AppState.isPremium is enough to
                                                     // hide the banner. In that case no click listeners
                                                     // are set on the banner or on its close button.
                                                     if (getSharedPreferences("my_prefs", 0).getBoolean("is_premium", false) || AppState.isPremium) {
-                                                        ActivitySurahBinding adFreeBinding = this.bining;
+                                                        ActivitySurahBinding adFreeBinding = this.binding;
                                                         if (adFreeBinding == null) {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         // Stops any running animation on the banner before
                                                         // it is hidden.
                                                         adFreeBinding.layoutAdFree.clearAnimation();
-                                                        ActivitySurahBinding hideBinding = this.bining;
+                                                        ActivitySurahBinding hideBinding = this.binding;
                                                         if (hideBinding == null) {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        // 8 is GONE, which also removes the banner's space
-                                                        // from the layout.
-                                                        hideBinding.layoutAdFree.setVisibility(8);
+                                                        // GONE also removes the banner's space from the
+                                                        // layout.
+                                                        hideBinding.layoutAdFree.setVisibility(View.GONE);
                                                     } else {
-                                                        ActivitySurahBinding adFreeBinding = this.bining;
+                                                        ActivitySurahBinding adFreeBinding = this.binding;
                                                         if (adFreeBinding == null) {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         adFreeBinding.layoutAdFree.setOnClickListener(new SurahClickListener(this, 2));
 
-                                                        ActivitySurahBinding crossBinding = this.bining;
+                                                        ActivitySurahBinding crossBinding = this.binding;
                                                         if (crossBinding == null) {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("bining");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((ImageView) crossBinding.btnCross).setOnClickListener(new SurahClickListener(this, 3));
+                                                        crossBinding.btnCross.setOnClickListener(new SurahClickListener(this, 3));
                                                     }
 
                                                     // Started last, once the binding and all listeners
@@ -208,12 +206,12 @@ public final class SurahActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ActivitySurahBinding langBinding = this.bining;
-        // bining is assigned in onCreate, which completes before onResume.
+        ActivitySurahBinding langBinding = this.binding;
+        // binding is assigned in onCreate, which completes before onResume.
         if (langBinding != null) {
-            ((TextView) langBinding.lang).setText(((TranslationItem) QuranData.getTranslations(this).get(getSharedPreferences("my_prefs", 0).getInt("translation_pos", 0))).name);
+            langBinding.lang.setText(QuranData.getTranslations(this).get(getSharedPreferences("my_prefs", MODE_PRIVATE).getInt("translation_pos", 0)).name);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("bining");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
