@@ -13,13 +13,11 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Build;
 import android.util.Log;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowCompat;
-import androidx.viewbinding.ViewBindings;
 
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
 import com.solmetia.quran.holybook.offline.read.R;
@@ -44,11 +42,6 @@ public final class ViewUtils {
     private static final String FLAGS = "app_flags";
 
     private ViewUtils() {
-    }
-
-    /** The child of rootView with this id, or null: what the view bindings look up. */
-    public static View findChildViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
     }
 
     /** The screens' window setup, run before edge-to-edge: dark status-bar icons on the light screens. */

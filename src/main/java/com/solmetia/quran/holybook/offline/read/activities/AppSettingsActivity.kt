@@ -12,6 +12,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 import com.solmetia.quran.holybook.offline.read.R
 import com.solmetia.quran.holybook.offline.read.databinding.ActivityAppSettingsBinding
 import insets.EdgeToEdgeHelper
@@ -39,47 +40,47 @@ class AppSettingsActivity : AppCompatActivity(){
         // the view that was not found. A new lookup needs the same order: set the ID, then look it
         // up.
         val inflatedBinding: ActivityAppSettingsBinding? = run bind@{
-            val btnAbout = ViewUtils.findChildViewById(view, R.id.btnAbout) as LinearLayout? ?: return@bind null
+            val btnAbout = ViewBindings.findChildViewById<LinearLayout>(view, R.id.btnAbout) ?: return@bind null
             missingId = R.id.btnChangeLanguage
             val btnChangeLanguage =
-                ViewUtils.findChildViewById(view, R.id.btnChangeLanguage) as LinearLayout? ?: return@bind null
+                ViewBindings.findChildViewById<LinearLayout>(view, R.id.btnChangeLanguage) ?: return@bind null
             missingId = R.id.btnFacebook
-            val btnFacebook = ViewUtils.findChildViewById(view, R.id.btnFacebook) as LinearLayout? ?: return@bind null
+            val btnFacebook = ViewBindings.findChildViewById<LinearLayout>(view, R.id.btnFacebook) ?: return@bind null
             missingId = R.id.btnFeedback
-            val btnFeedback = ViewUtils.findChildViewById(view, R.id.btnFeedback) as LinearLayout? ?: return@bind null
+            val btnFeedback = ViewBindings.findChildViewById<LinearLayout>(view, R.id.btnFeedback) ?: return@bind null
             missingId = R.id.btnManage
-            val btnManage = ViewUtils.findChildViewById(view, R.id.btnManage) as LinearLayout? ?: return@bind null
+            val btnManage = ViewBindings.findChildViewById<LinearLayout>(view, R.id.btnManage) ?: return@bind null
             missingId = R.id.btnMoreApps
-            val btnMoreApps = ViewUtils.findChildViewById(view, R.id.btnMoreApps) as LinearLayout? ?: return@bind null
+            val btnMoreApps = ViewBindings.findChildViewById<LinearLayout>(view, R.id.btnMoreApps) ?: return@bind null
             missingId = R.id.btnPremium
-            val btnPremium = ViewUtils.findChildViewById(view, R.id.btnPremium) as CardView? ?: return@bind null
+            val btnPremium = ViewBindings.findChildViewById<CardView>(view, R.id.btnPremium) ?: return@bind null
             missingId = R.id.btnPrivacyPolicy
             val btnPrivacyPolicy =
-                ViewUtils.findChildViewById(view, R.id.btnPrivacyPolicy) as LinearLayout? ?: return@bind null
+                ViewBindings.findChildViewById<LinearLayout>(view, R.id.btnPrivacyPolicy) ?: return@bind null
             missingId = R.id.btnRateUs
-            val btnRateUs = ViewUtils.findChildViewById(view, R.id.btnRateUs) as LinearLayout? ?: return@bind null
+            val btnRateUs = ViewBindings.findChildViewById<LinearLayout>(view, R.id.btnRateUs) ?: return@bind null
             missingId = R.id.btnShareApp
-            val btnShareApp = ViewUtils.findChildViewById(view, R.id.btnShareApp) as LinearLayout? ?: return@bind null
+            val btnShareApp = ViewBindings.findChildViewById<LinearLayout>(view, R.id.btnShareApp) ?: return@bind null
             missingId = R.id.btnYoutube
-            val btnYoutube = ViewUtils.findChildViewById(view, R.id.btnYoutube) as LinearLayout? ?: return@bind null
+            val btnYoutube = ViewBindings.findChildViewById<LinearLayout>(view, R.id.btnYoutube) ?: return@bind null
             // Looked up only to prove it exists; the result is not kept or passed to the binding.
             missingId = R.id.icPremium
-            ViewUtils.findChildViewById(view, R.id.icPremium) ?: return@bind null
+            ViewBindings.findChildViewById<View>(view, R.id.icPremium) ?: return@bind null
             missingId = R.id.iconBack
-            val iconBack = ViewUtils.findChildViewById(view, R.id.iconBack) as ImageView? ?: return@bind null
+            val iconBack = ViewBindings.findChildViewById<ImageView>(view, R.id.iconBack) ?: return@bind null
             missingId = R.id.layoutSocialMedia
-            ViewUtils.findChildViewById(view, R.id.layoutSocialMedia) ?: return@bind null
+            ViewBindings.findChildViewById<View>(view, R.id.layoutSocialMedia) ?: return@bind null
             missingId = R.id.line
-            val line = ViewUtils.findChildViewById(view, R.id.line) ?: return@bind null
+            val line = ViewBindings.findChildViewById<View>(view, R.id.line) ?: return@bind null
             // Throws ClassCastException if the layout root is not a ConstraintLayout. This happens
             // before the remaining views are checked.
             val root = view as ConstraintLayout
             missingId = R.id.topLayout
-            ViewUtils.findChildViewById(view, R.id.topLayout) ?: return@bind null
+            ViewBindings.findChildViewById<View>(view, R.id.topLayout) ?: return@bind null
             missingId = R.id.tvLocation
-            ViewUtils.findChildViewById(view, R.id.tvLocation) ?: return@bind null
+            ViewBindings.findChildViewById<View>(view, R.id.tvLocation) ?: return@bind null
             missingId = R.id.tvVisitUs
-            ViewUtils.findChildViewById(view, R.id.tvVisitUs) ?: return@bind null
+            ViewBindings.findChildViewById<View>(view, R.id.tvVisitUs) ?: return@bind null
             ActivityAppSettingsBinding(
                 root, btnAbout, btnChangeLanguage, btnFacebook,
                 btnFeedback, btnManage, btnMoreApps, btnPremium,

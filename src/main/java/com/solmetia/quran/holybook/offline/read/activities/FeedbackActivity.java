@@ -12,6 +12,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.solmetia.quran.holybook.offline.read.R;
@@ -57,42 +58,42 @@ public final class FeedbackActivity extends AppCompatActivity {
         int missingId = R.id.ad_view_container;
         // Lookups run in a fixed order. The first view found null leaves its id in missingId, and
         // the views after it are never checked.
-        FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_view_container);
+        FrameLayout adViewContainer = ViewBindings.findChildViewById(view, R.id.ad_view_container);
         if (adViewContainer != null) {
             missingId = R.id.adgif;
-            LottieAnimationView adgif = (LottieAnimationView) ViewUtils.findChildViewById(view, R.id.adgif);
+            LottieAnimationView adgif = ViewBindings.findChildViewById(view, R.id.adgif);
             if (adgif != null) {
                 missingId = R.id.backIcon;
-                ImageView backIcon = (ImageView) ViewUtils.findChildViewById(view, R.id.backIcon);
+                ImageView backIcon = ViewBindings.findChildViewById(view, R.id.backIcon);
                 if (backIcon != null) {
                     missingId = R.id.bannerWrapper;
-                    LinearLayout bannerWrapper = (LinearLayout) ViewUtils.findChildViewById(view, R.id.bannerWrapper);
+                    LinearLayout bannerWrapper = ViewBindings.findChildViewById(view, R.id.bannerWrapper);
                     if (bannerWrapper != null) {
                         missingId = R.id.fragmentContainer;
-                        FrameLayout fragmentContainer = (FrameLayout) ViewUtils.findChildViewById(view, R.id.fragmentContainer);
+                        FrameLayout fragmentContainer = ViewBindings.findChildViewById(view, R.id.fragmentContainer);
                         if (fragmentContainer != null) {
                             missingId = R.id.line;
-                            View line = ViewUtils.findChildViewById(view, R.id.line);
+                            View line = ViewBindings.findChildViewById(view, R.id.line);
                             if (line != null) {
                                 // The root is cast to ConstraintLayout and passed to the binding
                                 // twice, once as root and once as the second ConstraintLayout
                                 // argument.
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 missingId = R.id.tabsLayout;
-                                ConstraintLayout tabsLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.tabsLayout);
+                                ConstraintLayout tabsLayout = ViewBindings.findChildViewById(view, R.id.tabsLayout);
                                 if (tabsLayout != null) {
                                     missingId = R.id.top;
                                     // The view "top" is only required to exist. It is not kept in
                                     // the binding.
-                                    if (ViewUtils.findChildViewById(view, R.id.top) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.top) != null) {
                                         missingId = R.id.tvError;
-                                        TextView tvError = (TextView) ViewUtils.findChildViewById(view, R.id.tvError);
+                                        TextView tvError = ViewBindings.findChildViewById(view, R.id.tvError);
                                         if (tvError != null) {
                                             missingId = R.id.tvSuggestions;
-                                            TextView tvSuggestions = (TextView) ViewUtils.findChildViewById(view, R.id.tvSuggestions);
+                                            TextView tvSuggestions = ViewBindings.findChildViewById(view, R.id.tvSuggestions);
                                             if (tvSuggestions != null) {
                                                 missingId = R.id.tvTitle;
-                                                TextView tvTitle = (TextView) ViewUtils.findChildViewById(view, R.id.tvTitle);
+                                                TextView tvTitle = ViewBindings.findChildViewById(view, R.id.tvTitle);
                                                 if (tvTitle != null) {
                                                     // The argument order must match the ActivityFeedbackBinding
                                                     // constructor. Swapping two views of the same type

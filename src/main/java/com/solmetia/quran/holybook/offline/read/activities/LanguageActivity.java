@@ -23,6 +23,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.solmetia.quran.holybook.offline.read.R;
@@ -111,212 +112,212 @@ public final class LanguageActivity extends AppCompatActivity {
             // right ID behind. Reordering the two lines would make the error name the previous
             // view instead.
             missingId = R.id.adRel;
-            RelativeLayout adContainer = (RelativeLayout) ViewUtils.findChildViewById(view, missingId);
+            RelativeLayout adContainer = ViewBindings.findChildViewById(view, missingId);
             if (adContainer == null) break lookup;
             missingId = R.id.ad_template_view;
-            TemplateView adTemplateView = (TemplateView) ViewUtils.findChildViewById(view, missingId);
+            TemplateView adTemplateView = ViewBindings.findChildViewById(view, missingId);
             if (adTemplateView == null) break lookup;
             missingId = R.id.arabic;
-            ConstraintLayout arabicLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout arabicLayout = ViewBindings.findChildViewById(view, missingId);
             if (arabicLayout == null) break lookup;
             missingId = R.id.arabicIcon;
             // Icon and text views are only checked for presence and not kept; the binding has no
             // parameter for them. Their absence still aborts the screen, so removing one from the
             // layout requires removing its check here as well.
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.arabicText;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.arabicTick;
             // Each language has a tick ImageView kept in the binding. applyLanguage swaps its
             // drawable between the selected and unselected images, so all eleven ticks must exist
             // for that method to work.
-            ImageView arabicTick = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView arabicTick = ViewBindings.findChildViewById(view, missingId);
             if (arabicTick == null) break lookup;
             // The continue button is a TextView, not a Button. applyLanguage relabels it per
             // language, and it receives listener value 2.
             missingId = R.id.continueButton;
-            TextView continueButton = (TextView) ViewUtils.findChildViewById(view, missingId);
+            TextView continueButton = ViewBindings.findChildViewById(view, missingId);
             if (continueButton == null) break lookup;
             missingId = R.id.continueButton1;
             // A second continue view that is only checked for presence; nothing below keeps or
             // uses it.
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.dutch;
-            ConstraintLayout dutchLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout dutchLayout = ViewBindings.findChildViewById(view, missingId);
             if (dutchLayout == null) break lookup;
             missingId = R.id.dutchIcon;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.dutchText;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.dutchTick;
-            ImageView dutchTick = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView dutchTick = ViewBindings.findChildViewById(view, missingId);
             if (dutchTick == null) break lookup;
             missingId = R.id.english;
-            ConstraintLayout englishLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout englishLayout = ViewBindings.findChildViewById(view, missingId);
             if (englishLayout == null) break lookup;
             missingId = R.id.englishIcon;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.englishText;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.englishTick;
-            ImageView englishTick = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView englishTick = ViewBindings.findChildViewById(view, missingId);
             if (englishTick == null) break lookup;
             missingId = R.id.french;
-            ConstraintLayout frenchLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout frenchLayout = ViewBindings.findChildViewById(view, missingId);
             if (frenchLayout == null) break lookup;
             missingId = R.id.frenchIcon;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.frenchText;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.frenchTick;
-            ImageView frenchTick = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView frenchTick = ViewBindings.findChildViewById(view, missingId);
             if (frenchTick == null) break lookup;
             missingId = R.id.german;
-            ConstraintLayout germanLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout germanLayout = ViewBindings.findChildViewById(view, missingId);
             if (germanLayout == null) break lookup;
             missingId = R.id.germanIcon;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.germanText;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.germanTick;
-            ImageView germanTick = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView germanTick = ViewBindings.findChildViewById(view, missingId);
             if (germanTick == null) break lookup;
             missingId = R.id.hindi;
-            ConstraintLayout hindiLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout hindiLayout = ViewBindings.findChildViewById(view, missingId);
             if (hindiLayout == null) break lookup;
             missingId = R.id.hindiIcon;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.hindiText;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.hindiTick;
-            ImageView hindiTick = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView hindiTick = ViewBindings.findChildViewById(view, missingId);
             if (hindiTick == null) break lookup;
             // The back icon is kept in the binding because onCreate may hide it and gives it
             // listener value 3.
             missingId = R.id.iconBack;
-            ImageView iconBack = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView iconBack = ViewBindings.findChildViewById(view, missingId);
             if (iconBack == null) break lookup;
             missingId = R.id.indonesian;
-            ConstraintLayout indonesianLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout indonesianLayout = ViewBindings.findChildViewById(view, missingId);
             if (indonesianLayout == null) break lookup;
             missingId = R.id.indonesianIcon;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.indonesianText;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.indonesianTick;
-            ImageView indonesianTick = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView indonesianTick = ViewBindings.findChildViewById(view, missingId);
             if (indonesianTick == null) break lookup;
             missingId = R.id.japanese;
-            ConstraintLayout japaneseLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout japaneseLayout = ViewBindings.findChildViewById(view, missingId);
             if (japaneseLayout == null) break lookup;
             missingId = R.id.japaneseIcon;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.japaneseText;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.japaneseTick;
-            ImageView japaneseTick = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView japaneseTick = ViewBindings.findChildViewById(view, missingId);
             if (japaneseTick == null) break lookup;
             // The eleven divider views are checked and passed to the binding in the order line,
             // line1, line10, then line2 through line9. The binding constructor takes its arguments
             // by position, so this order must match its parameter list.
             missingId = R.id.line;
-            View line = ViewUtils.findChildViewById(view, missingId);
+            View line = ViewBindings.findChildViewById(view, missingId);
             if (line == null) break lookup;
             missingId = R.id.line1;
-            View line1 = ViewUtils.findChildViewById(view, missingId);
+            View line1 = ViewBindings.findChildViewById(view, missingId);
             if (line1 == null) break lookup;
             missingId = R.id.line10;
-            View line10 = ViewUtils.findChildViewById(view, missingId);
+            View line10 = ViewBindings.findChildViewById(view, missingId);
             if (line10 == null) break lookup;
             missingId = R.id.line2;
-            View line2 = ViewUtils.findChildViewById(view, missingId);
+            View line2 = ViewBindings.findChildViewById(view, missingId);
             if (line2 == null) break lookup;
             missingId = R.id.line3;
-            View line3 = ViewUtils.findChildViewById(view, missingId);
+            View line3 = ViewBindings.findChildViewById(view, missingId);
             if (line3 == null) break lookup;
             missingId = R.id.line4;
-            View line4 = ViewUtils.findChildViewById(view, missingId);
+            View line4 = ViewBindings.findChildViewById(view, missingId);
             if (line4 == null) break lookup;
             missingId = R.id.line5;
-            View line5 = ViewUtils.findChildViewById(view, missingId);
+            View line5 = ViewBindings.findChildViewById(view, missingId);
             if (line5 == null) break lookup;
             missingId = R.id.line6;
-            View line6 = ViewUtils.findChildViewById(view, missingId);
+            View line6 = ViewBindings.findChildViewById(view, missingId);
             if (line6 == null) break lookup;
             missingId = R.id.line7;
-            View line7 = ViewUtils.findChildViewById(view, missingId);
+            View line7 = ViewBindings.findChildViewById(view, missingId);
             if (line7 == null) break lookup;
             missingId = R.id.line8;
-            View line8 = ViewUtils.findChildViewById(view, missingId);
+            View line8 = ViewBindings.findChildViewById(view, missingId);
             if (line8 == null) break lookup;
             missingId = R.id.line9;
-            View line9 = ViewUtils.findChildViewById(view, missingId);
+            View line9 = ViewBindings.findChildViewById(view, missingId);
             if (line9 == null) break lookup;
             // The inflated root itself is cast, not looked up. If the layout's root is not a
             // ConstraintLayout, this throws ClassCastException instead of the missing-view error
             // below.
             ConstraintLayout rootLayout = (ConstraintLayout) view;
             missingId = R.id.portuguese;
-            ConstraintLayout portugueseLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout portugueseLayout = ViewBindings.findChildViewById(view, missingId);
             if (portugueseLayout == null) break lookup;
             missingId = R.id.portugueseIcon;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.portugueseText;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.portugueseTick;
-            ImageView portugueseTick = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView portugueseTick = ViewBindings.findChildViewById(view, missingId);
             if (portugueseTick == null) break lookup;
             missingId = R.id.spanish;
-            ConstraintLayout spanishLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout spanishLayout = ViewBindings.findChildViewById(view, missingId);
             if (spanishLayout == null) break lookup;
             missingId = R.id.spanishIcon;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.spanishText;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.spanishTick;
-            ImageView spanishTick = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView spanishTick = ViewBindings.findChildViewById(view, missingId);
             if (spanishTick == null) break lookup;
             // Presence check only, like the trans views and tvLocation that follow; none of these
             // are passed to the binding.
             missingId = R.id.topLayout;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             // One presence check per language for a trans view. These twelve lookups take no part
             // in the binding but still abort the screen if absent.
             missingId = R.id.transArabic;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.transDutch;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.transEnglish;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.transFrench;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.transGerman;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.transHindi;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.transIndonesian;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.transJapanese;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.transPortuguese;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.transSpanish;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.transUrdu;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             // Presence check only. It is the last view outside the Urdu group that must exist
             // before the binding can be created.
             missingId = R.id.tvLocation;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.urdu;
-            ConstraintLayout urduLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout urduLayout = ViewBindings.findChildViewById(view, missingId);
             if (urduLayout == null) break lookup;
             missingId = R.id.urduIcon;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.urduText;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.urduTick;
-            ImageView urduTick = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView urduTick = ViewBindings.findChildViewById(view, missingId);
             if (urduTick == null) break lookup;
             // Reached only when every lookup above has returned non-null, so none of the
             // constructor's arguments is null. The arguments are positional: rootLayout first,

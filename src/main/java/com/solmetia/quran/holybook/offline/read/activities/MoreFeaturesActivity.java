@@ -14,6 +14,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -254,159 +255,159 @@ public final class MoreFeaturesActivity extends AppCompatActivity {
         // attaches it. Its root must be a ConstraintLayout, or the cast further down throws
         // ClassCastException.
         View root = getLayoutInflater().inflate(R.layout.activity_more_features, null, false);
-        TextView title = (TextView) ViewUtils.findChildViewById(root, R.id.Title);
+        TextView title = ViewBindings.findChildViewById(root, R.id.Title);
         if (title == null) {
             throw missingView(root, R.id.Title);
         }
-        ImageView btnCrossView = (ImageView) ViewUtils.findChildViewById(root, R.id.btnCross);
+        ImageView btnCrossView = ViewBindings.findChildViewById(root, R.id.btnCross);
         if (btnCrossView == null) {
             throw missingView(root, R.id.btnCross);
         }
-        CardView ahadeesCard = (CardView) ViewUtils.findChildViewById(root, R.id.clAhadees);
+        CardView ahadeesCard = ViewBindings.findChildViewById(root, R.id.clAhadees);
         if (ahadeesCard == null) {
             throw missingView(root, R.id.clAhadees);
         }
-        CardView azkarCard = (CardView) ViewUtils.findChildViewById(root, R.id.clAzkar);
+        CardView azkarCard = ViewBindings.findChildViewById(root, R.id.clAzkar);
         if (azkarCard == null) {
             throw missingView(root, R.id.clAzkar);
         }
-        CardView calendarCard = (CardView) ViewUtils.findChildViewById(root, R.id.clCalendar);
+        CardView calendarCard = ViewBindings.findChildViewById(root, R.id.clCalendar);
         if (calendarCard == null) {
             throw missingView(root, R.id.clCalendar);
         }
-        CardView manzilCard = (CardView) ViewUtils.findChildViewById(root, R.id.clManzil);
+        CardView manzilCard = ViewBindings.findChildViewById(root, R.id.clManzil);
         if (manzilCard == null) {
             throw missingView(root, R.id.clManzil);
         }
-        CardView namesCard = (CardView) ViewUtils.findChildViewById(root, R.id.clNames);
+        CardView namesCard = ViewBindings.findChildViewById(root, R.id.clNames);
         if (namesCard == null) {
             throw missingView(root, R.id.clNames);
         }
-        CardView prayerTimeCard = (CardView) ViewUtils.findChildViewById(root, R.id.clPrayerTime);
+        CardView prayerTimeCard = ViewBindings.findChildViewById(root, R.id.clPrayerTime);
         if (prayerTimeCard == null) {
             throw missingView(root, R.id.clPrayerTime);
         }
-        CardView prayerTrackerCard = (CardView) ViewUtils.findChildViewById(root, R.id.clPrayerTracker);
+        CardView prayerTrackerCard = ViewBindings.findChildViewById(root, R.id.clPrayerTracker);
         if (prayerTrackerCard == null) {
             throw missingView(root, R.id.clPrayerTracker);
         }
-        CardView quranInfoCard = (CardView) ViewUtils.findChildViewById(root, R.id.clQuranInfo);
+        CardView quranInfoCard = ViewBindings.findChildViewById(root, R.id.clQuranInfo);
         if (quranInfoCard == null) {
             throw missingView(root, R.id.clQuranInfo);
         }
-        CardView rabbanaCard = (CardView) ViewUtils.findChildViewById(root, R.id.clRabbana);
+        CardView rabbanaCard = ViewBindings.findChildViewById(root, R.id.clRabbana);
         if (rabbanaCard == null) {
             throw missingView(root, R.id.clRabbana);
         }
-        CardView salahGuideCard = (CardView) ViewUtils.findChildViewById(root, R.id.clSalahGuide);
+        CardView salahGuideCard = ViewBindings.findChildViewById(root, R.id.clSalahGuide);
         if (salahGuideCard == null) {
             throw missingView(root, R.id.clSalahGuide);
         }
-        CardView sixKalimaCard = (CardView) ViewUtils.findChildViewById(root, R.id.clSixKalima);
+        CardView sixKalimaCard = ViewBindings.findChildViewById(root, R.id.clSixKalima);
         if (sixKalimaCard == null) {
             throw missingView(root, R.id.clSixKalima);
         }
-        CardView tasbeehCounterCard = (CardView) ViewUtils.findChildViewById(root, R.id.clTasbeehCounter);
+        CardView tasbeehCounterCard = ViewBindings.findChildViewById(root, R.id.clTasbeehCounter);
         if (tasbeehCounterCard == null) {
             throw missingView(root, R.id.clTasbeehCounter);
         }
-        FrameLayout container = (FrameLayout) ViewUtils.findChildViewById(root, R.id.container);
+        FrameLayout container = ViewBindings.findChildViewById(root, R.id.container);
         if (container == null) {
             throw missingView(root, R.id.container);
         }
-        ImageView iconBackView = (ImageView) ViewUtils.findChildViewById(root, R.id.iconBack);
+        ImageView iconBackView = ViewBindings.findChildViewById(root, R.id.iconBack);
         if (iconBackView == null) {
             throw missingView(root, R.id.iconBack);
         }
-        ImageView imageView04 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageView04);
+        ImageView imageView04 = ViewBindings.findChildViewById(root, R.id.imageView04);
         if (imageView04 == null) {
             throw missingView(root, R.id.imageView04);
         }
-        ImageView imageView2 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageView2);
+        ImageView imageView2 = ViewBindings.findChildViewById(root, R.id.imageView2);
         if (imageView2 == null) {
             throw missingView(root, R.id.imageView2);
         }
-        ImageView imageView3 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageView3);
+        ImageView imageView3 = ViewBindings.findChildViewById(root, R.id.imageView3);
         if (imageView3 == null) {
             throw missingView(root, R.id.imageView3);
         }
-        ImageView imageView4 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageView4);
+        ImageView imageView4 = ViewBindings.findChildViewById(root, R.id.imageView4);
         if (imageView4 == null) {
             throw missingView(root, R.id.imageView4);
         }
-        ImageView imageView40 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageView40);
+        ImageView imageView40 = ViewBindings.findChildViewById(root, R.id.imageView40);
         if (imageView40 == null) {
             throw missingView(root, R.id.imageView40);
         }
-        ImageView imageView410 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageView410);
+        ImageView imageView410 = ViewBindings.findChildViewById(root, R.id.imageView410);
         if (imageView410 == null) {
             throw missingView(root, R.id.imageView410);
         }
-        ImageView imageViewDua = (ImageView) ViewUtils.findChildViewById(root, R.id.imageViewDua);
+        ImageView imageViewDua = ViewBindings.findChildViewById(root, R.id.imageViewDua);
         if (imageViewDua == null) {
             throw missingView(root, R.id.imageViewDua);
         }
-        ImageView imageViewKalima = (ImageView) ViewUtils.findChildViewById(root, R.id.imageViewKalima);
+        ImageView imageViewKalima = ViewBindings.findChildViewById(root, R.id.imageViewKalima);
         if (imageViewKalima == null) {
             throw missingView(root, R.id.imageViewKalima);
         }
-        ImageView imageViewKids = (ImageView) ViewUtils.findChildViewById(root, R.id.imageViewKids);
+        ImageView imageViewKids = ViewBindings.findChildViewById(root, R.id.imageViewKids);
         if (imageViewKids == null) {
             throw missingView(root, R.id.imageViewKids);
         }
-        ImageView imageViewMF = (ImageView) ViewUtils.findChildViewById(root, R.id.imageViewMF);
+        ImageView imageViewMF = ViewBindings.findChildViewById(root, R.id.imageViewMF);
         if (imageViewMF == null) {
             throw missingView(root, R.id.imageViewMF);
         }
-        ImageView imageViewNames = (ImageView) ViewUtils.findChildViewById(root, R.id.imageViewNames);
+        ImageView imageViewNames = ViewBindings.findChildViewById(root, R.id.imageViewNames);
         if (imageViewNames == null) {
             throw missingView(root, R.id.imageViewNames);
         }
-        ImageView imageViewQibla = (ImageView) ViewUtils.findChildViewById(root, R.id.imageViewQibla);
+        ImageView imageViewQibla = ViewBindings.findChildViewById(root, R.id.imageViewQibla);
         if (imageViewQibla == null) {
             throw missingView(root, R.id.imageViewQibla);
         }
-        ConstraintLayout adFreeLayout = (ConstraintLayout) ViewUtils.findChildViewById(root, R.id.layoutAdFree);
+        ConstraintLayout adFreeLayout = ViewBindings.findChildViewById(root, R.id.layoutAdFree);
         if (adFreeLayout == null) {
             throw missingView(root, R.id.layoutAdFree);
         }
         // layoutMain must exist like every other view, and a missing one throws the same way,
         // although no reference to it is kept.
-        if (ViewUtils.findChildViewById(root, R.id.layoutMain) == null) {
+        if (ViewBindings.findChildViewById(root, R.id.layoutMain) == null) {
             throw missingView(root, R.id.layoutMain);
         }
-        ConstraintLayout nativeAdLayout = (ConstraintLayout) ViewUtils.findChildViewById(root, R.id.layoutNativeAd);
+        ConstraintLayout nativeAdLayout = ViewBindings.findChildViewById(root, R.id.layoutNativeAd);
         if (nativeAdLayout == null) {
             throw missingView(root, R.id.layoutNativeAd);
         }
-        View line = ViewUtils.findChildViewById(root, R.id.line);
+        View line = ViewBindings.findChildViewById(root, R.id.line);
         if (line == null) {
             throw missingView(root, R.id.line);
         }
         // The root itself goes into the binding twice, as the first argument and again in the main
         // slot.
         ConstraintLayout main = (ConstraintLayout) root;
-        LinearLayout nativeAdView = (LinearLayout) ViewUtils.findChildViewById(root, R.id.nativeAdView);
+        LinearLayout nativeAdView = ViewBindings.findChildViewById(root, R.id.nativeAdView);
         if (nativeAdView == null) {
             throw missingView(root, R.id.nativeAdView);
         }
-        LottieAnimationView shimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(root, R.id.nativeShimmerEffect);
+        LottieAnimationView shimmerEffect = ViewBindings.findChildViewById(root, R.id.nativeShimmerEffect);
         if (shimmerEffect == null) {
             throw missingView(root, R.id.nativeShimmerEffect);
         }
-        ImageView newIcQuranInfo = (ImageView) ViewUtils.findChildViewById(root, R.id.new_ic_quran_info);
+        ImageView newIcQuranInfo = ViewBindings.findChildViewById(root, R.id.new_ic_quran_info);
         if (newIcQuranInfo == null) {
             throw missingView(root, R.id.new_ic_quran_info);
         }
-        ShimmerFrameLayout shimmerOverlay = (ShimmerFrameLayout) ViewUtils.findChildViewById(root, R.id.shimmer_overlay);
+        ShimmerFrameLayout shimmerOverlay = ViewBindings.findChildViewById(root, R.id.shimmer_overlay);
         if (shimmerOverlay == null) {
             throw missingView(root, R.id.shimmer_overlay);
         }
-        ConstraintLayout topLayout = (ConstraintLayout) ViewUtils.findChildViewById(root, R.id.topLayout);
+        ConstraintLayout topLayout = ViewBindings.findChildViewById(root, R.id.topLayout);
         if (topLayout == null) {
             throw missingView(root, R.id.topLayout);
         }
-        TextView tvLocation = (TextView) ViewUtils.findChildViewById(root, R.id.tvLocation);
+        TextView tvLocation = ViewBindings.findChildViewById(root, R.id.tvLocation);
         if (tvLocation == null) {
             throw missingView(root, R.id.tvLocation);
         }

@@ -16,6 +16,7 @@ import com.solmetia.quran.holybook.offline.read.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
+import androidx.viewbinding.ViewBindings;
 
 import models.AhadeesItem;
 
@@ -62,32 +63,32 @@ public final class NewAhadeesActivity extends AppCompatActivity {
         int missingId = R.id.ad_view_container;
         // Required views are looked up in a fixed order. missingId is set before each lookup, so
         // the exception at the end names the first view that is absent.
-        FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_view_container);
+        FrameLayout adViewContainer = ViewBindings.findChildViewById(view, R.id.ad_view_container);
         if (adViewContainer != null) {
             missingId = R.id.backIcon;
-            ImageView backIcon = (ImageView) ViewUtils.findChildViewById(view, R.id.backIcon);
+            ImageView backIcon = ViewBindings.findChildViewById(view, R.id.backIcon);
             if (backIcon != null) {
                 missingId = R.id.consAd;
-                ConstraintLayout consAd = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.consAd);
+                ConstraintLayout consAd = ViewBindings.findChildViewById(view, R.id.consAd);
                 if (consAd != null) {
                     missingId = R.id.line;
-                    View line = ViewUtils.findChildViewById(view, R.id.line);
+                    View line = ViewBindings.findChildViewById(view, R.id.line);
                     if (line != null) {
                         // A layout whose root is not a ConstraintLayout fails here with a
                         // ClassCastException rather than the missing-view error.
                         ConstraintLayout root = (ConstraintLayout) view;
                         missingId = R.id.nativeShimmerEffect;
-                        LottieAnimationView nativeShimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(view, R.id.nativeShimmerEffect);
+                        LottieAnimationView nativeShimmerEffect = ViewBindings.findChildViewById(view, R.id.nativeShimmerEffect);
                         if (nativeShimmerEffect != null) {
                             missingId = R.id.rvAhadess;
-                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, R.id.rvAhadess);
+                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.rvAhadess);
                             if (recyclerView != null) {
                                 missingId = R.id.top;
                                 // top and tvTitle must exist, but they are not passed to the
                                 // binding.
-                                if (ViewUtils.findChildViewById(view, R.id.top) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.top) != null) {
                                     missingId = R.id.tvTitle;
-                                    if (ViewUtils.findChildViewById(view, R.id.tvTitle) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                                         this.binding = new ActivityNewAhadeesBinding(root, adViewContainer, backIcon, consAd, line, nativeShimmerEffect, recyclerView);
                                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                         setContentView(this.binding.root);

@@ -17,6 +17,7 @@ import com.solmetia.quran.holybook.offline.read.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
+import androidx.viewbinding.ViewBindings;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,38 +73,38 @@ public final class NewAzkaarActivity extends AppCompatActivity {
         int missingId = R.id.ad_view_container;
         // missingId is set before each lookup, so the exception at the end names the first view
         // that is absent.
-        FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_view_container);
+        FrameLayout adViewContainer = ViewBindings.findChildViewById(view, R.id.ad_view_container);
         if (adViewContainer != null) {
             missingId = R.id.backIcon;
-            ImageView backIcon = (ImageView) ViewUtils.findChildViewById(view, R.id.backIcon);
+            ImageView backIcon = ViewBindings.findChildViewById(view, R.id.backIcon);
             if (backIcon != null) {
                 missingId = R.id.consAd;
-                ConstraintLayout consAd = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.consAd);
+                ConstraintLayout consAd = ViewBindings.findChildViewById(view, R.id.consAd);
                 if (consAd != null) {
                     missingId = R.id.line;
-                    View line = ViewUtils.findChildViewById(view, R.id.line);
+                    View line = ViewBindings.findChildViewById(view, R.id.line);
                     if (line != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         missingId = R.id.nativeShimmerEffect;
-                        LottieAnimationView nativeShimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(view, R.id.nativeShimmerEffect);
+                        LottieAnimationView nativeShimmerEffect = ViewBindings.findChildViewById(view, R.id.nativeShimmerEffect);
                         if (nativeShimmerEffect != null) {
                             missingId = R.id.rvAzkar;
-                            RecyclerView rvAzkar = (RecyclerView) ViewUtils.findChildViewById(view, R.id.rvAzkar);
+                            RecyclerView rvAzkar = ViewBindings.findChildViewById(view, R.id.rvAzkar);
                             if (rvAzkar != null) {
                                 missingId = R.id.tabsLayout;
                                 // tabsLayout must exist, but it is not passed to the binding.
-                                if (ViewUtils.findChildViewById(view, R.id.tabsLayout) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.tabsLayout) != null) {
                                     missingId = R.id.top;
-                                    ConstraintLayout top = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top);
+                                    ConstraintLayout top = ViewBindings.findChildViewById(view, R.id.top);
                                     if (top != null) {
                                         missingId = R.id.tvEveningAzkaar;
-                                        TextView tvEveningAzkaar = (TextView) ViewUtils.findChildViewById(view, R.id.tvEveningAzkaar);
+                                        TextView tvEveningAzkaar = ViewBindings.findChildViewById(view, R.id.tvEveningAzkaar);
                                         if (tvEveningAzkaar != null) {
                                             missingId = R.id.tvMorningAzkaar;
-                                            TextView tvMorningAzkaar = (TextView) ViewUtils.findChildViewById(view, R.id.tvMorningAzkaar);
+                                            TextView tvMorningAzkaar = ViewBindings.findChildViewById(view, R.id.tvMorningAzkaar);
                                             if (tvMorningAzkaar != null) {
                                                 missingId = R.id.tvTitle;
-                                                TextView tvTitle = (TextView) ViewUtils.findChildViewById(view, R.id.tvTitle);
+                                                TextView tvTitle = ViewBindings.findChildViewById(view, R.id.tvTitle);
                                                 if (tvTitle != null) {
                                                     // The root is passed in two positions of the
                                                     // binding.

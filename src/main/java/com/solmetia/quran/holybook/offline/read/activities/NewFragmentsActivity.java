@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.viewbinding.ViewBindings;
 
 import com.solmetia.quran.holybook.offline.read.R;
 import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewFragmentsBinding;
@@ -92,7 +93,7 @@ public final class NewFragmentsActivity extends AppCompatActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_new_fragments, null, false);
         // Only the container is required. The root is cast to ConstraintLayout and passed twice.
         int missingId = R.id.container;
-        FrameLayout container = (FrameLayout) ViewUtils.findChildViewById(view, R.id.container);
+        FrameLayout container = ViewBindings.findChildViewById(view, R.id.container);
         if (container != null) {
             ConstraintLayout root = (ConstraintLayout) view;
             this.binding = new ActivityNewFragmentsBinding(root, container, root);

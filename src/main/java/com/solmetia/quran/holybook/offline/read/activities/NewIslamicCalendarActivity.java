@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.solmetia.quran.holybook.offline.read.R;
 import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewIslamicCalendarBinding;
@@ -90,70 +91,70 @@ public final class NewIslamicCalendarActivity extends AppCompatActivity {
         // the nested ifs fall through to the end and the exception names that view. Set missingId
         // before any new lookup.
         int missingId = R.id.back;
-        ImageView backButton = (ImageView) ViewUtils.findChildViewById(rootView, R.id.back);
+        ImageView backButton = ViewBindings.findChildViewById(rootView, R.id.back);
         if (backButton != null) {
             missingId = R.id.days;
             // Every ID checked here is required, including those not passed to the binding.
             // Any null ends in the NullPointerException at the bottom.
-            ConstraintLayout days = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.days);
+            ConstraintLayout days = ViewBindings.findChildViewById(rootView, R.id.days);
             if (days != null) {
                 missingId = R.id.eventTv;
-                TextView eventTv = (TextView) ViewUtils.findChildViewById(rootView, R.id.eventTv);
+                TextView eventTv = ViewBindings.findChildViewById(rootView, R.id.eventTv);
                 if (eventTv != null) {
                     missingId = R.id.fri;
-                    TextView fri = (TextView) ViewUtils.findChildViewById(rootView, R.id.fri);
+                    TextView fri = ViewBindings.findChildViewById(rootView, R.id.fri);
                     if (fri != null) {
                         missingId = R.id.layoutCalendar;
-                        ConstraintLayout layoutCalendar = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.layoutCalendar);
+                        ConstraintLayout layoutCalendar = ViewBindings.findChildViewById(rootView, R.id.layoutCalendar);
                         if (layoutCalendar != null) {
                             missingId = R.id.layoutCurrentDates;
-                            ConstraintLayout layoutCurrentDates = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.layoutCurrentDates);
+                            ConstraintLayout layoutCurrentDates = ViewBindings.findChildViewById(rootView, R.id.layoutCurrentDates);
                             if (layoutCurrentDates != null) {
                                 missingId = R.id.line;
-                                View line = ViewUtils.findChildViewById(rootView, R.id.line);
+                                View line = ViewBindings.findChildViewById(rootView, R.id.line);
                                 if (line != null) {
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws ClassCastException.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                                     missingId = R.id.mon;
-                                    TextView mon = (TextView) ViewUtils.findChildViewById(rootView, R.id.mon);
+                                    TextView mon = ViewBindings.findChildViewById(rootView, R.id.mon);
                                     if (mon != null) {
                                         missingId = R.id.next;
-                                        ImageView nextButton = (ImageView) ViewUtils.findChildViewById(rootView, R.id.next);
+                                        ImageView nextButton = ViewBindings.findChildViewById(rootView, R.id.next);
                                         if (nextButton != null) {
                                             missingId = R.id.recycler;
-                                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(rootView, R.id.recycler);
+                                            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler);
                                             if (recyclerView != null) {
                                                 missingId = R.id.recyclerEvent;
-                                                RecyclerView recyclerEvent = (RecyclerView) ViewUtils.findChildViewById(rootView, R.id.recyclerEvent);
+                                                RecyclerView recyclerEvent = ViewBindings.findChildViewById(rootView, R.id.recyclerEvent);
                                                 if (recyclerEvent != null) {
                                                     missingId = R.id.sat;
-                                                    TextView sat = (TextView) ViewUtils.findChildViewById(rootView, R.id.sat);
+                                                    TextView sat = ViewBindings.findChildViewById(rootView, R.id.sat);
                                                     if (sat != null) {
                                                         missingId = R.id.sun;
-                                                        TextView sun = (TextView) ViewUtils.findChildViewById(rootView, R.id.sun);
+                                                        TextView sun = ViewBindings.findChildViewById(rootView, R.id.sun);
                                                         if (sun != null) {
                                                             missingId = R.id.thu;
-                                                            TextView thu = (TextView) ViewUtils.findChildViewById(rootView, R.id.thu);
+                                                            TextView thu = ViewBindings.findChildViewById(rootView, R.id.thu);
                                                             if (thu != null) {
                                                                 missingId = R.id.toolbar;
-                                                                View viewToolbar = ViewUtils.findChildViewById(rootView, R.id.toolbar);
+                                                                View viewToolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                                                 if (viewToolbar != null) {
                                                                     CalendarToolbarBinding toolbar = CalendarToolbarBinding.bind(viewToolbar);
                                                                     missingId = R.id.tue;
-                                                                    TextView tue = (TextView) ViewUtils.findChildViewById(rootView, R.id.tue);
+                                                                    TextView tue = ViewBindings.findChildViewById(rootView, R.id.tue);
                                                                     if (tue != null) {
                                                                         missingId = R.id.tvCurrentGregorianDate;
-                                                                        TextView tvCurrentGregorianDate = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvCurrentGregorianDate);
+                                                                        TextView tvCurrentGregorianDate = ViewBindings.findChildViewById(rootView, R.id.tvCurrentGregorianDate);
                                                                         if (tvCurrentGregorianDate != null) {
                                                                             missingId = R.id.tvCurrentIslamicDate;
-                                                                            TextView tvCurrentIslamicDate = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvCurrentIslamicDate);
+                                                                            TextView tvCurrentIslamicDate = ViewBindings.findChildViewById(rootView, R.id.tvCurrentIslamicDate);
                                                                             if (tvCurrentIslamicDate != null) {
                                                                                 missingId = R.id.v1;
-                                                                                View divider = ViewUtils.findChildViewById(rootView, R.id.v1);
+                                                                                View divider = ViewBindings.findChildViewById(rootView, R.id.v1);
                                                                                 if (divider != null) {
                                                                                     missingId = R.id.wed;
-                                                                                    TextView wed = (TextView) ViewUtils.findChildViewById(rootView, R.id.wed);
+                                                                                    TextView wed = ViewBindings.findChildViewById(rootView, R.id.wed);
                                                                                     if (wed != null) {
                                                                                         binding = new ActivityNewIslamicCalendarBinding(constraintLayout, backButton, line, nextButton, recyclerView, recyclerEvent, toolbar, tvCurrentGregorianDate, tvCurrentIslamicDate, divider);
                                                                                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

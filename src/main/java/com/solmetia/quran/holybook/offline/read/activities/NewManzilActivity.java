@@ -17,6 +17,7 @@ import com.pdfview.PDFView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
+import androidx.viewbinding.ViewBindings;
 
 import java.io.IOException;
 
@@ -57,31 +58,31 @@ public final class NewManzilActivity extends AppCompatActivity {
         // missingId tracks the ID being looked up, so the exception at the end names the first
         // missing view.
         int missingId = R.id.ad_view_container;
-        FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(rootView, R.id.ad_view_container);
+        FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, R.id.ad_view_container);
         if (adViewContainer != null) {
             missingId = R.id.backIcon;
-            ImageView backIcon = (ImageView) ViewUtils.findChildViewById(rootView, R.id.backIcon);
+            ImageView backIcon = ViewBindings.findChildViewById(rootView, R.id.backIcon);
             if (backIcon != null) {
                 missingId = R.id.consAd;
-                ConstraintLayout consAd = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.consAd);
+                ConstraintLayout consAd = ViewBindings.findChildViewById(rootView, R.id.consAd);
                 if (consAd != null) {
                     missingId = R.id.line;
-                    View line = ViewUtils.findChildViewById(rootView, R.id.line);
+                    View line = ViewBindings.findChildViewById(rootView, R.id.line);
                     if (line != null) {
                         // The layout root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
                         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                         missingId = R.id.nativeShimmerEffect;
-                        LottieAnimationView nativeShimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(rootView, R.id.nativeShimmerEffect);
+                        LottieAnimationView nativeShimmerEffect = ViewBindings.findChildViewById(rootView, R.id.nativeShimmerEffect);
                         if (nativeShimmerEffect != null) {
                             missingId = R.id.pdfView;
-                            PDFView pdfView = (PDFView) ViewUtils.findChildViewById(rootView, R.id.pdfView);
+                            PDFView pdfView = ViewBindings.findChildViewById(rootView, R.id.pdfView);
                             if (pdfView != null) {
                                 missingId = R.id.top;
-                                ConstraintLayout top = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.top);
+                                ConstraintLayout top = ViewBindings.findChildViewById(rootView, R.id.top);
                                 if (top != null) {
                                     missingId = R.id.tvTitle;
-                                    TextView tvTitle = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvTitle);
+                                    TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                                     if (tvTitle != null) {
                                         // The root layout fills both the first argument and the
                                         // sixth.

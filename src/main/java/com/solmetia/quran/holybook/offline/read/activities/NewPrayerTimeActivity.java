@@ -20,6 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.batoulapps.adhan.PrayerTimes;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -97,101 +98,101 @@ public final class NewPrayerTimeActivity extends AppCompatActivity {
         // breaks out with id still naming the view that was missing.
         missingId:
         {
-            ConstraintLayout calculation = (ConstraintLayout) ViewUtils.findChildViewById(view, id);
+            ConstraintLayout calculation = ViewBindings.findChildViewById(view, id);
             if (calculation == null) {
                 break missingId;
             }
             id = R.id.calculationTv;
-            TextView calculationTv = (TextView) ViewUtils.findChildViewById(view, id);
+            TextView calculationTv = ViewBindings.findChildViewById(view, id);
             if (calculationTv == null) {
                 break missingId;
             }
             id = R.id.calculationTv1;
-            if (ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.imgSetting;
-            ImageView imgSetting = (ImageView) ViewUtils.findChildViewById(view, id);
+            ImageView imgSetting = ViewBindings.findChildViewById(view, id);
             if (imgSetting == null) {
                 break missingId;
             }
             id = R.id.ivBack;
-            ImageView ivBackView = (ImageView) ViewUtils.findChildViewById(view, id);
+            ImageView ivBackView = ViewBindings.findChildViewById(view, id);
             if (ivBackView == null) {
                 break missingId;
             }
             id = R.id.layoutMain;
-            if (ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.line;
-            View line = ViewUtils.findChildViewById(view, id);
+            View line = ViewBindings.findChildViewById(view, id);
             if (line == null) {
                 break missingId;
             }
             id = R.id.locationTv;
-            if (ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             ConstraintLayout rootView = (ConstraintLayout) view;
             id = R.id.prayerMonth;
-            if (ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.prayerMonthArrowLeft;
-            ImageView prayerMonthArrowLeft = (ImageView) ViewUtils.findChildViewById(view, id);
+            ImageView prayerMonthArrowLeft = ViewBindings.findChildViewById(view, id);
             if (prayerMonthArrowLeft == null) {
                 break missingId;
             }
             id = R.id.prayerMonthArrowRight;
-            ImageView prayerMonthArrowRight = (ImageView) ViewUtils.findChildViewById(view, id);
+            ImageView prayerMonthArrowRight = ViewBindings.findChildViewById(view, id);
             if (prayerMonthArrowRight == null) {
                 break missingId;
             }
             id = R.id.prayerPlace;
-            TextView prayerPlace = (TextView) ViewUtils.findChildViewById(view, id);
+            TextView prayerPlace = ViewBindings.findChildViewById(view, id);
             if (prayerPlace == null) {
                 break missingId;
             }
             id = R.id.remainig_time;
-            TextView remainigTime = (TextView) ViewUtils.findChildViewById(view, id);
+            TextView remainigTime = ViewBindings.findChildViewById(view, id);
             if (remainigTime == null) {
                 break missingId;
             }
             id = R.id.rvPrayerTime;
-            RecyclerView rvPrayerTime = (RecyclerView) ViewUtils.findChildViewById(view, id);
+            RecyclerView rvPrayerTime = ViewBindings.findChildViewById(view, id);
             if (rvPrayerTime == null) {
                 break missingId;
             }
             id = R.id.title;
-            if (ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.todayTv;
-            if (ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.topLayout;
-            if (ViewUtils.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.tvCurrentGeorgianDate;
-            TextView tvCurrentGeorgianDate = (TextView) ViewUtils.findChildViewById(view, id);
+            TextView tvCurrentGeorgianDate = ViewBindings.findChildViewById(view, id);
             if (tvCurrentGeorgianDate == null) {
                 break missingId;
             }
             id = R.id.tvCurrentIslamicDate;
-            TextView tvCurrentIslamicDate = (TextView) ViewUtils.findChildViewById(view, id);
+            TextView tvCurrentIslamicDate = ViewBindings.findChildViewById(view, id);
             if (tvCurrentIslamicDate == null) {
                 break missingId;
             }
             id = R.id.tvPrayerName;
-            TextView tvPrayerName = (TextView) ViewUtils.findChildViewById(view, id);
+            TextView tvPrayerName = ViewBindings.findChildViewById(view, id);
             if (tvPrayerName == null) {
                 break missingId;
             }
             id = R.id.tvPrayerTime;
-            TextView tvPrayerTime = (TextView) ViewUtils.findChildViewById(view, id);
+            TextView tvPrayerTime = ViewBindings.findChildViewById(view, id);
             if (tvPrayerTime == null) {
                 break missingId;
             }

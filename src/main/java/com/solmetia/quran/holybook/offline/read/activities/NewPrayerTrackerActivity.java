@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.viewbinding.ViewBindings;
 
 import callbacks.DayClickCallback;
 import callbacks.EventClickCallback;
@@ -91,67 +92,67 @@ public final class NewPrayerTrackerActivity extends AppCompatActivity {
         // missingId still holds the id that failed, so the final exception names the exact missing
         // view.
         int missingId = R.id.back;
-        ImageView back = (ImageView) ViewUtils.findChildViewById(view, R.id.back);
+        ImageView back = ViewBindings.findChildViewById(view, R.id.back);
         if (back != null) {
             missingId = R.id.days;
-            ConstraintLayout days = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.days);
+            ConstraintLayout days = ViewBindings.findChildViewById(view, R.id.days);
             if (days != null) {
                 missingId = R.id.eventTv;
-                TextView eventTv = (TextView) ViewUtils.findChildViewById(view, R.id.eventTv);
+                TextView eventTv = ViewBindings.findChildViewById(view, R.id.eventTv);
                 if (eventTv != null) {
                     missingId = R.id.fri;
-                    TextView fri = (TextView) ViewUtils.findChildViewById(view, R.id.fri);
+                    TextView fri = ViewBindings.findChildViewById(view, R.id.fri);
                     if (fri != null) {
                         missingId = R.id.layoutCalendar;
-                        LinearLayout layoutCalendar = (LinearLayout) ViewUtils.findChildViewById(view, R.id.layoutCalendar);
+                        LinearLayout layoutCalendar = ViewBindings.findChildViewById(view, R.id.layoutCalendar);
                         if (layoutCalendar != null) {
                             missingId = R.id.layoutCurrentDates;
-                            ConstraintLayout layoutCurrentDates = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.layoutCurrentDates);
+                            ConstraintLayout layoutCurrentDates = ViewBindings.findChildViewById(view, R.id.layoutCurrentDates);
                             if (layoutCurrentDates != null) {
                                 missingId = R.id.line;
-                                View line = ViewUtils.findChildViewById(view, R.id.line);
+                                View line = ViewBindings.findChildViewById(view, R.id.line);
                                 if (line != null) {
 
                                     missingId = R.id.mon;
-                                    TextView mon = (TextView) ViewUtils.findChildViewById(view, R.id.mon);
+                                    TextView mon = ViewBindings.findChildViewById(view, R.id.mon);
                                     if (mon != null) {
                                         missingId = R.id.next;
-                                        ImageView next = (ImageView) ViewUtils.findChildViewById(view, R.id.next);
+                                        ImageView next = ViewBindings.findChildViewById(view, R.id.next);
                                         if (next != null) {
                                             missingId = R.id.recycler;
-                                            RecyclerView recycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.recycler);
+                                            RecyclerView recycler = ViewBindings.findChildViewById(view, R.id.recycler);
                                             if (recycler != null) {
                                                 missingId = R.id.recyclerEvent;
-                                                RecyclerView recyclerEvent = (RecyclerView) ViewUtils.findChildViewById(view, R.id.recyclerEvent);
+                                                RecyclerView recyclerEvent = ViewBindings.findChildViewById(view, R.id.recyclerEvent);
                                                 if (recyclerEvent != null) {
                                                     missingId = R.id.sat;
-                                                    TextView sat = (TextView) ViewUtils.findChildViewById(view, R.id.sat);
+                                                    TextView sat = ViewBindings.findChildViewById(view, R.id.sat);
                                                     if (sat != null) {
                                                         missingId = R.id.sun;
-                                                        TextView sun = (TextView) ViewUtils.findChildViewById(view, R.id.sun);
+                                                        TextView sun = ViewBindings.findChildViewById(view, R.id.sun);
                                                         if (sun != null) {
                                                             missingId = R.id.thu;
-                                                            TextView thu = (TextView) ViewUtils.findChildViewById(view, R.id.thu);
+                                                            TextView thu = ViewBindings.findChildViewById(view, R.id.thu);
                                                             if (thu != null) {
                                                                 missingId = R.id.toolbar;
-                                                                View toolbarView = ViewUtils.findChildViewById(view, R.id.toolbar);
+                                                                View toolbarView = ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                 if (toolbarView != null) {
                                                                     CalendarToolbarBinding toolbarBinding = CalendarToolbarBinding.bind(toolbarView);
 
                                                                     missingId = R.id.tue;
-                                                                    TextView tue = (TextView) ViewUtils.findChildViewById(view, R.id.tue);
+                                                                    TextView tue = ViewBindings.findChildViewById(view, R.id.tue);
                                                                     if (tue != null) {
                                                                         missingId = R.id.tvCurrentGregorianDate;
-                                                                        TextView tvCurrentGregorianDate = (TextView) ViewUtils.findChildViewById(view, R.id.tvCurrentGregorianDate);
+                                                                        TextView tvCurrentGregorianDate = ViewBindings.findChildViewById(view, R.id.tvCurrentGregorianDate);
                                                                         if (tvCurrentGregorianDate != null) {
                                                                             missingId = R.id.tvCurrentIslamicDate;
-                                                                            TextView tvCurrentIslamicDate = (TextView) ViewUtils.findChildViewById(view, R.id.tvCurrentIslamicDate);
+                                                                            TextView tvCurrentIslamicDate = ViewBindings.findChildViewById(view, R.id.tvCurrentIslamicDate);
                                                                             if (tvCurrentIslamicDate != null) {
                                                                                 missingId = R.id.v1;
-                                                                                View divider = ViewUtils.findChildViewById(view, R.id.v1);
+                                                                                View divider = ViewBindings.findChildViewById(view, R.id.v1);
                                                                                 if (divider != null) {
                                                                                     missingId = R.id.wed;
-                                                                                    TextView wed = (TextView) ViewUtils.findChildViewById(view, R.id.wed);
+                                                                                    TextView wed = ViewBindings.findChildViewById(view, R.id.wed);
                                                                                     if (wed != null) {
                                                                                         // Only some of the checked views go into the
                                                                                         // binding. days, eventTv, layoutCalendar,

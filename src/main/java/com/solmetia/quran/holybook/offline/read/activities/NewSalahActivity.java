@@ -17,6 +17,7 @@ import com.solmetia.quran.holybook.offline.read.R;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
@@ -129,42 +130,42 @@ public final class NewSalahActivity extends AppCompatActivity implements MediaPl
         View rootView = this.getLayoutInflater().inflate(R.layout.activity_new_salah, null, false);
         // Each lookup records its id so that a missing view can be reported below.
         int missingId = R.id.ad_view_container;
-        FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(rootView, R.id.ad_view_container);
+        FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, R.id.ad_view_container);
         if (adViewContainer != null) {
             missingId = R.id.backIcon;
-            ImageView backIcon = (ImageView) ViewUtils.findChildViewById(rootView, R.id.backIcon);
+            ImageView backIcon = ViewBindings.findChildViewById(rootView, R.id.backIcon);
             if (backIcon != null) {
                 missingId = R.id.consAd;
-                ConstraintLayout consAd = (ConstraintLayout) ViewUtils.findChildViewById(rootView, R.id.consAd);
+                ConstraintLayout consAd = ViewBindings.findChildViewById(rootView, R.id.consAd);
                 if (consAd != null) {
                     missingId = R.id.ivNext;
-                    ImageView nextButton = (ImageView) ViewUtils.findChildViewById(rootView, R.id.ivNext);
+                    ImageView nextButton = ViewBindings.findChildViewById(rootView, R.id.ivNext);
                     if (nextButton != null) {
                         missingId = R.id.ivPlay;
-                        ImageView playButton = (ImageView) ViewUtils.findChildViewById(rootView, R.id.ivPlay);
+                        ImageView playButton = ViewBindings.findChildViewById(rootView, R.id.ivPlay);
                         if (playButton != null) {
                             missingId = R.id.ivPrevious;
-                            ImageView previousButton = (ImageView) ViewUtils.findChildViewById(rootView, R.id.ivPrevious);
+                            ImageView previousButton = ViewBindings.findChildViewById(rootView, R.id.ivPrevious);
                             if (previousButton != null) {
                                 missingId = R.id.line;
-                                View line = ViewUtils.findChildViewById(rootView, R.id.line);
+                                View line = ViewBindings.findChildViewById(rootView, R.id.line);
                                 if (line != null) {
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws ClassCastException. The same view goes into the
                                     // binding both as the root and as the main layout.
                                     ConstraintLayout mainLayout = (ConstraintLayout) rootView;
                                     missingId = R.id.nativeShimmerEffect;
-                                    LottieAnimationView shimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(rootView, R.id.nativeShimmerEffect);
+                                    LottieAnimationView shimmerEffect = ViewBindings.findChildViewById(rootView, R.id.nativeShimmerEffect);
                                     if (shimmerEffect != null) {
                                         missingId = R.id.top;
                                         // The top view is only checked for presence and is not
                                         // passed to the binding.
-                                        if (ViewUtils.findChildViewById(rootView, R.id.top) != null) {
+                                        if (ViewBindings.findChildViewById(rootView, R.id.top) != null) {
                                             missingId = R.id.tvTitle;
-                                            TextView title = (TextView) ViewUtils.findChildViewById(rootView, R.id.tvTitle);
+                                            TextView title = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                                             if (title != null) {
                                                 missingId = R.id.vpSalahGuide;
-                                                ViewPager salahPager = (ViewPager) ViewUtils.findChildViewById(rootView, R.id.vpSalahGuide);
+                                                ViewPager salahPager = ViewBindings.findChildViewById(rootView, R.id.vpSalahGuide);
                                                 if (salahPager != null) {
                                                     // Only reached when every lookup above found its
                                                     // view, so no binding field is null.

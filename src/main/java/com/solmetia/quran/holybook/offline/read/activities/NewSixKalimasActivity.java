@@ -20,6 +20,7 @@ import com.solmetia.quran.holybook.offline.read.R;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewSixKalimasBinding;
 
@@ -80,28 +81,28 @@ public final class NewSixKalimasActivity extends AppCompatActivity {
         // As in the other screens, missingId tracks the id being looked up, so the exception at the
         // end names the first missing view.
         int missingId = R.id.ad_view_container;
-        FrameLayout adViewContainer = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_view_container);
+        FrameLayout adViewContainer = ViewBindings.findChildViewById(view, R.id.ad_view_container);
         if (adViewContainer != null) {
             missingId = R.id.backIcon;
-            ImageView backIcon = (ImageView) ViewUtils.findChildViewById(view, R.id.backIcon);
+            ImageView backIcon = ViewBindings.findChildViewById(view, R.id.backIcon);
             if (backIcon != null) {
                 missingId = R.id.consAd;
-                ConstraintLayout consAd = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.consAd);
+                ConstraintLayout consAd = ViewBindings.findChildViewById(view, R.id.consAd);
                 if (consAd != null) {
                     missingId = R.id.line;
-                    View line = ViewUtils.findChildViewById(view, R.id.line);
+                    View line = ViewBindings.findChildViewById(view, R.id.line);
                     if (line != null) {
                         missingId = R.id.nativeShimmerEffect;
-                        LottieAnimationView nativeShimmerEffect = (LottieAnimationView) ViewUtils.findChildViewById(view, R.id.nativeShimmerEffect);
+                        LottieAnimationView nativeShimmerEffect = ViewBindings.findChildViewById(view, R.id.nativeShimmerEffect);
                         if (nativeShimmerEffect != null) {
                             missingId = R.id.rvKalimas;
-                            RecyclerView rvKalimas = (RecyclerView) ViewUtils.findChildViewById(view, R.id.rvKalimas);
+                            RecyclerView rvKalimas = ViewBindings.findChildViewById(view, R.id.rvKalimas);
                             if (rvKalimas != null) {
                                 missingId = R.id.top;
-                                ConstraintLayout top = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top);
+                                ConstraintLayout top = ViewBindings.findChildViewById(view, R.id.top);
                                 if (top != null) {
                                     missingId = R.id.tvTitle;
-                                    TextView tvTitle = (TextView) ViewUtils.findChildViewById(view, R.id.tvTitle);
+                                    TextView tvTitle = ViewBindings.findChildViewById(view, R.id.tvTitle);
                                     if (tvTitle != null) {
                                         // top and tvTitle must exist in the layout but are not
                                         // kept in the binding.

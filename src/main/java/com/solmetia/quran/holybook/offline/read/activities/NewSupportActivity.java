@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import billing.ConnectionCallback;
 
@@ -33,7 +34,6 @@ import support.SupportBillingCallback;
 import support.SupportClickListener;
 import support.SupportDelayedTask;
 
-import utils.ViewUtils;
 
 /**
  * Support screen. It binds its views by hand, starts a GIF and a shake animation, and connects a
@@ -65,49 +65,49 @@ public final class NewSupportActivity extends AppCompatActivity {
         bind:
         {
             missingId = R.id.btnApply;
-            ConstraintLayout btnApply = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout btnApply = ViewBindings.findChildViewById(view, missingId);
             if (btnApply == null) break bind;
             missingId = R.id.btnCross;
-            ImageView btnCross = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView btnCross = ViewBindings.findChildViewById(view, missingId);
             if (btnCross == null) break bind;
             missingId = R.id.btnPriceThree;
-            TextView btnPriceThree = (TextView) ViewUtils.findChildViewById(view, missingId);
+            TextView btnPriceThree = ViewBindings.findChildViewById(view, missingId);
             if (btnPriceThree == null) break bind;
             missingId = R.id.constraintHads;
-            ConstraintLayout constraintHads = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout constraintHads = ViewBindings.findChildViewById(view, missingId);
             if (constraintHads == null) break bind;
             missingId = R.id.gifImg;
-            ImageView gifImg = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView gifImg = ViewBindings.findChildViewById(view, missingId);
             if (gifImg == null) break bind;
             missingId = R.id.iconRoundLifeTime;
             // iconRoundLifeTime, threeText and txtSupportTeam are only checked for presence; none
             // of them is passed to the binding.
-            if (ViewUtils.findChildViewById(view, missingId) == null) break bind;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break bind;
             // The inflated layout's root must itself be a ConstraintLayout, or this cast throws
             // ClassCastException.
             ConstraintLayout root = (ConstraintLayout) view;
             missingId = R.id.three;
-            ConstraintLayout three = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout three = ViewBindings.findChildViewById(view, missingId);
             if (three == null) break bind;
             missingId = R.id.threeText;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break bind;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break bind;
             missingId = R.id.tvProceedDonation;
-            TextView tvProceedDonation = (TextView) ViewUtils.findChildViewById(view, missingId);
+            TextView tvProceedDonation = ViewBindings.findChildViewById(view, missingId);
             if (tvProceedDonation == null) break bind;
             missingId = R.id.tvSupport;
-            TextView tvSupport = (TextView) ViewUtils.findChildViewById(view, missingId);
+            TextView tvSupport = ViewBindings.findChildViewById(view, missingId);
             if (tvSupport == null) break bind;
             missingId = R.id.txt2;
-            TextView txt2 = (TextView) ViewUtils.findChildViewById(view, missingId);
+            TextView txt2 = ViewBindings.findChildViewById(view, missingId);
             if (txt2 == null) break bind;
             missingId = R.id.txt3;
-            TextView txt3 = (TextView) ViewUtils.findChildViewById(view, missingId);
+            TextView txt3 = ViewBindings.findChildViewById(view, missingId);
             if (txt3 == null) break bind;
             missingId = R.id.txt4;
-            TextView txt4 = (TextView) ViewUtils.findChildViewById(view, missingId);
+            TextView txt4 = ViewBindings.findChildViewById(view, missingId);
             if (txt4 == null) break bind;
             missingId = R.id.txtSupportTeam;
-            if (ViewUtils.findChildViewById(view, missingId) == null) break bind;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break bind;
 
             binding = new ActivityNewSupportBinding(root, btnApply, btnCross, btnPriceThree, constraintHads,
                     gifImg, three, tvProceedDonation, tvSupport, txt2, txt3, txt4);

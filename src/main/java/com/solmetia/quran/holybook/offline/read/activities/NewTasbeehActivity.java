@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.viewbinding.ViewBindings;
 
 import com.solmetia.quran.holybook.offline.read.R;
 import com.solmetia.quran.holybook.offline.read.databinding.ActivityNewTasbeehBinding;
@@ -76,21 +77,21 @@ public final class NewTasbeehActivity extends AppCompatActivity {
         bind:
         {
             missingId = R.id.backIcon;
-            ImageView backIcon = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView backIcon = ViewBindings.findChildViewById(view, missingId);
             if (backIcon == null) break bind;
             missingId = R.id.container;
-            FrameLayout container = (FrameLayout) ViewUtils.findChildViewById(view, missingId);
+            FrameLayout container = ViewBindings.findChildViewById(view, missingId);
             if (container == null) break bind;
             missingId = R.id.line;
-            View line = ViewUtils.findChildViewById(view, missingId);
+            View line = ViewBindings.findChildViewById(view, missingId);
             if (line == null) break bind;
             // The layout root must be a ConstraintLayout, or this cast throws.
             ConstraintLayout root = (ConstraintLayout) view;
             missingId = R.id.top;
-            ConstraintLayout top = (ConstraintLayout) ViewUtils.findChildViewById(view, missingId);
+            ConstraintLayout top = ViewBindings.findChildViewById(view, missingId);
             if (top == null) break bind;
             missingId = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewUtils.findChildViewById(view, missingId);
+            TextView tvTitle = ViewBindings.findChildViewById(view, missingId);
             if (tvTitle == null) break bind;
 
             binding = new ActivityNewTasbeehBinding(root, backIcon, container, line, root, top, tvTitle);

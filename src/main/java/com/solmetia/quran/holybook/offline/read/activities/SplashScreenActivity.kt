@@ -16,6 +16,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -180,29 +181,29 @@ class SplashScreenActivity : AppCompatActivity() {
 		fun missingView(id: Int) =
 			NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(id))
 
-		val btnNext = ViewUtils.findChildViewById(rootView, R.id.btnNext) as ImageView?
+		val btnNext = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btnNext)
 			?: throw missingView(R.id.btnNext)
-		ViewUtils.findChildViewById(rootView, R.id.image) as ImageView?
+		ViewBindings.findChildViewById<ImageView>(rootView, R.id.image)
 			?: throw missingView(R.id.image)
-		val layout4 = ViewUtils.findChildViewById(rootView, R.id.layout4) as ConstraintLayout?
+		val layout4 = ViewBindings.findChildViewById<ConstraintLayout>(rootView, R.id.layout4)
 			?: throw missingView(R.id.layout4)
-		val layoutBottomText = ViewUtils.findChildViewById(rootView, R.id.layoutBottomText) as LinearLayout?
+		val layoutBottomText = ViewBindings.findChildViewById<LinearLayout>(rootView, R.id.layoutBottomText)
 			?: throw missingView(R.id.layoutBottomText)
-		val progressBar = ViewUtils.findChildViewById(rootView, R.id.progressBar) as ProgressBar?
+		val progressBar = ViewBindings.findChildViewById<ProgressBar>(rootView, R.id.progressBar)
 			?: throw missingView(R.id.progressBar)
 		// The root view is passed twice to ActivitySplashScreenBinding, as root and as splashScreen.
 		val splashScreen = rootView as ConstraintLayout
-		val start = ViewUtils.findChildViewById(rootView, R.id.start) as TextView?
+		val start = ViewBindings.findChildViewById<TextView>(rootView, R.id.start)
 			?: throw missingView(R.id.start)
-		val textCenter = ViewUtils.findChildViewById(rootView, R.id.textCenter)
+		val textCenter = ViewBindings.findChildViewById<View>(rootView, R.id.textCenter)
 			?: throw missingView(R.id.textCenter)
-		val tvAlQuran = ViewUtils.findChildViewById(rootView, R.id.tvAlQuran) as TextView?
+		val tvAlQuran = ViewBindings.findChildViewById<TextView>(rootView, R.id.tvAlQuran)
 			?: throw missingView(R.id.tvAlQuran)
-		val tvContainAds = ViewUtils.findChildViewById(rootView, R.id.tvContainAds) as TextView?
+		val tvContainAds = ViewBindings.findChildViewById<TextView>(rootView, R.id.tvContainAds)
 			?: throw missingView(R.id.tvContainAds)
-		val tvKhaso = ViewUtils.findChildViewById(rootView, R.id.tvKhaso) as TextView?
+		val tvKhaso = ViewBindings.findChildViewById<TextView>(rootView, R.id.tvKhaso)
 			?: throw missingView(R.id.tvKhaso)
-		val tvReadAndLearn = ViewUtils.findChildViewById(rootView, R.id.tvReadAndLearn) as TextView?
+		val tvReadAndLearn = ViewBindings.findChildViewById<TextView>(rootView, R.id.tvReadAndLearn)
 			?: throw missingView(R.id.tvReadAndLearn)
 
 		binding = ActivitySplashScreenBinding(

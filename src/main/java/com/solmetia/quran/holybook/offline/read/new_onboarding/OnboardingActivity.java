@@ -11,6 +11,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.solmetia.quran.holybook.offline.read.databinding.ActivityOnboardingBinding;
@@ -69,23 +70,23 @@ public final class OnboardingActivity extends AppCompatActivity {
         // missingId is updated before each lookup, so the exception at the end names the first
         // required view that was not found.
         int missingId = R.id.Guideline1;
-        Guideline guideline = (Guideline) ViewUtils.findChildViewById(view, R.id.Guideline1);
+        Guideline guideline = ViewBindings.findChildViewById(view, R.id.Guideline1);
         if (guideline != null) {
             missingId = R.id.btnContinue;
-            TextView btnContinue = (TextView) ViewUtils.findChildViewById(view, R.id.btnContinue);
+            TextView btnContinue = ViewBindings.findChildViewById(view, R.id.btnContinue);
             if (btnContinue != null) {
                 missingId = R.id.btnNext;
-                TextView btnNext = (TextView) ViewUtils.findChildViewById(view, R.id.btnNext);
+                TextView btnNext = ViewBindings.findChildViewById(view, R.id.btnNext);
                 if (btnNext != null) {
                     missingId = R.id.btnPrevious;
-                    ImageView btnPrevious = (ImageView) ViewUtils.findChildViewById(view, R.id.btnPrevious);
+                    ImageView btnPrevious = ViewBindings.findChildViewById(view, R.id.btnPrevious);
                     if (btnPrevious != null) {
                         missingId = R.id.layoutTop;
-                        ConstraintLayout layoutTop = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.layoutTop);
+                        ConstraintLayout layoutTop = ViewBindings.findChildViewById(view, R.id.layoutTop);
                         if (layoutTop != null) {
                             ConstraintLayout root = (ConstraintLayout) view;
                             missingId = R.id.viewPager;
-                            ViewPager2 pager = (ViewPager2) ViewUtils.findChildViewById(view, R.id.viewPager);
+                            ViewPager2 pager = ViewBindings.findChildViewById(view, R.id.viewPager);
                             if (pager != null) {
                                 // The root view fills two argument slots here.
                                 this.binding = new ActivityOnboardingBinding(root, guideline, btnContinue, btnNext, btnPrevious, layoutTop, root, pager);

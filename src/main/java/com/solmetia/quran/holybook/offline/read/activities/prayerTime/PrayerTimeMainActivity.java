@@ -30,6 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import insets.EdgeToEdgeHelper;
 
@@ -188,47 +189,47 @@ public final class PrayerTimeMainActivity extends AppCompatActivity {
         // bodyId is set before each lookup, so when a view is null the exception below names the
         // first missing one.
         int bodyId = R.id.cardP;
-        ConstraintLayout cardP = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.cardP);
+        ConstraintLayout cardP = ViewBindings.findChildViewById(view, R.id.cardP);
         if (cardP != null) {
             bodyId = R.id.cardView;
-            CardView cardView = (CardView) ViewUtils.findChildViewById(view, R.id.cardView);
+            CardView cardView = ViewBindings.findChildViewById(view, R.id.cardView);
             if (cardView != null) {
                 bodyId = R.id.iconBack;
-                ImageView iconBack = (ImageView) ViewUtils.findChildViewById(view, R.id.iconBack);
+                ImageView iconBack = ViewBindings.findChildViewById(view, R.id.iconBack);
                 if (iconBack != null) {
                     bodyId = R.id.line;
-                    View line = ViewUtils.findChildViewById(view, R.id.line);
+                    View line = ViewBindings.findChildViewById(view, R.id.line);
                     if (line != null) {
                         ConstraintLayout rootLayout = (ConstraintLayout) view;
                         bodyId = R.id.next_prayer;
-                        TextView nextPrayer = (TextView) ViewUtils.findChildViewById(view, R.id.next_prayer);
+                        TextView nextPrayer = ViewBindings.findChildViewById(view, R.id.next_prayer);
                         if (nextPrayer != null) {
                             bodyId = R.id.next_prayerName;
-                            TextView nextPrayerName = (TextView) ViewUtils.findChildViewById(view, R.id.next_prayerName);
+                            TextView nextPrayerName = ViewBindings.findChildViewById(view, R.id.next_prayerName);
                             if (nextPrayerName != null) {
                                 bodyId = R.id.next_prayer_time;
-                                TextView nextPrayerTime = (TextView) ViewUtils.findChildViewById(view, R.id.next_prayer_time);
+                                TextView nextPrayerTime = ViewBindings.findChildViewById(view, R.id.next_prayer_time);
                                 if (nextPrayerTime != null) {
                                     bodyId = R.id.next_prayer_time_left;
-                                    TextView nextPrayerTimeLeft = (TextView) ViewUtils.findChildViewById(view, R.id.next_prayer_time_left);
+                                    TextView nextPrayerTimeLeft = ViewBindings.findChildViewById(view, R.id.next_prayer_time_left);
                                     if (nextPrayerTimeLeft != null) {
                                         bodyId = R.id.pr_country_name;
-                                        TextView prCountryName = (TextView) ViewUtils.findChildViewById(view, R.id.pr_country_name);
+                                        TextView prCountryName = ViewBindings.findChildViewById(view, R.id.pr_country_name);
                                         if (prCountryName != null) {
                                             bodyId = R.id.pr_listView;
-                                            ListView prListView = (ListView) ViewUtils.findChildViewById(view, R.id.pr_listView);
+                                            ListView prListView = ViewBindings.findChildViewById(view, R.id.pr_listView);
                                             if (prListView != null) {
                                                 bodyId = R.id.pr_settingbtn;
-                                                ImageView prSettingBtn = (ImageView) ViewUtils.findChildViewById(view, R.id.pr_settingbtn);
+                                                ImageView prSettingBtn = ViewBindings.findChildViewById(view, R.id.pr_settingbtn);
                                                 if (prSettingBtn != null) {
                                                     bodyId = R.id.pr_sharebtn;
-                                                    ImageView sharebtn = (ImageView) ViewUtils.findChildViewById(view, R.id.pr_sharebtn);
+                                                    ImageView sharebtn = ViewBindings.findChildViewById(view, R.id.pr_sharebtn);
                                                     if (sharebtn != null) {
                                                         bodyId = R.id.realtive;
-                                                        RelativeLayout realtive = (RelativeLayout) ViewUtils.findChildViewById(view, R.id.realtive);
+                                                        RelativeLayout realtive = ViewBindings.findChildViewById(view, R.id.realtive);
                                                         if (realtive != null) {
                                                             bodyId = R.id.topLayout;
-                                                            ConstraintLayout topLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.topLayout);
+                                                            ConstraintLayout topLayout = ViewBindings.findChildViewById(view, R.id.topLayout);
                                                             if (topLayout != null) {
                                                                 binding = new ActivityMainPrayertimeBinding(rootLayout, cardP, cardView, iconBack, line, rootLayout, nextPrayer, nextPrayerName, nextPrayerTime, nextPrayerTimeLeft, prCountryName, prListView, prSettingBtn);
 

@@ -32,6 +32,7 @@ import com.solmetia.quran.holybook.offline.read.R;
 import helpers.TextBuilderHelper;
 
 import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 import insets.EdgeToEdgeHelper;
 
@@ -110,99 +111,99 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
 
         // Each view is required. A null result skips the rest of the chain and ends in the
         // exception after the nested block.
-        TextView advanceSettings = (TextView) ViewUtils.findChildViewById(rootView, id);
+        TextView advanceSettings = ViewBindings.findChildViewById(rootView, id);
         if(advanceSettings != null){
             id = R.id.asr_cal_layout;
 
-            LinearLayout asrCalLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+            LinearLayout asrCalLayout = ViewBindings.findChildViewById(rootView, id);
             if(asrCalLayout != null){
                 id = R.id.asr_cal_text;
 
-                TextView asrCalText = (TextView) ViewUtils.findChildViewById(rootView, id);
+                TextView asrCalText = ViewBindings.findChildViewById(rootView, id);
                 if(asrCalText != null){
                     id = R.id.asr_cal_title;
 
-                    TextView asrCalTitle = (TextView) ViewUtils.findChildViewById(rootView, id);
+                    TextView asrCalTitle = ViewBindings.findChildViewById(rootView, id);
                     if(asrCalTitle != null){
                         id = R.id.auto_settings;
 
-                        CheckBox autoSettings = (CheckBox) ViewUtils.findChildViewById(rootView, id);
+                        CheckBox autoSettings = ViewBindings.findChildViewById(rootView, id);
                         if(autoSettings != null){
                             id = R.id.autoSilentLayout;
 
-                            LinearLayout autoSilentLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+                            LinearLayout autoSilentLayout = ViewBindings.findChildViewById(rootView, id);
                             if(autoSilentLayout != null){
                                 id = R.id.autosetting_layout;
 
-                                LinearLayout autosettingLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+                                LinearLayout autosettingLayout = ViewBindings.findChildViewById(rootView, id);
                                 if(autosettingLayout != null){
                                     id = R.id.backIcon;
 
-                                    ImageView backIcon = (ImageView) ViewUtils.findChildViewById(rootView, id);
+                                    ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
                                     if(backIcon != null){
                                         id = R.id.conv_text;
 
-                                        TextView convText = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                        TextView convText = ViewBindings.findChildViewById(rootView, id);
                                         if(convText != null){
                                             id = R.id.conv_title;
 
-                                            TextView convTitle = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                            TextView convTitle = ViewBindings.findChildViewById(rootView, id);
                                             if(convTitle != null){
                                                 id = R.id.convention_layout;
 
-                                                LinearLayout conventionLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+                                                LinearLayout conventionLayout = ViewBindings.findChildViewById(rootView, id);
                                                 if(conventionLayout != null){
                                                     id = R.id.daylight_layout;
 
-                                                    LinearLayout daylightLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+                                                    LinearLayout daylightLayout = ViewBindings.findChildViewById(rootView, id);
                                                     if(daylightLayout != null){
                                                         id = R.id.daylight_text;
 
-                                                        TextView daylightText = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                                        TextView daylightText = ViewBindings.findChildViewById(rootView, id);
                                                         if(daylightText != null){
                                                             id = R.id.daylight_title;
 
-                                                            TextView daylightTitle = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                                            TextView daylightTitle = ViewBindings.findChildViewById(rootView, id);
                                                             if(daylightTitle != null){
                                                                 id = R.id.hijriCalendar;
 
-                                                                LinearLayout hijriCalendar = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+                                                                LinearLayout hijriCalendar = ViewBindings.findChildViewById(rootView, id);
                                                                 if(hijriCalendar != null){
                                                                     id = R.id.hijri_correc_text;
 
-                                                                    TextView hijriCorrecText = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                                                    TextView hijriCorrecText = ViewBindings.findChildViewById(rootView, id);
                                                                     if(hijriCorrecText != null){
                                                                         id = R.id.hijri_correc_title;
 
-                                                                        TextView hijriCorrecTitle = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                                                        TextView hijriCorrecTitle = ViewBindings.findChildViewById(rootView, id);
                                                                         if(hijriCorrecTitle != null){
                                                                             id = R.id.hijri_correction_layout;
 
-                                                                            LinearLayout hijriCorrectionLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+                                                                            LinearLayout hijriCorrectionLayout = ViewBindings.findChildViewById(rootView, id);
                                                                             if(hijriCorrectionLayout != null){
                                                                                 id = R.id.latitude_layout;
 
-                                                                                LinearLayout latitudeLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+                                                                                LinearLayout latitudeLayout = ViewBindings.findChildViewById(rootView, id);
                                                                                 if(latitudeLayout != null){
                                                                                     id = R.id.latitude_text;
 
-                                                                                    TextView latitudeText = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                                                                    TextView latitudeText = ViewBindings.findChildViewById(rootView, id);
                                                                                     if(latitudeText != null){
                                                                                         id = R.id.latitude_title;
 
-                                                                                        TextView latitudeTitle = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                                                                        TextView latitudeTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                         if(latitudeTitle != null){
                                                                                             id = R.id.layout_locate_me;
 
-                                                                                            LinearLayout layoutLocateMe = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+                                                                                            LinearLayout layoutLocateMe = ViewBindings.findChildViewById(rootView, id);
                                                                                             if(layoutLocateMe != null){
                                                                                                 id = R.id.line;
 
-                                                                                                View line = ViewUtils.findChildViewById(rootView, id);
+                                                                                                View line = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if(line != null){
                                                                                                     id = R.id.location_adres;
 
-                                                                                                    TextView locationAdres = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                                                                                    TextView locationAdres = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if(locationAdres != null){
                                                                                                         // The root of setting_main_xml must be a
                                                                                                         // ConstraintLayout, or this cast throws
@@ -212,59 +213,59 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                                                                                                         ConstraintLayout mainLayout = (ConstraintLayout) rootView;
                                                                                                         id = R.id.manual_corr_text;
 
-                                                                                                        TextView manualCorrText = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                                                                                        TextView manualCorrText = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if(manualCorrText != null){
                                                                                                             id = R.id.manual_corr_title;
 
-                                                                                                            TextView manualCorrTitle = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                                                                                            TextView manualCorrTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if(manualCorrTitle != null){
                                                                                                                 id = R.id.manul_correction_layout;
 
-                                                                                                                LinearLayout manulCorrectionLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+                                                                                                                LinearLayout manulCorrectionLayout = ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if(manulCorrectionLayout != null){
                                                                                                                     id = R.id.pre_adhan_time;
 
-                                                                                                                    TextView preAdhanTime = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                                                                                                    TextView preAdhanTime = ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if(preAdhanTime != null){
                                                                                                                         id = R.id.preadhan_layout;
 
-                                                                                                                        LinearLayout preadhanLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+                                                                                                                        LinearLayout preadhanLayout = ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if(preadhanLayout != null){
                                                                                                                             id = R.id.reset_noti_layout;
 
-                                                                                                                            LinearLayout resetNotiLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+                                                                                                                            LinearLayout resetNotiLayout = ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if(resetNotiLayout != null){
                                                                                                                                 id = R.id.textAS;
 
-                                                                                                                                TextView textAS = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                                                                                                                TextView textAS = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if(textAS != null){
                                                                                                                                     id = R.id.top;
 
-                                                                                                                                    ConstraintLayout top = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+                                                                                                                                    ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if(top != null){
                                                                                                                                         id = R.id.tvTitle;
 
-                                                                                                                                        TextView tvTitle = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                                                                                                                        TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if(tvTitle != null){
                                                                                                                                             id = R.id.viberate_checkbox;
 
-                                                                                                                                            CheckBox viberateCheckbox = (CheckBox) ViewUtils.findChildViewById(rootView, id);
+                                                                                                                                            CheckBox viberateCheckbox = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if(viberateCheckbox != null){
                                                                                                                                                 id = R.id.viberate_layout;
 
-                                                                                                                                                LinearLayout viberateLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+                                                                                                                                                LinearLayout viberateLayout = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if(viberateLayout != null){
                                                                                                                                                     id = R.id.volume_checkbox;
 
-                                                                                                                                                    CheckBox volumeCheckbox = (CheckBox) ViewUtils.findChildViewById(rootView, id);
+                                                                                                                                                    CheckBox volumeCheckbox = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if(volumeCheckbox != null){
                                                                                                                                                         id = R.id.volume_disc_text;
 
-                                                                                                                                                        TextView volumeDiscText = (TextView) ViewUtils.findChildViewById(rootView, id);
+                                                                                                                                                        TextView volumeDiscText = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if(volumeDiscText != null){
                                                                                                                                                             id = R.id.volume_layout;
 
-                                                                                                                                                            LinearLayout volumeLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+                                                                                                                                                            LinearLayout volumeLayout = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if(volumeLayout != null){
                                                                                                                                                                 views = new SettingMainXmlBinding(mainLayout,
 

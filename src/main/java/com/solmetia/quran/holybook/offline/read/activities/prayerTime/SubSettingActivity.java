@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.solmetia.quran.holybook.offline.read.R;
 
@@ -146,7 +147,7 @@ extends Activity {
 
     /** Looks up a child view the layout must contain, failing with the missing view's resource name. */
     private static View requireView(View root, int id) {
-        View child = ViewUtils.findChildViewById(root, id);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.PendingPurchasesParams;
@@ -370,84 +371,84 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
         int missingId = com.solmetia.quran.holybook.offline.read.R.id.chargeWTv;
         lookup:
         {
-            TextView chargeWTv = (TextView) ViewUtils.findChildViewById(root,
+            TextView chargeWTv = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.chargeWTv);
             if (chargeWTv == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.headerTv;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.headerTv) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.headerTv2;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.headerTv2) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.iconBack;
-            ImageView iconBack = (ImageView) ViewUtils.findChildViewById(root,
+            ImageView iconBack = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.iconBack);
             if (iconBack == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.iconRoundMonthly;
-            ImageView iconRoundMonthly = (ImageView) ViewUtils.findChildViewById(root,
+            ImageView iconRoundMonthly = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.iconRoundMonthly);
             if (iconRoundMonthly == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.iconRoundWeekly;
-            ImageView iconRoundWeekly = (ImageView) ViewUtils.findChildViewById(root,
+            ImageView iconRoundWeekly = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.iconRoundWeekly);
             if (iconRoundWeekly == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.iconRoundYearly;
-            ImageView iconRoundYearly = (ImageView) ViewUtils.findChildViewById(root,
+            ImageView iconRoundYearly = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.iconRoundYearly);
             if (iconRoundYearly == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.imageView3;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.imageView3) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutAnnuallyText;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutAnnuallyText) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutBottom;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutBottom) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutMonthly;
-            ConstraintLayout layoutMonthly = (ConstraintLayout) ViewUtils.findChildViewById(root,
+            ConstraintLayout layoutMonthly = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutMonthly);
             if (layoutMonthly == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutPolicyTerms;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutPolicyTerms) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutWeekly;
-            ConstraintLayout layoutWeekly = (ConstraintLayout) ViewUtils.findChildViewById(root,
+            ConstraintLayout layoutWeekly = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutWeekly);
             if (layoutWeekly == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutWeeklyText;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutWeeklyText) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.layoutYearly;
-            ConstraintLayout layoutYearly = (ConstraintLayout) ViewUtils.findChildViewById(root,
+            ConstraintLayout layoutYearly = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.layoutYearly);
             if (layoutYearly == null) {
                 break lookup;
@@ -456,140 +457,140 @@ public final class PremiumActivity extends AppCompatActivity implements Purchase
             // first it stays null, but the inflatedBinding check below throws before it is used.
             rootLayout = (ConstraintLayout) root;
             missingId = com.solmetia.quran.holybook.offline.read.R.id.mainBody;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.mainBody) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.per_week;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.per_week) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.premium_details_text;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.premium_details_text) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.pricesLayout;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.pricesLayout) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.progressStartUp;
-            ProgressBar progressStartUp = (ProgressBar) ViewUtils.findChildViewById(root,
+            ProgressBar progressStartUp = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.progressStartUp);
             if (progressStartUp == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.read_quran;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.read_quran) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.shimmer_overlay;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.shimmer_overlay) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.topLayout;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.topLayout) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvCancelSubscription;
-            TextView tvCancelSubscription = (TextView) ViewUtils.findChildViewById(root,
+            TextView tvCancelSubscription = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvCancelSubscription);
             if (tvCancelSubscription == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvGolden;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvGolden) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvGoogleTerms;
-            TextView tvGoogleTerms = (TextView) ViewUtils.findChildViewById(root,
+            TextView tvGoogleTerms = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvGoogleTerms);
             if (tvGoogleTerms == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvMonthly;
-            TextView tvMonthly = (TextView) ViewUtils.findChildViewById(root,
+            TextView tvMonthly = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvMonthly);
             if (tvMonthly == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvPriceMonthly;
-            TextView tvPriceMonthly = (TextView) ViewUtils.findChildViewById(root,
+            TextView tvPriceMonthly = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvPriceMonthly);
             if (tvPriceMonthly == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvPriceWeekly;
-            TextView tvPriceWeekly = (TextView) ViewUtils.findChildViewById(root,
+            TextView tvPriceWeekly = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvPriceWeekly);
             if (tvPriceWeekly == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvPriceYearly;
-            TextView tvPriceYearly = (TextView) ViewUtils.findChildViewById(root,
+            TextView tvPriceYearly = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvPriceYearly);
             if (tvPriceYearly == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvPrivacyPolicy;
-            TextView tvPrivacyPolicy = (TextView) ViewUtils.findChildViewById(root,
+            TextView tvPrivacyPolicy = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvPrivacyPolicy);
             if (tvPrivacyPolicy == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvRemoveAdsBtn;
-            TextView tvRemoveAdsBtn = (TextView) ViewUtils.findChildViewById(root,
+            TextView tvRemoveAdsBtn = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvRemoveAdsBtn);
             if (tvRemoveAdsBtn == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvSilver;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvSilver) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvWeekly;
-            TextView tvWeekly = (TextView) ViewUtils.findChildViewById(root,
+            TextView tvWeekly = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvWeekly);
             if (tvWeekly == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.tvYearly;
-            TextView tvYearly = (TextView) ViewUtils.findChildViewById(root,
+            TextView tvYearly = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.tvYearly);
             if (tvYearly == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.txt1;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.txt1) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.txt2;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.txt2) == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.txtYearlyPriceTrail;
-            TextView txtYearlyPriceTrail = (TextView) ViewUtils.findChildViewById(root,
+            TextView txtYearlyPriceTrail = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.txtYearlyPriceTrail);
             if (txtYearlyPriceTrail == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.videoView;
-            VideoView videoView = (VideoView) ViewUtils.findChildViewById(root,
+            VideoView videoView = ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.videoView);
             if (videoView == null) {
                 break lookup;
             }
             missingId = com.solmetia.quran.holybook.offline.read.R.id.wrapper;
-            if (ViewUtils.findChildViewById(root,
+            if (ViewBindings.findChildViewById(root,
                     com.solmetia.quran.holybook.offline.read.R.id.wrapper) == null) {
                 break lookup;
             }

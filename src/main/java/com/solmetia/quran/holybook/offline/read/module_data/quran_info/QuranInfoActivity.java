@@ -14,6 +14,7 @@ import com.solmetia.quran.holybook.offline.read.databinding.ActivityQuranInfoBin
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.solmetia.quran.holybook.offline.read.R;
 
@@ -47,20 +48,20 @@ public final class QuranInfoActivity extends AppCompatActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_quran_info, null, false);
         // Bind the views by hand; the id of the first missing view is reported.
         int missingId = R.id.backIcon;
-        ImageView backIcon = (ImageView) ViewUtils.findChildViewById(view, R.id.backIcon);
+        ImageView backIcon = ViewBindings.findChildViewById(view, R.id.backIcon);
         if (backIcon != null) {
             missingId = R.id.line;
-            View line = ViewUtils.findChildViewById(view, R.id.line);
+            View line = ViewBindings.findChildViewById(view, R.id.line);
             if (line != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
                 missingId = R.id.rvQuranInfo;
-                RecyclerView rvQuranInfo = (RecyclerView) ViewUtils.findChildViewById(view, R.id.rvQuranInfo);
+                RecyclerView rvQuranInfo = ViewBindings.findChildViewById(view, R.id.rvQuranInfo);
                 if (rvQuranInfo != null) {
                     missingId = R.id.top;
-                    ConstraintLayout top = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top);
+                    ConstraintLayout top = ViewBindings.findChildViewById(view, R.id.top);
                     if (top != null) {
                         missingId = R.id.tvTitle;
-                        TextView tvTitle = (TextView) ViewUtils.findChildViewById(view, R.id.tvTitle);
+                        TextView tvTitle = ViewBindings.findChildViewById(view, R.id.tvTitle);
                         if (tvTitle != null) {
                             // The inflated root is itself the ConstraintLayout, so it fills both
                             // root slots of the binding.

@@ -14,6 +14,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.solmetia.quran.holybook.offline.read.R;
 import com.solmetia.quran.holybook.offline.read.databinding.ActivityReadQuranBinding;
@@ -61,23 +62,23 @@ public final class ReadQuranActivity extends AppCompatActivity {
         // missingId names the view being looked up, so the exception below reports the first one
         // that is missing.
         int missingId = R.id.back;
-        ImageView back = (ImageView) ViewUtils.findChildViewById(view, R.id.back);
+        ImageView back = ViewBindings.findChildViewById(view, R.id.back);
         if (back != null) {
             missingId = R.id.lang;
-            TextView lang = (TextView) ViewUtils.findChildViewById(view, R.id.lang);
+            TextView lang = ViewBindings.findChildViewById(view, R.id.lang);
             if (lang != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
                 missingId = R.id.title;
-                TextView title = (TextView) ViewUtils.findChildViewById(view, R.id.title);
+                TextView title = ViewBindings.findChildViewById(view, R.id.title);
                 if (title != null) {
                     missingId = R.id.toolbar;
-                    ConstraintLayout toolbar = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.toolbar);
+                    ConstraintLayout toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         missingId = R.id.v1;
-                        View divider = ViewUtils.findChildViewById(view, R.id.v1);
+                        View divider = ViewBindings.findChildViewById(view, R.id.v1);
                         if (divider != null) {
                             missingId = R.id.vp_view_pager;
-                            RecyclerView recycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.vp_view_pager);
+                            RecyclerView recycler = ViewBindings.findChildViewById(view, R.id.vp_view_pager);
                             if (recycler != null) {
                                 this.binding = new ActivityReadQuranBinding(root, back, lang, root, title, toolbar, divider, recycler);
                                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

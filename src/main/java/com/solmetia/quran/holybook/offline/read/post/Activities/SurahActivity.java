@@ -16,6 +16,7 @@ import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.solmetia.quran.holybook.offline.read.R;
@@ -67,39 +68,39 @@ public final class SurahActivity extends AppCompatActivity {
         // missingId is updated before each lookup, so the exception at the end names the first
         // required view that was not found.
         int missingId = R.id.Title;
-        TextView titleLabel = (TextView) ViewUtils.findChildViewById(view, R.id.Title);
+        TextView titleLabel = ViewBindings.findChildViewById(view, R.id.Title);
         if (titleLabel != null) {
             missingId = R.id.back;
-            ImageView back = (ImageView) ViewUtils.findChildViewById(view, R.id.back);
+            ImageView back = ViewBindings.findChildViewById(view, R.id.back);
             if (back != null) {
                 missingId = R.id.btnCross;
-                ImageView btnCross = (ImageView) ViewUtils.findChildViewById(view, R.id.btnCross);
+                ImageView btnCross = ViewBindings.findChildViewById(view, R.id.btnCross);
                 if (btnCross != null) {
                     missingId = R.id.imageView3;
-                    ImageView imageView3 = (ImageView) ViewUtils.findChildViewById(view, R.id.imageView3);
+                    ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.imageView3);
                     if (imageView3 != null) {
                         missingId = R.id.lang;
-                        TextView lang = (TextView) ViewUtils.findChildViewById(view, R.id.lang);
+                        TextView lang = ViewBindings.findChildViewById(view, R.id.lang);
                         if (lang != null) {
                             missingId = R.id.layoutAdFree;
-                            ConstraintLayout layoutAdFree = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.layoutAdFree);
+                            ConstraintLayout layoutAdFree = ViewBindings.findChildViewById(view, R.id.layoutAdFree);
                             if (layoutAdFree != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 missingId = R.id.recycler;
-                                RecyclerView recycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.recycler);
+                                RecyclerView recycler = ViewBindings.findChildViewById(view, R.id.recycler);
                                 if (recycler != null) {
                                     missingId = R.id.shimmer_overlay;
-                                    ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ViewUtils.findChildViewById(view, R.id.shimmer_overlay);
+                                    ShimmerFrameLayout shimmer = ViewBindings.findChildViewById(view, R.id.shimmer_overlay);
                                     if (shimmer != null) {
                                         missingId = R.id.title;
-                                        TextView title = (TextView) ViewUtils.findChildViewById(view, R.id.title);
+                                        TextView title = ViewBindings.findChildViewById(view, R.id.title);
                                         if (title != null) {
                                             missingId = R.id.toolbar;
                                             // The toolbar is only checked for presence and is not
                                             // passed into the binding.
-                                            if (ViewUtils.findChildViewById(view, R.id.toolbar) != null) {
+                                            if (ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                                 missingId = R.id.v1;
-                                                View divider = ViewUtils.findChildViewById(view, R.id.v1);
+                                                View divider = ViewBindings.findChildViewById(view, R.id.v1);
                                                 if (divider != null) {
                                                     // root is passed twice: as the first argument and
                                                     // again after layoutAdFree.
